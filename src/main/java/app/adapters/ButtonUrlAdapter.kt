@@ -1,0 +1,37 @@
+package app.adapters
+
+import d3.d_2
+import d3.e_2
+import z2.a_2
+import z2.c_2
+import z2.r_2
+
+/**
+ * Reads a lone "url" into BenefitsItemBanner. Without that field, the banner keeps a null url.
+ */
+object ButtonUrlAdapter : a_2<Any?> {
+    val RESPONSE_NAMES: List<String> = listOf("url")
+
+    override fun a(reader: d_2, customScalarAdapters: r_2): Any? {
+        var url: String? = null
+        // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
+        while (true) {
+            when (reader.c0(RESPONSE_NAMES)) {
+                0 -> url = c_2.f_3.a(reader , customScalarAdapters)
+                else -> break
+            }
+        }
+        return unnamed.TheProgramScreenQuery.BenefitsItemBanner(url)
+    }
+
+    override fun b(
+        writer: e_2,
+        customScalarAdapters: r_2,
+        value: Any?
+    ) {
+        // Throws for null or for any type other than BenefitsItemBanner.
+        val value = value as unnamed.TheProgramScreenQuery.BenefitsItemBanner
+        writer.v0("url")
+        c_2.f_3.b(writer, customScalarAdapters, value.url)
+    }
+}

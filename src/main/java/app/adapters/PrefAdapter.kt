@@ -1,0 +1,29 @@
+package app.adapters
+
+/**
+ * Top-level data of PreferenceCmsQuery, where the single pref field is parsed by
+ * HeaderSectionAdapter.
+ */
+object PrefAdapter : ResponseAdapter {
+   val RESPONSE_NAMES = listOf("pref")
+
+   override
+   fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): PreferenceCmsQuery.PreferenceCmsData {
+      var pref: PreferenceCmsQuery.Pref? = null
+      while (true) {
+         when (reader.selectName(RESPONSE_NAMES)) {
+            // An absent or JSON-null pref leaves the result holding null.
+            0 -> pref = Adapters.nullable(ObjectAdapter(HeaderSectionAdapter, nullable = false)).fromJson(reader, customScalarAdapters)
+            else -> break
+         }
+      }
+      return PreferenceCmsQuery.PreferenceCmsData(
+         pref
+      )
+   }
+
+   override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: PreferenceCmsQuery.PreferenceCmsData) {
+      writer.name("pref")
+      Adapters.nullable(ObjectAdapter(HeaderSectionAdapter, nullable = false)).toJson(writer, customScalarAdapters, value.pref)
+   }
+}

@@ -1,0 +1,29 @@
+package app.adapters
+
+/**
+ * Maps PreferenceCmsQuery.InformationImage. It has the same shape as UrlAdapter5 but builds a
+ * different result type.
+ */
+object WebUrlAdapter : ResponseAdapter {
+   val RESPONSE_NAMES = listOf("url")
+
+   override
+   fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): PreferenceCmsQuery.InformationImage {
+      var url: String? = null
+      while (true) {
+         when (reader.selectName(RESPONSE_NAMES)) {
+            // A missing "url" key leaves url null, and the image object is still created.
+            0 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+         }
+      }
+      return PreferenceCmsQuery.InformationImage(
+         url
+      )
+   }
+
+   override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: PreferenceCmsQuery.InformationImage) {
+      writer.name("url")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+   }
+}

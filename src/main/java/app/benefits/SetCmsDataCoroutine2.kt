@@ -1,0 +1,162 @@
+package app.benefits
+
+import android.util.Log
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.v_2
+import app.cms.CmsRepository
+import app.decoration.SpaceItemDecoration
+import app.sponsor.FaqAdapter2
+import app.sponsor.SponsorCardAdapter
+import app.sponsor.SponsorPagerAdapter
+import app.state.AppUtils
+import app.support.LinkHandlerConfig
+import io.lji.viva.R
+import io.lji.viva.fragments.FragmentHsbcSponsorDetails
+import io.lji.viva.models.HomeImageSliderItem
+import md.p_2
+
+suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String) {
+    val cmsDataHsbc = CmsRepository.instance.findItemByEntryId(sponsorName)
+    val cmsDatakno = CmsRepository.instance.knowUsCmsData()
+    val myProfile = CmsRepository.instance.myProfileData()
+    // A missing entry or a missing sponsorType both fall back to "Bus", which is later passed to
+    // SponsorPagerAdapter.
+    val sponsorType = cmsDataHsbc?.sponsorType ?:"Bus"
+
+    binding.apply {
+        sflShimmer.b()
+        sflShimmer.visibility = View.GONE
+        homeMainContainer.visibility = View.VISIBLE
+        binding.tvHsbcComplaintInfo.visibility = View.VISIBLE
+        val params = binding.tvHeading.layoutParams as ViewGroup.MarginLayoutParams
+        // setMargins takes pixels, so the top margin is 120 px at every density; the other three
+        // margins are kept as they were.
+        params.setMargins(params.leftMargin, 120, params.rightMargin, params.bottomMargin)
+        binding.tvHeading.layoutParams = params
+        tvExtraPtrLabel.visibility = View.VISIBLE
+        llExtraPointsBenefits.visibility = View.VISIBLE
+        tvFlyingFrequentlyLabel.visibility = View.VISIBLE
+        llFlyingFrequencyBenefits.visibility = View.VISIBLE
+        tvHsbcExtraPtrDesc.visibility = View.VISIBLE
+        tvHsbcFlyDesc.visibility = View.VISIBLE
+        tvEarnPointsForFare.visibility = View.VISIBLE
+
+        tvHeading.text = cmsDataHsbc?.sponsorMainHeading ?:""
+        tvKnowMoreCta.text = cmsDataHsbc?.sponsorKnowMoreCta?.cta ?:""
+        ctaUrl= cmsDataHsbc?.sponsorKnowMoreCta?.navigationLink  ?:""
+
+        // An absent collection, item or url gives an empty string, so loadImage gets "" rather
+        // than null.
+        val image = cmsDataHsbc?.sponsorHomeBannerImageCollection?.items?.let { qe.l_2.P0(it) }?.url ?:""
+        termsUrl = myProfile?.appMyProfile?.sideTabtermsAndConditions ?:""
+        privacyUrl = myProfile?.appMyProfile?.sideTabprivacyPolicy ?:""
+
+        AppUtils.loadImage(context, image, ivSponsorBanner)
+
+        val markwon = ld.e_2.b(requireContext())
+        markwon.c(tvKnowYourBenefits, cmsDataHsbc?.knowYourBenefitsLabel?:"")
+
+        val markwonSpl = ld.e_2.a(requireActivity())
+        markwonSpl.b(LinkHandlerConfig(requireActivity()))
+        markwonSpl.b(p_2())
+        markwonSpl.a().c(tvRewardLevelInfo, cmsDataHsbc?.toWhichLevelRewardAppliedLabel ?:"")
+
+        tvEarnPointsLabel.text = cmsDataHsbc?.earnDotersPointsForEveryTripLabel ?:""
+        val markwonDpr = ld.e_2.b(requireContext())
+        // Trimming drops leading and trailing whitespace and blank lines before the markdown is
+        // rendered.
+        markwonDpr.c(tvEarnPointsDesc, (cmsDataHsbc?.earnDotersPointsForEveryTripDesc ?:"").trim())
+        tvEarnPointsForFare.text = cmsDataHsbc?.earnPointsForFareIncreaseLabel?:""
+
+        // These four may be set to null; TextView shows null as empty text.
+        tvExtraPtrLabel.text = cmsDataHsbc?.extraPointsForRaisingRate?.question
+        tvHsbcExtraPtrDesc.text = cmsDataHsbc?.extraPointsForRaisingRate?.questionType
+        tvFlyingFrequentlyLabel.text = cmsDataHsbc?.bonusPointsForFlyingFrequently?.question
+        tvHsbcFlyDesc.text = cmsDataHsbc?.bonusPointsForFlyingFrequently?.questionType
+
+        // Each line of the answer becomes one row, so "a\nb" gives two rows. An empty answer still
+        // gives one empty row, because splitting "" yields [""]; only a null answer gives no rows.
+        val extraPointsForRaisingRate = cmsDataHsbc?.extraPointsForRaisingRate?.answer?.let { it.split("\n") } ?: emptyList()
+        val bonusPointsForFlyingFrequently=cmsDataHsbc?.bonusPointsForFlyingFrequently?.answer?.let { it.split("\n") } ?: emptyList()
+        addBenefits(llExtraPointsBenefits, extraPointsForRaisingRate)
+        addBenefits(llFlyingFrequencyBenefits,bonusPointsForFlyingFrequently)
+
+        val imageBackground= cmsDataHsbc?.sponsorBannerBackgroundImageCollection?.items?.let { qe.l_2.P0(it) }?.url
+        AppUtils.loadImage(context,imageBackground,binding.ivBannerBackground)
+
+        //Slider
+        benefits = cmsDataHsbc?.sponsorBenefitsCardCarousalCollection?.items ?: emptyList()
+        // The pager reads the same benefits list just stored in the fragment's benefits property.
+        val adapter = SponsorPagerAdapter(requireActivity(), benefits, sponsorType)
+        binding.vpTopBenefits.adapter = adapter
+        topBenefitsIndicator.setViewPager2(binding.vpTopBenefits)
+
+        //Tier Cards
+        val items = cmsDataHsbc?.tierBenefitsDetailsCollection?.items ?: emptyList()
+        val itemSizes = ArrayList<Int>()
+
+        // Line count of each tier's benefits description
+        for (i in items.indices) {
+            val detail=items.get(i)
+            val items = detail?.benefitsDesc?.let { it.split("\n") } ?: emptyList()
+            itemSizes.add(items.size)
+        }
+        qe.j_2.B0(itemSizes)
+        val cardsAdapter = SponsorCardAdapter(items,requireActivity())
+
+
+        //How to use points card list
+        extraBenefits.clear()
+        cmsDataHsbc?.howToUseDotersPointsCardsCollection?.items?.forEach {
+                card->
+            extraBenefits.add(HomeImageSliderItem(
+                card?.cardTypeHeading ?:"",
+                card?.cardImageMobile?.url ?:"",
+                card?.cardDesc ?:""))
+        }
+        val horizontalSnapHelper = v_2()
+        val displayMetrics = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, resources.getDimension(R.dimen._4sdp), requireContext().resources.displayMetrics).toInt()
+        binding.rvTierCards.addItemDecoration(SpaceItemDecoration(displayMetrics))
+        binding.rvTierCards.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvTierCards.adapter =  cardsAdapter
+        binding.tierCardsIndicator.b(binding.rvTierCards,horizontalSnapHelper)
+
+
+        //Accrual details
+        tvPointsLabel.text = cmsDataHsbc?.yourDotersPointLabel ?: ""
+        tvPointsDesc.text = cmsDataHsbc?.yourDotersPointDesc ?: ""
+
+        //Note
+        val markwon2 = ld.e_2.a(requireActivity())
+        markwon2.b(LinkHandlerConfig(requireActivity()))
+        markwon2.b(p_2())
+        markwon2.a().c(tvHsbcComplaintInfo, cmsDataHsbc?.hsbcComplaintInformation ?:"")
+
+        //FAQs
+        val knowMoreDescriptions = cmsDatakno?.appKnowMoreUs?.bottomTextDescriptions
+        // Index 1 is never read. The elvis only covers a null list or a null entry; a list with
+        // fewer than four entries throws on get.
+        tvKnowMoreFirst.text=knowMoreDescriptions?.get(0) ?:""
+        tvCallUs.text = cmsDataHsbc?.callUsCta?.cta
+
+        tvCallUsDesc.text=cmsDataHsbc?.callUsCta?.answer
+        // Empty when no link is given, so callCenterNumber is never null.
+        callCenterNumber = cmsDataHsbc?.callUsCta?.navigationLink ?:""
+
+        tvKnowMoreThird.text=knowMoreDescriptions?.get(2) ?:""
+        tvKnowMoreFourth.text=knowMoreDescriptions?.get(3) ?:""
+
+        val listFaq = cmsDataHsbc?.sponsorFaqListCollection?.items ?: emptyList()
+        val faqAdapter = FaqAdapter2(listFaq, requireContext())
+        rvFaq.layoutManager=LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        rvFaq.adapter= faqAdapter
+
+        // Logs the text "null" when the entry or its title is missing.
+        Log.d("Sponsor_Name", cmsDataHsbc?.pageTitle.toString())
+
+
+    }
+}

@@ -1,0 +1,76 @@
+package app.listeners2;
+
+import android.widget.Button;
+import android.widget.CompoundButton;
+
+import app.databinding.FragmentForYouBinding;
+import app.databinding.ProfileFormBinding;
+import app.sponsor.SponsorListAdapter;
+import app.state.ViewUtils;
+
+import io.lji.viva.activities.RegisterActivity;
+import io.lji.viva.fragments.ForYouFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Checked-change listener whose mode fixes the owner's type: mode 0 expects a RegisterActivity,
+ * any other mode a ForYouFragment. A mismatched owner throws ClassCastException at the cast.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int mode;
+    public final Object owner;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        switch (this.mode) {
+            case 0: {
+                RegisterActivity registerActivity = (RegisterActivity) this.owner;
+                String gender = RegisterActivity.GENDER_MALE;
+                Intrinsics.checkNotNullParameter(registerActivity, "this$0");
+                ProfileFormBinding profileFormBinding = registerActivity.binding;
+                if (profileFormBinding != null) {
+                    Button button = profileFormBinding.submitButton;
+                    Intrinsics.checkNotNullExpressionValue(button, "binding.btnRegister");
+                    // Recomputed on every toggle, so the submit button always follows
+                    // isFormValid() for the current form.
+                    ViewUtils.setButtonEnabled(button, registerActivity.isFormValid());
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            default: {
+                ForYouFragment forYouFragment = (ForYouFragment) this.owner;
+                FragmentForYouBinding fragmentForYouBinding = forYouFragment.binding;
+                if (fragmentForYouBinding != null) {
+                    String query = String.valueOf(fragmentForYouBinding.searchInput.getText());
+                    // The flag is stored before filtering, and the toggle is tracked even when
+                    // sponsorAdapter is null.
+                    forYouFragment.isSearchActive = isChecked;
+                    SponsorListAdapter sponsorListAdapter = forYouFragment.sponsorAdapter;
+                    if (sponsorListAdapter != null) {
+                        // Filters with the current search text and selected tab, so toggling keeps
+                        // both in effect.
+                        sponsorListAdapter.filterSponsors(query, isChecked, forYouFragment.selectedTabPosition);
+                    }
+                    if (isChecked) {
+                        ForYouFragment.trackPartnerToggle(forYouFragment, "yes");
+                        return;
+                    } else {
+                        ForYouFragment.trackPartnerToggle(forYouFragment, "no");
+                        return;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    public CheckedChangeListener(Object obj, int mode) {
+        this.mode = mode;
+        this.owner = obj;
+    }
+}

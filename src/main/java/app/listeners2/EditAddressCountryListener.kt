@@ -1,0 +1,45 @@
+package app.listeners2
+
+import android.view.View
+import android.widget.AdapterView
+import androidx.core.content.ContextCompat
+import io.lji.viva.R
+import io.lji.viva.activities.EditAddressActivity
+
+class EditAddressCountryListener(private val activity: EditAddressActivity) : AdapterView.OnItemSelectedListener {
+
+    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+
+        // municipioIdValue 0 means no earlier pick. Position 0 resets to the hint, clears
+        // selectedCountry and disables phoneLabel only in that case.
+        if (position == 0 && activity.municipioIdValue == 0) {
+            activity.binding.tvSelectedCountry.text = activity.municipioItems[position].name
+            activity.binding.tvSelectedCountry.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
+            activity.binding.tvSelectedCountry.setBackgroundResource(R.drawable.custom_edit_txt)
+            activity.selectedCountry = null
+            activity.binding.phoneLabel.setBackgroundResource(R.drawable.curved_boundry_gray_bg)
+            activity.binding.phoneLabel.setTextColor(activity.resources.getColor(R.color.disable_button_txt, null))
+            activity.binding.phoneLabel.isEnabled = false
+
+        } else {
+            activity.selectedCountry = activity.municipioItems[position]
+            activity.binding.tvSelectedCountry.text = activity.municipioItems[position].name
+            // The chosen position is stored here. Position 0 with a stored pick therefore selects
+            // municipioItems[0] and resets the stored value to 0.
+            activity.municipioIdValue = position
+            activity.binding.tvSelectedCountry.setTextColor(ContextCompat.getColor(activity, R.color.black))
+            activity.binding.tvSelectedCountry.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            // Position 0 ends here with phoneLabel left as it was, and the next position-0 event
+            // takes the hint branch.
+            if (activity.municipioIdValue == 0 || position == 0) {
+                return
+            }
+            activity.binding.phoneLabel.setBackgroundResource(R.drawable.curved_boundry_dark_green_bg)
+            activity.binding.phoneLabel.setTextColor(activity.resources.getColor (R.color.white, null))
+            activity.binding.phoneLabel.isEnabled = true
+        }
+    }
+    override fun onNothingSelected(p0: AdapterView<*>?) {
+
+    }
+}

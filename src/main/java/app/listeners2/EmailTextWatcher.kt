@@ -1,0 +1,45 @@
+package app.listeners2
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import io.lji.viva.R
+import io.lji.viva.activities.RecoverAccountActivity
+import java.util.regex.Pattern
+
+/**
+ * Enables the send button's highlight for RecoverAccountActivity as the e-mail field is edited.
+ */
+class EmailTextWatcher(val activity: RecoverAccountActivity) : TextWatcher {
+
+
+    override fun beforeTextChanged(
+        s: CharSequence?,
+        start: Int,
+        count: Int,
+        after: Int
+    ) {
+    }
+
+    override fun onTextChanged(
+        s: CharSequence?,
+        start: Int,
+        before: Int,
+        count: Int
+    ) {
+    }
+
+    // Highlights the send button once the entered e-mail looks valid
+    override fun afterTextChanged(s: Editable?) {
+        // Reads the field through the binding, not the s argument, so a null s does not matter
+        // here.
+        val email = activity.binding.emailField.text.toString()
+
+        val pattern: Pattern = Pattern.compile("[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$")
+
+        if (!TextUtils.isEmpty(email) && pattern.matcher(email).find()) {
+            activity.binding.sendButton.setBackgroundResource(R.drawable.curved_boundry_green_bg)
+            activity.binding.sendButton.setTextColor(activity.resources.getColor(R.color.black, null))
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.listeners2
+
+import android.view.View
+import android.widget.AdapterView
+import androidx.core.content.ContextCompat
+import com.priberex.sdk.models.LookUp
+import io.lji.viva.R
+import io.lji.viva.activities.UserPreferencesActivity
+
+/**
+ * Handles a residence pick and toggles the Mexico and external-country sections.
+ */
+class LivePlaceSpinnerListener : AdapterView.OnItemSelectedListener {
+
+    private val activity: UserPreferencesActivity
+
+    constructor(activity: UserPreferencesActivity) {
+        this.activity = activity
+    }
+
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // When the year code equals stateName, the name is shown as a hint and countryOfResidence
+        // is cleared. The section check below then treats it as non-"EXT". The cast throws if
+        // nothing is selected.
+        if ((activity.binding.yearSpinner.selectedItem as LookUp).code == activity.stateName) {
+            activity.binding.tvUPrefLivePlaceSet.text = activity.countries[position].name
+            activity.countryOfResidence = null
+
+            activity.binding.tvUPrefLivePlaceSet.setTextColor(
+                ContextCompat.getColor(
+                    activity, R.color.hint_color
+                )
+            )
+            activity.binding.tvUPrefLivePlaceSet.setBackgroundResource(R.drawable.custom_edit_txt)
+        } else {
+            activity.countryOfResidence = activity.countries[position]
+            activity.binding.tvUPrefLivePlaceSet.text = activity.countries[position].name
+
+            activity.binding.tvUPrefLivePlaceSet.setTextColor(
+                ContextCompat.getColor(activity, R.color.black)
+            )
+            activity.binding.tvUPrefLivePlaceSet.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            // Only a stored pick refreshes the submit button.
+            activity.updateSubmitButton()
+        }
+
+        // A null residence or any code other than "EXT" shows clMexicoDetails.
+        if (activity.countryOfResidence?.code == "EXT") {
+            activity.binding.clMexicoDetails.visibility = View.GONE
+            activity.binding.clExternalCountry.visibility = View.VISIBLE
+        } else {
+            activity.binding.clMexicoDetails.visibility = View.VISIBLE
+            activity.binding.clExternalCountry.visibility = View.GONE
+        }
+    }
+
+    override fun onNothingSelected(p0: AdapterView<*>?) {}
+}

@@ -1,0 +1,138 @@
+package app.listeners2
+
+import android.graphics.Color
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.text.style.StyleSpan
+import android.text.style.UnderlineSpan
+import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
+import app.cms.CmsRepository
+import io.lji.viva.R
+import io.lji.viva.activities.RegisterActivity
+
+/**
+ * Fills the register screen from CMS sign-up content, using bundled string resources wherever a
+ * CMS value is null.
+ */
+class RegisterCmsDataCoroutine(
+    private val activity: RegisterActivity
+) {
+    suspend operator fun invoke() {
+
+        // signUpFlow may be null. Every field below then takes its resource fallback, and fields
+        // with no fallback (gender hint, sign-in CTA) end up null or empty.
+        val appSignup = CmsRepository.signUpFlow?.appSignup
+
+        val binding = activity.binding
+
+        // --- Toolbar heading ---
+        val toolbar = binding.toolbarBinding.root
+
+        val toolbarText = toolbar.findViewById<TextView>(R.id.tvToolbarText)
+        toolbarText.text = appSignup?.rHeading ?: activity.getString(R.string.signUpHeading)
+
+        // --- Main label fields ---
+        binding.noteFour.text = appSignup?.rSubTitle ?: activity.getString(R.string.register_subheader)
+
+        // A null label map becomes an empty map, so the three label lookups below return null.
+        val labels = (appSignup?.rSignupLabels as HashMap<String, String>?) ?: hashMapOf()
+
+        binding.valueOne.text = labels["first_name"]
+        binding.phoneInput.hint = appSignup?.rFNameHint ?: activity.getString(R.string.name_label)
+
+        binding.noteFive.text = labels["last_name"]
+        binding.cityInput.hint = appSignup?.rLNameHint ?: activity.getString(R.string.surname_lable)
+
+        binding.hintText.text = labels["dob"]
+        binding.passwordInput.hint = appSignup?.rDobHint ?: activity.getString(R.string.date_of_birth_label)
+
+        binding.footnoteOne.text = appSignup?.rGenderHint
+
+        binding.errorText.text = appSignup?.rEmailHint ?: activity.getString(R.string.email_label)
+        binding.nameInput.hint = appSignup?.rEmailHint ?: activity.getString(R.string.email_label)
+
+        binding.noteThree.text = appSignup?.rMobileNoHint ?: activity.getString(R.string.phone_label)
+        binding.addressInput.hint = appSignup?.rMobileNoHint ?: activity.getString(R.string.phone_label)
+
+        // Only the text before the first '#' is shown: "Password#rules" gives "Password". A value
+        // without '#' is used whole.
+        binding.valueTwo.text = appSignup?.rPwdHint?.split("#")?.get(0)
+            ?: activity.getString(R.string.password_label)
+
+        binding.passwordHintInput.hint = appSignup?.rPwdHint?.split("#")?.get(0)
+            ?: activity.getString(R.string.password_label)
+
+        binding.descriptionText.text = appSignup?.rConfPwdHint
+            ?: activity.getString(R.string.confirm_password_label)
+
+        binding.emailInput.hint = appSignup?.rConfPwdHint
+            ?: activity.getString(R.string.confirm_password_label)
+
+        // --- Password rules ---
+        val rules = appSignup?.rPwdRulesList?.items ?: emptyList()
+
+        // Null list items are skipped. If several items share a key, the first one wins.
+        binding.valueFour.text = rules.firstOrNull { it?.key == "password:atleast_one_uppercase" }?.value
+            ?: activity.getString(R.string.pass_inst1)
+
+        binding.valueSix.text = rules.firstOrNull { it?.key == "password:atleast_one_lower_case" }?.value
+            ?: activity.getString(R.string.pass_inst2)
+
+        binding.noteTwo.text = rules.firstOrNull { it?.key == "password:atleast_one_number" }?.value
+            ?: activity.getString(R.string.pass_inst3)
+
+        binding.valueFive.text = rules.firstOrNull { it?.key == "password:atleast_six_charecters" }?.value
+            ?: activity.getString(R.string.pass_inst4)
+
+        binding.valueThree.text = rules.firstOrNull { it?.key == "password:special_charecters" }?.value
+            ?: activity.getString(R.string.pass_inst5)
+
+        binding.noteOne.text = rules.firstOrNull { it?.key == "password:passwords_match" }?.value
+            ?: activity.getString(R.string.pass_inst6)
+
+        // --- Terms & privacy text ---
+        val terms = appSignup?.rTermConditions ?: activity.getString(R.string.tersmsAndConditions)
+
+        binding.termsCheckBox.text = appSignup?.rAdult
+            ?: activity.getString(R.string.accept_age)
+
+        val profile = CmsRepository.myProfileData()
+
+        val s = SpannableString(terms)
+        val span1 = TermsClickSpan(profile, activity)
+        val span2 = RegisterPrivacySpan(profile, activity)
+        val bold = ResourcesCompat.getFont(activity, R.font.es_build_regular)
+
+        // Fixed offsets: the terms link covers characters 38 to 59 and the privacy link runs from
+        // 66 to the end. The text must therefore have at least 66 characters, or setSpan throws.
+        s.setSpan(span1, 38, 60, 0)
+        s.setSpan(span2, 66, s.length, 0)
+        s.setSpan(UnderlineSpan(), 38, 60, 0)
+        s.setSpan(UnderlineSpan(), 66, s.length, 0)
+        // Throws if the font resource cannot be loaded. Only its style is used, not the typeface
+        // itself.
+        s.setSpan(StyleSpan(bold!!.style), 38, 60, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        s.setSpan(StyleSpan(bold.style), 66, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+
+        binding.titleText.setText(s, TextView.BufferType.SPANNABLE)
+        // The click spans only receive taps with LinkMovementMethod set. The transparent highlight
+        // hides the press colour.
+        binding.titleText.movementMethod = LinkMovementMethod.getInstance()
+        binding.titleText.highlightColor = Color.TRANSPARENT
+        binding.titleText.isSelected = true
+
+        // --- Underlined text ---
+        val signIn = appSignup?.rSleepCta ?: ""
+        val signInSpan = SpannableString(signIn)
+        // An empty CTA gives a zero-length span over an empty string.
+        signInSpan.setSpan(UnderlineSpan(), 0, signIn.length, 0)
+        binding.subtitleText.text = signInSpan
+
+        // --- Image click listener ---
+        binding.footerBar.imageView. setOnClickListener(
+            RegisterClickListener(activity, 2)
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.listeners2
+
+import android.text.style.ClickableSpan
+import android.view.View
+import io.lji.viva.activities.RegisterActivity
+
+class RegisterPrivacySpan(
+    private val it: MyProfileQuery.MyProfileData?,
+    private val activity: RegisterActivity
+) : ClickableSpan() {
+
+    /**
+     * Opens the profile privacy policy URL; with null profile data the string "null" is passed.
+     */
+    override fun onClick(v: View) {
+        RegisterActivity.openWebPage(
+            activity,
+            "privacy_policy",
+            it?.appMyProfile?.privacyPolicy.toString()
+        )
+    }
+
+}

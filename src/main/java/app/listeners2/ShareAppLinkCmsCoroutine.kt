@@ -1,0 +1,27 @@
+package app.listeners2
+
+import graphql.GraphQL
+import com.bumptech.glide.Glide
+import io.lji.viva.R
+import io.lji.viva.activities.ShareAppLinkActivity
+
+suspend fun shareAppLinkCmsCoroutine(activity: ShareAppLinkActivity) {
+
+    val cms = GraphQL.instance.forYouTabCms()
+    val screenBinding = activity.binding
+        // Title and description are set to null, which blanks them, when the field is missing.
+        // Only the CTA falls back to share_cta.
+        screenBinding.title.text = cms?.appHomeTab?.shareBanner?.header
+        screenBinding.description.text = cms?.appHomeTab?.shareBanner?.subHeader
+        screenBinding.cta.text = cms?.appHomeTab?.shareBanner?.ctaButton ?:
+                activity.getString(R.string.share_cta)
+
+        // The banner loads only when the whole chain down to the URL is non-null.
+        cms?.appHomeTab?.shareBanner?.informationImage?.url?.let {
+        // Request options: downsample strategy with a transformation, marked as scale-only
+        val options = d5.f().q(u4.j_2.b, u4.i_2())
+        options.z = true
+        Glide.with(activity).loadImage(options, it, screenBinding.banner, screenBinding.banner)
+    }
+
+}

@@ -1,0 +1,331 @@
+package app.listeners2
+
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager2.widget.ViewPager2
+import app.cms.CmsClient
+import app.sponsor.FaqAdapter2
+import app.sponsor.SliderPagerAdapter
+import app.sponsor.SponsorPagerAdapter
+import app.sponsor.TierPagerAdapter
+import app.state.loadImage
+import io.lji.viva.R
+import io.lji.viva.activities.SponsorDetailsActivity
+import io.lji.viva.models.HomeImageSliderItem
+
+// Fills the sponsor screen from the sponsor entry, the about-us texts and the profile data.
+suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
+    // The three lookups run one after another, and any of them may return null. Every read below
+    // goes through a safe call, so a missing entry leaves a field blank instead of failing.
+    val sponsorCmsData = CmsClient.instance.findItemByEntryId(sponsorName)
+    val knowUsCmsData = CmsClient.instance.knowUsCmsData()
+    val callUsCmsData = CmsClient.instance.myProfileData()
+
+    val activityBinding = binding
+    activityBinding.sflShimmer.b()
+    // The shimmer is hidden only after all three lookups have returned, so the real content never
+    // shows half-loaded.
+    activityBinding.sflShimmer.visibility = View.GONE
+    activityBinding.homeMainContainer.visibility = View.VISIBLE
+
+    // A missing sponsor entry or type falls back to "Bus". The when below matches exact,
+    // case-sensitive strings, so "Bus" and any other unknown type take the else branch.
+    val sponsorType: String = sponsorCmsData?.sponsorType ?: "Bus"
+    when (sponsorType) {
+        "Airline" -> {
+            activityBinding.ivLeftEmoji.visibility = View.VISIBLE
+            activityBinding.ivYellowEmoji.visibility = View.VISIBLE
+            activityBinding.ivOrangeEmoji.visibility = View.VISIBLE
+            activityBinding.tvEarnPointsForFare.visibility = View.VISIBLE
+            activityBinding.tvExtraPtrLabel.visibility = View.VISIBLE
+            activityBinding.llExtraPointsBenefits.visibility = View.VISIBLE
+            activityBinding.tvFlyingFrequentlyLabel.visibility = View.VISIBLE
+            activityBinding.llFlyingFrequencyBenefits.visibility = View.VISIBLE
+            activityBinding.tvRateOfRewardTicketDesc.visibility = View.VISIBLE
+            activityBinding.tvRateOfDomesticFlightLabel.visibility = View.VISIBLE
+            activityBinding.llDomesticFlightBenefits.visibility = View.VISIBLE
+            activityBinding.tvInternationalFlightsLabel.visibility = View.VISIBLE
+            activityBinding.llInternationalFlightBenefits.visibility = View.VISIBLE
+            activityBinding.tvStartFlyingCta.visibility = View.VISIBLE
+            activityBinding.tvHsbcExtraPtrDesc.visibility = View.GONE
+            activityBinding.tvHsbcFlyDesc.visibility = View.GONE
+        }
+
+        "Banking" -> {
+            hideEmojiViews()
+            // The cast throws ClassCastException unless the banner's parent supplies
+            // margin-capable layout params.
+            val middleBannerParams =
+                activityBinding.ivMiddleBanner.layoutParams as ViewGroup.MarginLayoutParams
+            // setMargins takes raw pixels, so this negative top margin overlaps by a different
+            // physical distance on each screen density.
+            middleBannerParams.setMargins(
+                middleBannerParams.leftMargin,
+                -560,
+                middleBannerParams.rightMargin,
+                middleBannerParams.bottomMargin
+            )
+            // Assigning the params back requests a new layout. Changing the object alone would not
+            // move the view until something else triggers a layout.
+            activityBinding.ivMiddleBanner.layoutParams = middleBannerParams
+            // INVISIBLE keeps the pager's space in the layout, unlike GONE. The negative margins
+            // above are tuned against that reserved space.
+            activityBinding.vpUseSteps.visibility = View.INVISIBLE
+            activityBinding.vpUseStepsIndicator.visibility = View.INVISIBLE
+            val rewardAppLabelParams =
+                activityBinding.tvRewardAppLabel.layoutParams as ViewGroup.MarginLayoutParams
+            rewardAppLabelParams.setMargins(
+                rewardAppLabelParams.leftMargin,
+                -50,
+                rewardAppLabelParams.rightMargin,
+                rewardAppLabelParams.bottomMargin
+            )
+            activityBinding.tvRewardAppLabel.layoutParams = rewardAppLabelParams
+            val dotersPtrLabelParams =
+                activityBinding.tvDotersPtrLabel.layoutParams as ViewGroup.MarginLayoutParams
+            dotersPtrLabelParams.setMargins(
+                dotersPtrLabelParams.leftMargin,
+                -550,
+                dotersPtrLabelParams.rightMargin,
+                dotersPtrLabelParams.bottomMargin
+            )
+            activityBinding.tvDotersPtrLabel.layoutParams = dotersPtrLabelParams
+            val howToUseLabelParams =
+                activityBinding.tvHowToUseDoterPtrLabel.layoutParams as ViewGroup.MarginLayoutParams
+            howToUseLabelParams.setMargins(
+                howToUseLabelParams.leftMargin,
+                -1,
+                howToUseLabelParams.rightMargin,
+                howToUseLabelParams.bottomMargin
+            )
+            activityBinding.tvHowToUseDoterPtrLabel.layoutParams = howToUseLabelParams
+            activityBinding.tvExtraPtrLabel.visibility = View.VISIBLE
+            activityBinding.llExtraPointsBenefits.visibility = View.VISIBLE
+            activityBinding.tvFlyingFrequentlyLabel.visibility = View.VISIBLE
+            activityBinding.llFlyingFrequencyBenefits.visibility = View.VISIBLE
+            activityBinding.tvHsbcExtraPtrDesc.visibility = View.VISIBLE
+            activityBinding.tvHsbcFlyDesc.visibility = View.VISIBLE
+            activityBinding.tvEarnPointsForFare.visibility = View.VISIBLE
+            activityBinding.tvRateOfRewardTicketDesc.visibility = View.GONE
+            activityBinding.tvRateOfDomesticFlightLabel.visibility = View.GONE
+            // These benefit lists are INVISIBLE rather than GONE so they still take up space while
+            // their labels collapse.
+            activityBinding.llDomesticFlightBenefits.visibility = View.INVISIBLE
+            activityBinding.tvInternationalFlightsLabel.visibility = View.GONE
+            activityBinding.llInternationalFlightBenefits.visibility = View.INVISIBLE
+            activityBinding.tvStartFlyingCta.visibility = View.GONE
+        }
+
+        else -> {
+            hideEmojiViews()
+            val middleBannerParams =
+                activityBinding.ivMiddleBanner.layoutParams as ViewGroup.MarginLayoutParams
+            middleBannerParams.setMargins(
+                middleBannerParams.leftMargin,
+                -130,
+                middleBannerParams.rightMargin,
+                middleBannerParams.bottomMargin
+            )
+            activityBinding.ivMiddleBanner.layoutParams = middleBannerParams
+            val howToUseLabelParams =
+                activityBinding.tvHowToUseDoterPtrLabel.layoutParams as ViewGroup.MarginLayoutParams
+            howToUseLabelParams.setMargins(
+                howToUseLabelParams.leftMargin,
+                -1,
+                howToUseLabelParams.rightMargin,
+                howToUseLabelParams.bottomMargin
+            )
+            activityBinding.tvHowToUseDoterPtrLabel.layoutParams = howToUseLabelParams
+            activityBinding.tvEarnPointsForFare.visibility = View.GONE
+            activityBinding.tvExtraPtrLabel.visibility = View.GONE
+            activityBinding.tvHsbcExtraPtrDesc.visibility = View.GONE
+            activityBinding.tvHsbcFlyDesc.visibility = View.GONE
+            activityBinding.llExtraPointsBenefits.visibility = View.INVISIBLE
+            activityBinding.tvFlyingFrequentlyLabel.visibility = View.GONE
+            activityBinding.llFlyingFrequencyBenefits.visibility = View.INVISIBLE
+            activityBinding.tvRateOfRewardTicketDesc.visibility = View.GONE
+            activityBinding.tvRateOfDomesticFlightLabel.visibility = View.GONE
+            activityBinding.llDomesticFlightBenefits.visibility = View.INVISIBLE
+            activityBinding.tvInternationalFlightsLabel.visibility = View.GONE
+            activityBinding.llInternationalFlightBenefits.visibility = View.INVISIBLE
+            activityBinding.tvStartFlyingCta.visibility = View.GONE
+            activityBinding.vpUseSteps.visibility = View.VISIBLE
+            activityBinding.vpUseStepsIndicator.visibility = View.VISIBLE
+
+            // Only the top padding is derived. Left, right and bottom are reset to 0.
+            activityBinding.ivSponsorBg.setPadding(
+                0,
+                (
+                        resources.getDimension(R.dimen.zero_size) *
+                                activityBinding.ivSponsorBg.resources.displayMetrics.density
+                        ).toInt(),
+                0,
+                0
+            )
+        }
+    }
+
+    activityBinding.tvLabel10.text = sponsorCmsData?.sponsorMainHeading ?: ""
+    activityBinding.tvLabel16.text = sponsorCmsData?.sponsorKnowMoreCta?.cta ?: ""
+    knowMoreUrl = sponsorCmsData?.sponsorKnowMoreCta?.navigationLink ?: ""
+    val bannerUrl =
+        sponsorCmsData?.sponsorHomeBannerImageCollection?.items?.firstOrNull()?.url ?: ""
+    // Calling toString() on a null value yields the text "null", not an empty string, unlike the
+    // ?: "" fallbacks used elsewhere.
+    profileTitle = callUsCmsData?.profileSection?.title.toString()
+    profileSubtitle = callUsCmsData?.profileSection?.subtitle.toString()
+    loadImage(this, bannerUrl, activityBinding.ivSponsorBg)
+
+    activityBinding.tvLabel22.text = sponsorCmsData?.knowYourBenefitsLabel ?: ""
+    activityBinding.tvRewardAppLabel.text = sponsorCmsData?.toWhichLevelRewardAppliedLabel ?: ""
+    activityBinding.tvLabel5.text = sponsorCmsData?.earnDotersPointsForEveryTripLabel ?: ""
+    activityBinding.tvLabel7.text = sponsorCmsData?.earnDotersPointsForEveryTripDesc ?: ""
+    activityBinding.tvEarnPointsForFare.text = sponsorCmsData?.earnPointsForFareIncreaseLabel ?: ""
+    val extraPointsRaisingRate = sponsorCmsData?.extraPointsForRaisingRate
+    // For Banking, questionType becomes the label and question fills the separate description
+    // views. Other types put question in the label and leave those description views hidden.
+    if (sponsorType == "Banking") {
+        activityBinding.tvExtraPtrLabel.text = extraPointsRaisingRate?.questionType
+        activityBinding.tvHsbcExtraPtrDesc.text = extraPointsRaisingRate?.question
+        activityBinding.tvFlyingFrequentlyLabel.text = sponsorCmsData?.bonusPointsForFlyingFrequently?.questionType
+        activityBinding.tvHsbcFlyDesc.text = sponsorCmsData?.bonusPointsForFlyingFrequently?.question
+    } else {
+        activityBinding.tvExtraPtrLabel.text = extraPointsRaisingRate?.question
+        activityBinding.tvFlyingFrequentlyLabel.text = sponsorCmsData?.bonusPointsForFlyingFrequently?.question
+    }
+    // Each line of the answer becomes one benefit row, so "a\nb" gives two rows. A missing answer
+    // gives an empty list here, while the later lists are passed to addBenefitRows as null.
+    val extraPointsRaisingRateAnswerTextList: List<String> =
+        extraPointsRaisingRate?.answer?.split("\n") ?: emptyList()
+    addBenefitRows(activityBinding.llExtraPointsBenefits, extraPointsRaisingRateAnswerTextList)
+    val bonusFrequentlyAnswerTextList =
+        sponsorCmsData?.bonusPointsForFlyingFrequently?.answer?.split("\n")
+    addBenefitRows(activityBinding.llFlyingFrequencyBenefits, bonusFrequentlyAnswerTextList)
+    activityBinding.tvRateOfRewardTicketDesc.text = sponsorCmsData?.ratesOfRewardTicketDesc ?: ""
+    activityBinding.tvRateOfDomesticFlightLabel.text = sponsorCmsData?.ratesOfDomesticFlights?.question ?: ""
+    val ratesOfDomiFlightsAnswerTextList =
+        sponsorCmsData?.ratesOfDomesticFlights?.answer?.split("\n")
+    addBenefitRows(activityBinding.llDomesticFlightBenefits, ratesOfDomiFlightsAnswerTextList)
+    activityBinding.tvInternationalFlightsLabel.text = sponsorCmsData?.ratesOfInternationalFlights?.question ?: ""
+    val ratesOfDomestinternationalFlightsAnswerTextList =
+        sponsorCmsData?.ratesOfInternationalFlights?.answer?.split("\n")
+    addBenefitRows(activityBinding.llInternationalFlightBenefits, ratesOfDomestinternationalFlightsAnswerTextList)
+    loadImage(
+        this,
+        sponsorCmsData?.sponsorBannerBackgroundImageCollection?.items?.firstOrNull()?.url,
+        activityBinding.ivMiddleBanner
+    )
+
+    benefits =
+        sponsorCmsData?.sponsorBenefitsCardCarousalCollection?.items ?: emptyList()
+    activityBinding.tvStartFlyingCta.text = sponsorCmsData?.startEarningFlyingCta?.cta
+    startFlyingUrl = sponsorCmsData?.startEarningFlyingCta?.navigationLink ?: ""
+    val pagerTopAdapter = SponsorPagerAdapter(this, benefits, "")
+    activityBinding.vpTopBenefits.adapter = pagerTopAdapter
+    activityBinding.dotsIndicatorBottom.setViewPager2(activityBinding.vpTopBenefits)
+
+    val tierBenefitsCmsDataItems =
+        sponsorCmsData?.tierBenefitsDetailsCollection?.items ?: emptyList()
+
+    // Each entry holds the line count of one tier's description. A null tier or description counts
+    // as 0, while an empty description counts as 1, because splitting "" yields [""].
+    val maxPoint: ArrayList<Int> = arrayListOf()
+
+    tierBenefitsCmsDataItems.forEach {
+        val points: List<String> = it?.benefitsDesc?.split("\n") ?: listOf()
+        maxPoint.add(points.size)
+    }
+    // After sorting in descending order, the first entry is the longest tier. For example, counts
+    // 3, 5, 2 become 5, 3, 2, and 5 is passed to TierPagerAdapter.
+    maxPoint.sortDescending()
+    // Clearing first keeps a repeated call from stacking duplicate slides. The list must be filled
+    // before SliderPagerAdapter is built from it below.
+    pendingItems.clear()
+    sponsorCmsData?.howToUseDotersPointsCardsCollection?.items?.let {
+        boards ->
+        boards.forEach {
+            pendingItems.add(
+                HomeImageSliderItem(
+                    it?.cardTypeHeading ?: "",
+                    it?.cardImageMobile?.url ?: "",
+                    it?.cardDesc ?: "",
+                )
+            )
+        }
+    }
+
+    val adapter = TierPagerAdapter(
+        this,
+        maxPoint.firstOrNull() ?: 0,
+        tierBenefitsCmsDataItems,
+        sponsorType
+    )
+    // The margin dimension becomes the width and the half spacing becomes the height. The
+    // transformers take them in (height, width) order.
+    val width = resources.getDimensionPixelOffset(R.dimen.medium_margin)
+        .toFloat()
+    val height = resources.getDimensionPixelOffset(R.dimen.list_item_spacing_half)
+        .toFloat()
+    activityBinding.vpSponBenefits.setPageTransformer(
+        SponsorPageTransformer(
+            height,
+            width,
+            this
+        )
+    )
+    activityBinding.vpUseSteps.setPageTransformer(
+        SponsorPagerTransformer(
+            height,
+            width,
+            this
+        )
+    )
+
+    activityBinding.vpSponBenefits.adapter = adapter
+    // Keeps three pages on each side of the current one bound, so neighbouring pages are already
+    // laid out while the transformer shows them.
+    activityBinding.vpSponBenefits.offscreenPageLimit = 3
+    // The indicator is attached after the adapter is assigned, matching the top pager.
+    activityBinding.dotsIndicatorTop.setViewPager2(activityBinding.vpSponBenefits)
+    activityBinding.vpSponBenefits.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+
+
+        val sliderPagerAdapter = SliderPagerAdapter(
+            this,
+            pendingItems,
+            0
+        )
+        activityBinding.vpUseSteps.adapter = sliderPagerAdapter
+        activityBinding.vpUseSteps.offscreenPageLimit = 3
+        activityBinding.vpUseStepsIndicator.setViewPager2(activityBinding.vpUseSteps)
+        activityBinding.vpUseSteps.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+
+
+    activityBinding.tvHowToUseDoterPtrLabel.text = sponsorCmsData?.howToUseDotersPointsLabel ?: ""
+    activityBinding.tvLabel11.text = sponsorCmsData?.howToUseDotersPointsDesc ?: ""
+    activityBinding.tvDotersPtrLabel.text = sponsorCmsData?.yourDotersPointLabel ?: ""
+    activityBinding.tvLabel3.text = sponsorCmsData?.yourDotersPointDesc ?: ""
+    // get() on a list shorter than the index throws IndexOutOfBoundsException, and ?: "" covers
+    // only a null list. The reads below need at least four entries.
+    activityBinding.tvLabel2.text = knowUsCmsData?.aboutUsSection?.texts?.get(0) ?: ""
+    // These may set null text, which the TextView shows as empty.
+    activityBinding.tvLabel1.text = sponsorCmsData?.callUsCta?.cta
+    activityBinding.tvLabel24.text = sponsorCmsData?.callUsCta?.answer
+    // A missing link is stored as the text "null", not as an empty string.
+    callCenterNo = sponsorCmsData?.callUsCta?.navigationLink.toString()
+    activityBinding.tvLabel17.text = knowUsCmsData?.aboutUsSection?.texts?.get(2) ?: ""
+    activityBinding.tvLabel23.text = knowUsCmsData?.aboutUsSection?.texts?.get(3) ?: ""
+
+    val faqAdapter = FaqAdapter2(
+        sponsorCmsData?.sponsorFaqListCollection?.items
+            ?: emptyList(), this
+    )
+    activityBinding.rvItems.layoutManager =
+        LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+    activityBinding.rvItems.adapter = faqAdapter
+
+    // pageTitle is logged as "null" when the entry or title is absent.
+    Log.d("Sponsor_Name", sponsorCmsData?.pageTitle.toString())
+}

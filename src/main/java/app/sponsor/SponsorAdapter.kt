@@ -1,0 +1,65 @@
+package app.sponsor
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.SponsorCardBaseBinding
+import io.lji.viva.models.AllidosSponsorItem
+import listeners.SponsorListener
+import app.state.AppUtils
+import state.show
+
+/**
+ * Rows are read from sponsorList by position, so any change to its contents must be followed by a
+ * matching notify call.
+ */
+class SponsorAdapter(
+    private val sponsorList: List<AllidosSponsorItem>,
+    private val context: Context?,
+    private val listener: SponsorListener
+) : RecyclerView.Adapter<SponsorAdapter.SponsorViewHolder>() {
+    private val sponsorSource = sponsorList
+
+    inner class SponsorViewHolder(
+        private val binding: SponsorCardBaseBinding,
+        private val listener: SponsorListener
+    ) : RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(data: AllidosSponsorItem, position: Int) {
+            binding.apply {
+                AppUtils.loadCroppedImage(
+                    this@SponsorAdapter.context, data.sponsorLogo, sponsorImage
+                )
+                sponsorName.text = data.sponsorName
+                // The listener receives the whole sponsor item, not just its name or position.
+                sponsorCard.setOnClickListener {
+                    listener.navigateSponsor(data)
+                }
+                val isNewSponsor = AppUtils.isWithinSixtyDays(data.firstPublishedAt)
+                tvLatestTag.show()
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): SponsorViewHolder {
+
+        // attachToRoot is false because RecyclerView attaches each row itself.
+        val binding = SponsorCardBaseBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+        return SponsorViewHolder(binding, listener)
+
+    }
+
+    override fun onBindViewHolder(
+        holder: SponsorViewHolder, position: Int
+    ) {
+        holder.bind(sponsorList[position], position)
+    }
+
+    override fun getItemCount(): Int = sponsorList.size
+}

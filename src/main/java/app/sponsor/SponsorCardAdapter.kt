@@ -1,0 +1,139 @@
+package app.sponsor
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.SponsorCardBinding
+import app.image.ImageOptions
+import app.image.scale.ScaleStrategy
+import app.image.scale.ScaleTransformation
+import com.bumptech.glide.Glide
+import io.lji.viva.R
+import ui.click.CardClickListener
+
+/**
+ * Each entry becomes one card. A null entry still binds: both title colours fall back to opaque
+ * black, and every label is empty.
+ */
+class SponsorCardAdapter(
+    private val cards: List<TierBenefitsDetailsItem?>,
+    private val context: Context
+) : RecyclerView.Adapter<SponsorCardAdapter.SponsorCardViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SponsorCardViewHolder {
+        val binding: SponsorCardBinding =
+            SponsorCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return SponsorCardViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: SponsorCardViewHolder, position: Int) {
+        val sponsorCard = cards[position]
+        // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so a
+        // malformed colour from the item fails the bind. Only null falls back.
+        holder.binding.tierTitle.setBackgroundColor(Color.parseColor(sponsorCard?.titleBackgroundColor ?: "#FF000000"))
+        holder.binding.tierTitle.setTextColor(Color.parseColor(sponsorCard?.titleTextColor ?: "#FF000000"))
+        holder.binding.tierTitle.text = sponsorCard?.tierClass?.trim()
+        holder.binding.pointsForFlightLabel.text = sponsorCard?.pointsForFlightLabel ?: ""
+        holder.binding.levelDescription.text = sponsorCard?.levelImage?.description ?: ""
+        holder.binding.benefitsLabel.text = sponsorCard?.benefitsLabel ?: ""
+        holder.binding.pointsForExtraPurchaseLabel.text = sponsorCard?.pointsForExtraPurchaseLabel ?: ""
+        holder.binding.startFlyingCta.text = sponsorCard?.startFlyingCta ?: ""
+        holder.binding.qualifyingPointsDetails.text = sponsorCard?.qualifyingPointsDetails ?: ""
+
+        val levelImageUrl = sponsorCard?.levelImage?.url ?: ""
+
+        val options = ImageOptions().transform(ScaleStrategy.DEFAULT, ScaleTransformation())
+        // Mark the options as a scale-only transformation
+        options.scaleOnly = true
+        FragmentUtils.loadImage(
+            Glide.with(context),
+            options as ImageOptions,
+            levelImageUrl,
+            holder.binding.levelImage,
+            holder.binding.levelImage
+        )
+        // split always returns at least one element, and "" gives [""]. Example: "a\n\nb" gives
+        // ["a", "", "b"], which the isNotEmpty checks below turn into two rows.
+        val pointsForFlightBenefits = sponsorCard?.pointsForFlightDesc?.split("\n") ?: emptyList()
+        val benefits = sponsorCard?.benefitsDesc?.split("\n") ?: emptyList()
+        val extraPurchaseBenefits =
+            sponsorCard?.pointsForExtraPurchaseDesc?.split("\n") ?: emptyList()
+
+        if (pointsForFlightBenefits.isNotEmpty()) {
+            pointsForFlightBenefits.forEach { benefit ->
+                if (benefit.isNotEmpty()) {
+                    val parent = holder.binding.pointsForFlightContainer
+                    // With a null root, the row's own root layout_ attributes are dropped. addView
+                    // then gives it the container's default params.
+                    val itemView =
+                        LayoutInflater.from(context).inflate(R.layout.beneift_row_item, null, false)
+                    val mainContainer = itemView.findViewById<LinearLayout>(R.id.llBenefit)
+                    // The 10 here is raw pixels, not dp, so the gap differs between screen
+                    // densities.
+                    mainContainer.setPadding(0, 10, 0, 0)
+                    itemView.findViewById<TextView>(R.id.tvBenefit).text = benefit
+                    parent.addView(itemView)
+                }
+            }
+        }
+        if (benefits.isNotEmpty()) {
+            benefits.forEach { benefit ->
+                if (benefit.isNotEmpty()) {
+                    val parent = holder.binding.benefitsContainer
+                    val itemView =
+                        LayoutInflater.from(context).inflate(R.layout.beneift_row_item, null, false)
+                    val mainContainer = itemView.findViewById<LinearLayout>(R.id.llBenefit)
+                    mainContainer.setPadding(0, 10, 0, 0)
+                    itemView.findViewById<TextView>(R.id.tvBenefit).text = benefit
+                    parent.addView(itemView)
+                }
+            }
+        }
+        if (extraPurchaseBenefits.isNotEmpty()) {
+            extraPurchaseBenefits.forEach { benefit ->
+                if (benefit.isNotEmpty()) {
+                    val parent = holder.binding.extraPurchaseContainer
+                    val itemView =
+                        LayoutInflater.from(context).inflate(R.layout.beneift_row_item, null, false)
+                    val mainContainer = itemView.findViewById<LinearLayout>(R.id.llBenefit)
+                    mainContainer.setPadding(0, 10, 0, 0)
+                    itemView.findViewById<TextView>(R.id.tvBenefit).text = benefit
+                    parent.addView(itemView)
+                }
+            }
+        }
+
+        // The listener receives the possibly null item together with this adapter.
+        holder.binding.startFlyingCta.setOnClickListener(
+            CardClickListener(
+                sponsorCard,
+                this
+            )
+        )
+        // The root is always a direct child of RecyclerView, whose LayoutParams extend
+        // MarginLayoutParams, so this cast holds. With a single card, position 0 takes the first
+        // branch, so it gets only the left margin.
+        val layoutParams = holder.binding.root.layoutParams as ViewGroup.MarginLayoutParams
+        // Apply margin based on position
+        if (position == 0) {
+            // First item: Add left margin
+            val marginInPx = FragmentUtils.dimensionToPx(context, 1, 16f)
+            layoutParams.leftMargin = marginInPx.toInt()
+        } else if (position == cards.size - 1) {
+            // Last item: Add right margin
+            val marginInPx = FragmentUtils.dimensionToPx(context, 1, 16f)
+            layoutParams.rightMargin = marginInPx.toInt()
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return cards.size
+    }
+
+    inner class SponsorCardViewHolder(val binding: SponsorCardBinding) :
+        RecyclerView.ViewHolder(binding.root)
+}

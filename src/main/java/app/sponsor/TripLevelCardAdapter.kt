@@ -1,0 +1,105 @@
+package app.sponsor
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.databinding.ScrollCardBinding
+
+import io.lji.viva.R
+import io.lji.viva.models.TripLevelCard
+
+/**
+ * Each card created registers its own global layout listener. The adapter also implements
+ * OnGlobalLayoutListener, but its own callback has an empty body.
+ */
+class TripLevelCardAdapter(benefitList : List<TripLevelCard>, val context : Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
+    ViewTreeObserver.OnGlobalLayoutListener {
+
+    var tripLevelCards : List<TripLevelCard> = benefitList
+    /**
+     * 0 means no shared height is known yet. A non-zero value becomes the minimum height of cards
+     * created after it is set.
+     */
+    var itemHeight = 0
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = ScrollCardBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent, false
+        )
+
+        // A freshly inflated view has not been laid out yet, so its height is 0. In practice only
+        // a known non-zero itemHeight matters.
+        if (itemHeight != 0 && binding.root.height != itemHeight) {
+            binding.root.minimumHeight = itemHeight
+        }
+
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(ItemLayoutListener(binding, this))
+
+        return TripLevelCardViewHolder(binding)
+
+    }
+
+    inner class TripLevelCardViewHolder(var binding: ScrollCardBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+    }
+
+    override fun getItemCount(): Int {
+        return tripLevelCards.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        val holderNew : TripLevelCardViewHolder = holder as TripLevelCardViewHolder
+        var tripLevelCard = tripLevelCards[position]
+
+        // The title is trimmed and compared case-sensitively. Only exactly that title gets the
+        // dark green background; every other title gets black.
+        if(tripLevelCard.title.trim() != "Nivel Verde")
+            holderNew.binding.rootLayout.setBackgroundColor(context.getColor(R.color.black))
+        else
+            holderNew.binding.rootLayout.setBackgroundColor(context.getColor(R.color.darkGreen))
+
+
+        holderNew.binding.titleView.text = tripLevelCard.title
+
+        holderNew.binding.imageView.loadImage(context, tripLevelCard.levelEmoji)
+
+        // A recycled holder still has the rows from its previous item, so they are cleared before
+        // this item's benefits are added.
+        holderNew.binding.linearLayout.removeAllViews()
+        for(benefit in tripLevelCard.benefitsList) {
+            val row = LayoutInflater.from(holder.itemView.context)
+                .inflate(R.layout.beneift_row_item, null, false)
+            // setPadding takes raw pixels, so the 10 is not scaled by screen density.
+            row.findViewById<LinearLayout>(R.id.llBenefit).setPadding(0, 10, 0, 0)
+            row.findViewById<TextView>(R.id.tvBenefit).text = benefit
+            holderNew.binding.linearLayout.addView(row)
+        }
+
+        // Margin programmatically
+        val params = holderNew.binding.root.layoutParams as ViewGroup.MarginLayoutParams
+        // The first card gets a 16 dp left margin and the last card a 16 dp right margin. Cards in
+        // between get 3 dp on both sides. With a single card, only the left margin is set.
+        if (position == 0) {
+            //  add left margin for the first item
+            params.leftMargin = context.dimToPx(16f).toInt()
+        } else if (position == tripLevelCards.size - 1) {
+            //  add right margin for the last item
+            params.rightMargin = context.dimToPx(16f).toInt()
+        } else {
+            params.leftMargin = context.dimToPx(3f).toInt()
+            params.rightMargin = context.dimToPx(3f).toInt()
+        }
+
+    }
+
+    override fun onGlobalLayout() {
+    }
+}

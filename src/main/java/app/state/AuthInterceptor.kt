@@ -1,0 +1,101 @@
+package app.state
+
+import android.util.Base64
+import android.util.Log
+import app.account.BaseViewModel
+import core.SingletonHolder
+import io.lji.viva.VivaApplication
+import org.json.JSONException
+import org.json.JSONObject
+import uf.b0_2
+import uf.c0_2
+import uf.t_2
+import uf.y_2
+import java.io.IOException
+import java.nio.charset.StandardCharsets
+
+class AuthInterceptor(private val application: VivaApplication) : t_2 {
+
+    init {
+        BaseViewModel(application)
+    }
+
+    @kotlin.Throws(IOException::class)
+    fun refreshToken(chain: t_2.a_2) {
+        val preferences = AppPreferences.instance
+            ?: throw IllegalArgumentException("Should use getClient(Context) at least once before using this method.")
+
+        val payload = JSONObject(HashMap<String, Any>()).toString()
+        val requestBody = b0_2.Companion.a(payload, uf.u.d.a("application/json; charset=utf-8"))
+
+        val requestBuilder = y_2.a_2()
+        requestBuilder.a(authKey, SingletonHolder.getInstance().apiKey as String)
+        requestBuilder.a(authHeader, "Bearer ${preferences.getString(2)}")
+        val url = "${SingletonHolder.getInstance().slotB as String}viva/member/${preferences.getString(10)}/validate-token/"
+        requestBuilder.g(url)
+        requestBuilder.d("GET", null)
+        val request = requestBuilder.b()
+        val response = (chain as zf.f).a(request)
+        if (response.d()) {
+            try {
+                val content = response.h!!.string()
+                val jsonObject = JSONObject(content)
+                // The new token is stored in slot 1, the slot intercept reads.
+                preferences.putString(1, jsonObject.getString("token"))
+            } catch (e: Exception) {
+                Log.d(this::class.java.simpleName, "reLoginForNewToken: ", e)
+                application.logout()
+            }
+        } else {
+            // Any unsuccessful validation response ends the session.
+            application.logout()
+        }
+    }
+
+    override fun intercept(chain: t_2.a_2): c0_2 {
+        val realChain = chain as zf.f
+        var originRequest = realChain.e
+
+        // The request is sent before the expiry check, so a response always exists to return or
+        // close.
+        var originResponse = realChain.a(originRequest)
+        val preferences = AppPreferences.instance
+            ?: throw IllegalArgumentException("Should use getClient(Context) at least once before using this method.")
+
+        // Only requests that already carry an Authorization header are checked for expiry.
+        val hasToken = !originRequest.c.b(authHeader).isNullOrEmpty()
+        var tokenIsExpired = false
+        val authToken = preferences.getString(1)
+        if (hasToken && !authToken.isNullOrEmpty()) {
+            try {
+                // The second dot-separated segment is the payload holding "exp".
+                val parts = authToken!!.split(".").toTypedArray()
+                val payload = String(Base64.decode(parts[1], Base64.DEFAULT), StandardCharsets.UTF_8)
+                // "exp" is in seconds, so the clock is divided by 1000; e.g. 1,700,000,000,500 ms
+                // gives 1,700,000,000, and an exp equal to that already counts as expired.
+                tokenIsExpired = JSONObject(payload).getLong("exp") <= System.currentTimeMillis() / 1000
+            } catch (e: JSONException) {
+                // A payload that is not valid JSON, or has no "exp", is treated as expired.
+                tokenIsExpired = true
+            }
+        }
+
+        if (tokenIsExpired) {
+            // The first response is closed before retrying or logging out, since it is no longer
+            // returned.
+            originResponse.close()
+            if (preferences.isSessionExpired) {
+                refreshToken(chain)
+                refreshToken(chain)
+                originRequest = y_2.a_2(originRequest).e(authHeader)
+                    .a(authHeader, SingletonHolder.getInstance().slotD as String + " " + preferences.getString(1)).b()
+                return realChain.a(originRequest)
+            } else {
+                application.logout()
+            }
+        }
+        return originResponse
+    }
+    val authHeader: String = "Authorization"
+    val authKey: String = "x-api-key"
+}

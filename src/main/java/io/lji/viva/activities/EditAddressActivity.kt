@@ -1,0 +1,186 @@
+package io.lji.viva.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.activity.textLength
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.ProfileFormBinding2
+import callbacks.AddressUpdateObserver
+import app.listeners2.EditAddressCmsCoroutine
+import callbacks.EditAddressObserver
+import callbacks.RegionListObserver
+import com.priberex.sdk.models.Country
+import com.priberex.sdk.models.LookUp
+import com.priberex.sdk.models.Region
+import coroutines.LifecycleScopes
+import io.lji.viva.R
+import app.account.LookupViewModel
+
+class EditAddressActivity : BaseActivity(), View.OnClickListener {
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+
+    lateinit var binding: ProfileFormBinding2
+    lateinit var viewModel: LookupViewModel
+    var postalCode: Int = DEFAULT_ZERO
+    var regionIdValue: Int = DEFAULT_ZERO
+    var cityIdValue: Int = DEFAULT_ZERO
+    var coloniaIdValue: Int = DEFAULT_ZERO
+    var municipioIdValue: Int = DEFAULT_ZERO
+    var streetName: String = ""
+    var exteriorNumber: String = ""
+    var countryCode: String = "MEX"
+    var interiorNumber: String = ""
+    var referenceNote: String = ""
+    var streetIdValue = DEFAULT_ZERO
+    var postalCodeOptions: Array<String>? = null
+    var selectedRegion: Region? = null
+    var selectedCountry: Country? = null
+    var selectedLookUp: LookUp? = null
+    var regionItems = ArrayList<Any>()
+    var municipioItems = ArrayList<Any>()
+    var coloniaItems = ArrayList<Any>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_address)
+        viewModel = ViewModelProvider(this).get(LookupViewModel::class.java)
+
+        showProgressBar()
+        viewModel.loadLookups()
+        viewModel.lookupProgress.observe(this, EditAddressObserver(this, 0))
+
+        viewModel.regions.observe(this, RegionListObserver(this, 3))
+        viewModel.municipalities.observe(this, AddressUpdateObserver(this, 0))
+
+        viewModel.memberDetails.observe(this, EditAddressObserver(this, 1))
+
+        LifecycleScopes.scopeOf(this).launchTask(EditAddressCmsCoroutine(this, null))
+        binding.clearButton.setOnClickListener(this)
+        binding.phoneLabel.setOnClickListener(this)
+        // Every edit in these three fields re-runs the save-button check.
+        addTextWatcher(binding.etvStreetNumber)
+        addTextWatcher(binding.etvColonia)
+        addTextWatcher(binding.etvTown)
+    }
+
+    private fun addTextWatcher(target: AppCompatEditText) {
+        target.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                updateSaveButtonState()
+            }
+        })
+    }
+
+    // Enables the save button once any address data has been selected or typed
+    fun updateSaveButtonState() {
+        // Any one selection or non-empty field is enough to enable the button. This method only
+        // ever turns it on, so clearing the fields later leaves it enabled.
+        if ((selectedCountry != null || selectedRegion != null || selectedLookUp != null) ||
+            (binding.etvTown.text.toString().isNotEmpty()) ||
+            (binding.countryDropdown.text.toString().isNotEmpty()) ||
+            (binding.etvColonia.text.toString()
+                .isNotEmpty() || binding.etvStreetNumber.text.toString().isNotEmpty() || selectedCountry != null)
+        ) {
+            binding.phoneLabel.setBackgroundResource(R.drawable.curved_boundry_dark_green_bg)
+            binding.phoneLabel.setTextColor(resources.getColor(R.color.white, null))
+            binding.phoneLabel.isEnabled = true
+        }
+    }
+
+    override fun onBackPressed() {
+        // Back always reports RESULT_OK with an empty intent, so the caller cannot tell a save
+        // from a cancel by the result code.
+        val intent = Intent()
+        setResult(Activity.RESULT_OK, intent)
+        finish()
+    }
+
+    override fun onClick(view: View?) {
+        view?.let {
+            when (view.id) {
+                R.id.img_back_to_edit_profile -> {
+                    onBackPressed()
+                }
+                R.id.tv_save_cta -> {
+                    val newDetails = HashMap<String, Any>()
+                    val extraData = HashMap<String, String>()
+                    // With "EXT", only the country is sent and none of the local address fields.
+                    // countryCode starts as "MEX", so the local branch is the default.
+                    if (countryCode != "EXT") {
+                        // Zero means no postal code was chosen, so the key is left out rather than
+                        // sent as 0.
+                        if (postalCode != DEFAULT_ZERO) {
+                            newDetails["postal_code"] = postalCode
+                        }
+                        selectedRegion?.let {
+                            // The !! throws NullPointerException if the chosen region has a null
+                            // id.
+                            newDetails["region"] = it.id!!
+                        }
+                        if (binding.etvStreetNumber.textLength() > 0) {
+                            extraData["custom_area"] =
+                                binding.etvStreetNumber.text.toString()
+                        }
+                        if (selectedLookUp != null) {
+                            // This value comes from the label text but is only sent once a lookup
+                            // has been selected.
+                            extraData["custom_municipio"] =
+                                binding.lastNameLabel.text.toString()
+                        }
+                        if (binding.etvColonia.textLength() > 0) {
+                            extraData["custom_colony"] =
+                                binding.etvColonia.text.toString()
+                        }
+                        if (binding.etvTown.textLength() > 0) {
+                            extraData["custom_city"] =
+                                binding.etvTown.text.toString()
+                        }
+                        when {
+                            // Street and colonia are joined by a comma, and the comma stays when
+                            // one side is empty, giving "12 Main," or ",Centro". With both empty,
+                            // address_line1 is not sent at all.
+                            binding.etvStreetNumber.textLength() > 0 && binding.etvColonia.textLength() > 0 -> {
+                                newDetails["address_line1"] =
+                                    "${binding.etvStreetNumber.text},${binding.etvColonia.text}"
+                            }
+                            binding.etvStreetNumber.textLength() > 0 -> {
+                                newDetails["address_line1"] =
+                                    "${binding.etvStreetNumber.text},"
+                            }
+                            binding.etvColonia.textLength() > 0 -> {
+                                newDetails["address_line1"] =
+                                    ",${binding.etvColonia.text}"
+                            }
+                        }
+                        // This is built whatever the inputs. With label "Benito", town "Centro",
+                        // postalCode 0 and no region, it becomes "Benito,Centro-0,null", because a
+                        // null name prints as "null" in a template.
+                        newDetails["address_line2"] =
+                            "${binding.lastNameLabel.text},${binding.etvTown.text}-$postalCode,${selectedRegion?.name}"
+                        newDetails["extra_data"] = extraData
+                    } else {
+                        newDetails["country"] =
+                            selectedCountry?.id ?: 263
+                    }
+                    showProgressBar()
+                    viewModel.updateMemberDetails(newDetails)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package io.lji.viva.activities
+
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.databinding.DataBindingUtil
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.databinding.ConfirmationBinding
+import io.lji.viva.R
+import app.listeners2.PreferencesConfirmationCmsCoroutine
+import scopes.LifecycleScopes
+import app.support.Analytics
+
+/**
+ * Modal prompting the user to complete their preferences.
+ */
+class PreferencesConfirmationActivity : BaseActivity() {
+    private lateinit var binding: ConfirmationBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_preferences_confirmation)
+        // The CMS texts are filled by PreferencesConfirmationCmsCoroutine within this activity's
+        // lifecycle scope.
+        LifecycleScopes.scopeOf(this).launchTask(PreferencesConfirmationCmsCoroutine(this, null))
+        binding.buttonRemindLater.setOnClickListener {
+            if (!it.isAccessibilityFocused) {
+                // In this callback, it is the scheduling result, shadowing the clicked view. True
+                // closes the screen, and false shows "Cancelled" and keeps it open.
+                val callback = CalendarWorker.callback {
+                    if (it) {
+                        finish()
+                    } else {
+                        "Cancelled".toast(this)
+                    }
+                }
+                (application as IAPureQApp).workPasser.postRemindForPreference(callback)
+            }
+        }
+        binding.titleConfirmation.setOnClickListener {
+            if (it == binding.titleConfirmation) {
+                finish()
+            }
+        }
+
+        // The literals are non-empty and the provider is always in the list, so screen_view is
+        // always logged.
+        val provider = Analytics.AnalyticsProvider.FIREBASE
+        val providers = arrayListOf(provider)
+        val screenBundle = Bundle()
+        if (!TextUtils.isEmpty("complete_profile_modal")) {
+            screenBundle.putString("screen_name", "complete_profile_modal")
+        }
+        if (!TextUtils.isEmpty("PreferencesConfirmationActivity")) {
+            screenBundle.putString("screen_class", "PreferencesConfirmationActivity")
+        }
+        if (providers.contains(provider)) {
+            FirebaseAnalytics.getInstance(this).logEvent("screen_view", screenBundle)
+        }
+    }
+
+    companion object {
+        const val startIndex = 0
+    }
+}

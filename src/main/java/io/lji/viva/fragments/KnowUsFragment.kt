@@ -1,0 +1,41 @@
+package io.lji.viva.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.benefits.BaseVivaFragment
+import app.callbacks.ListenerDispatcher
+import app.databinding.KnowUsBaseBinding
+import app.state.NetworkStateMonitor
+import io.lji.viva.R
+
+class KnowUsFragment : BaseVivaFragment() {
+    lateinit var binding: KnowUsBaseBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The root is not attached here because the fragment manager adds the returned view to the
+        // container itself.
+        binding = KnowUsBaseBinding.inflate(inflater, container, false)
+
+        // The activity is the lifecycle owner, so this observer stays registered for as long as
+        // the activity lives, not just this view.
+        NetworkStateMonitor.observeConnectivity(requireActivity()).observe(
+            requireActivity(),
+            ListenerDispatcher(this, 12)
+        )
+        return binding.root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    companion object {
+        const val initialTab = 0
+    }
+}

@@ -1,0 +1,112 @@
+package ui.click;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import app.sponsor.BookingCardAdapter;
+import app.sponsor.SponsorCardAdapter;
+import app.sponsor.SponsorListAdapter;
+
+import com.braze.models.cards.BannerImageCard;
+import com.braze.models.cards.TextAnnouncementCard;
+import com.braze.ui.widget.BannerImageCardView;
+import com.braze.ui.widget.TextAnnouncementCardView;
+
+import io.lji.viva.activities.OpenWebViewActivity;
+import io.lji.viva.models.AlidosBookCardItem;
+import io.lji.viva.models.NewSponsorItem;
+
+import j9.e_2;
+
+import unnamed.AllSponsorDetailsQuery;
+
+/**
+ * One listener class serves several card types. The value of kind picks the branch, and target and
+ * data must have the types that branch casts to, or onClick throws ClassCastException.
+ */
+public final class CardClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+    public final Object data;
+
+    /**
+     * The argument order is target, data, kind. Callers must pair kind with the matching target
+     * and data types.
+     */
+    public CardClickListener(Object target, Object data, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final int kind = this.kind;
+        Object localTarget = this.target;
+        Object localData = this.data;
+
+        // Any kind other than 0 to 3 falls to the default branch, so an unexpected kind is handled
+        // as a sponsor list click.
+        switch (kind) {
+            case 0: {
+                BannerImageCardView.c(
+                        (BannerImageCardView) localTarget,
+                        (BannerImageCard) localData,
+                        view);
+                break;
+            }
+            case 1: {
+                TextAnnouncementCardView.c(
+                        (TextAnnouncementCardView) localTarget,
+                        (TextAnnouncementCard) localData,
+                        view);
+                break;
+            }
+            case 2: {
+                BookingCardAdapter.BookingCardViewHolder holder =
+                        (BookingCardAdapter.BookingCardViewHolder) localTarget;
+                AlidosBookCardItem card = (AlidosBookCardItem) localData;
+                int viewType = BookingCardAdapter.BookingCardViewHolder.VIEW_TYPE;
+                e_2.i(holder, "this$0");
+                e_2.i(card, "$alidosBookCardItem");
+                holder.listener.onBookCardClick(card);
+                break;
+            }
+            case 3: {
+                // Opens the tier's link in the in-app web view when one is present.
+                AllSponsorDetailsQuery.TierBenefitsDetailsItem tier =
+                        (AllSponsorDetailsQuery.TierBenefitsDetailsItem) localTarget;
+                SponsorCardAdapter adapter = (SponsorCardAdapter) localData;
+                int viewType = SponsorCardAdapter.SponsorCardViewHolder.viewType;
+                e_2.i(adapter, "this$0");
+                // A null tier or an empty link does nothing. The web view starts only for a
+                // non-empty link.
+                String raw = tier != null ? tier.startFlyingNavigationLink : null;
+                if (raw != null && raw.length() > 0) {
+                    Context context = adapter.context;
+                    e_2.i(context, "context");
+                    Intent intent = new Intent(
+                            context,
+                            OpenWebViewActivity.class);
+                    // The link goes under the "webUrl" extra, the same key SocialClickListener
+                    // uses for its tier links.
+                    intent.putExtra("webUrl", raw);
+                    context.startActivity(intent);
+                }
+                break;
+            }
+            default: {
+                SponsorListAdapter.SponsorViewHolder holder =
+                        (SponsorListAdapter.SponsorViewHolder) localTarget;
+                NewSponsorItem sponsor = (NewSponsorItem) localData;
+                int viewType = SponsorListAdapter.SponsorViewHolder.VIEW_TYPE;
+                e_2.i(holder, "this$0");
+                e_2.i(sponsor, "$sponsor");
+                holder.listener.onSponsorClick(sponsor);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package ui.click;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import adapters.TierAdapter;
+import app.sponsor.TransactionListAdapter;
+
+import com.braze.models.cards.ShortNewsCard;
+import com.braze.ui.widget.ShortNewsCardView;
+
+import io.lji.viva.activities.HomeActivity;
+import io.lji.viva.activities.OpenWebViewActivity;
+import io.lji.viva.models.VivaTransactionBit;
+
+import j9.e_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import jf.q_2;
+
+import unnamed.AllSponsorDetailsQuery;
+import unnamed.SideDrawerListQuery;
+
+/**
+ * As in CardClickListener, kind picks the branch and must match the types of target and data.
+ * Kinds other than 0 to 2 fall to the tier link branch.
+ */
+public final class SocialClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+    public final Object data;
+
+    public SocialClickListener(Object target, Object data, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object localTarget;
+        Object localData;
+
+        int kind = this.kind;
+        // str starts as null and is shared by branch 1 and the default branch. Each of those
+        // branches assigns it only from a non-null item.
+        String str = null;
+        localTarget = this.target;
+        localData = this.data;
+        switch (kind) {
+            case 0:
+                ShortNewsCardView.c((ShortNewsCardView) localTarget, (ShortNewsCard) localData, view);
+                return;
+            case 1:
+                HomeActivity activity = (HomeActivity) localTarget;
+                SideDrawerListQuery.SideNavItem sideNavItem = (SideDrawerListQuery.SideNavItem) localData;
+                if (sideNavItem != null) {
+                    str = sideNavItem.description;
+                }
+                // String.valueOf means url is never null from here on, even when the item or its
+                // description is missing.
+                String url = String.valueOf(str);
+                int flags = HomeActivity.stableFlags;
+                Objects.requireNonNull(activity);
+                // 1 = instagram, 2 = facebook, 3 = twitter, anything else is treated as tiktok
+                int network = q_2.L0(url, "facebook", false) ? 2 : q_2.L0(url, "instagram", false) ? 1 : q_2.L0(url, "twitter", false) ? 3 : 4;
+                Intent intent;
+                try {
+                    // The last segment after splitting on "/" is used as the account handle or id
+                    // in the app-specific link.
+                    List segments = q_2.a1(url, new String[]{"/"});
+                    if (network == 1) {
+                        activity.logSocialClick("instagram");
+                        // getPackageInfo throws NameNotFoundException when the app is not
+                        // installed. Control then goes to the catch, which opens the plain url.
+                        activity.getPackageManager().getPackageInfo("com.instagram.android", 0);
+                        intent = new Intent("android.intent.action.VIEW", Uri.parse("https://instagram.com/_u/" + ((String) segments.get(segments.size() - 1))));
+                    } else if (network != 2) {
+                        if (network != 3) {
+                            activity.logSocialClick("tiktok");
+                            // This branch never checks for an installed app. An empty url opens a
+                            // fixed about page instead.
+                            if (url.length() > 0) {
+                                intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                            } else {
+                                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.tiktok.com/about"));
+                            }
+                        } else {
+                            activity.logSocialClick("twitter");
+                            activity.getPackageManager().getPackageInfo("com.twitter.android", 0);
+                            intent = new Intent("android.intent.action.VIEW", Uri.parse("twitter://user?user_id=" + ((String) segments.get(segments.size() - 1))));
+                        }
+                    } else {
+                        activity.logSocialClick("facebook");
+                        activity.getPackageManager().getPackageInfo("com.facebook.ExampleAirline", 0);
+                        intent = new Intent("android.intent.action.VIEW", Uri.parse("fb://page/" + ((String) segments.get(segments.size() - 1))));
+                    }
+                } catch (Exception e) {
+                    // The app is missing or the link could not be parsed: open the plain link instead.
+                    intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                }
+                // startActivity is outside the try, so a failure to resolve an activity for the
+                // chosen intent is not caught here.
+                activity.startActivity(intent);
+                return;
+            case 2:
+                TransactionListAdapter.TransactionViewHolder transactionViewHolder = (TransactionListAdapter.TransactionViewHolder) localTarget;
+                VivaTransactionBit vivaTransactionBit = (VivaTransactionBit) localData;
+                int viewType = TransactionListAdapter.TransactionViewHolder.VIEW_TYPE;
+                e_2.i(transactionViewHolder, "this$0");
+                e_2.i(vivaTransactionBit, "$vivaTransactionBit");
+                transactionViewHolder.listener.onTransactionClick(vivaTransactionBit);
+                return;
+            default:
+                AllSponsorDetailsQuery.TierBenefitsDetailsItem tierBenefitsDetailsItem = (AllSponsorDetailsQuery.TierBenefitsDetailsItem) localTarget;
+                TierAdapter tierAdapter = (TierAdapter) localData;
+                int tierViewType = TierAdapter.TierViewHolder.viewType;
+                e_2.i(tierAdapter, "this$0");
+                if (tierBenefitsDetailsItem != null) {
+                    str = tierBenefitsDetailsItem.startFlyingNavigationLink;
+                }
+                // Nothing opens for a null item or an empty link.
+                if (str == null || str.length() <= 0) {
+                    return;
+                }
+                Context context = tierAdapter.context;
+                e_2.i(context, "context");
+                Intent webIntent = new Intent(context, OpenWebViewActivity.class);
+                webIntent.putExtra("webUrl", str);
+                context.startActivity(webIntent);
+                return;
+        }
+    }
+
+}
