@@ -1,6 +1,6 @@
 package io.lji.viva.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields default to null, so a no-argument instance is allowed.

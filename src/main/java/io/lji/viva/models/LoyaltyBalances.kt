@@ -1,6 +1,6 @@
 package io.lji.viva.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so any value never set stays null.

@@ -1,6 +1,6 @@
 package io.lji.viva.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. Each default
