@@ -13,7 +13,7 @@ internal class EventObserver<T>(private val handler: (T) -> Unit) : Observer<Eve
      * Null events and events already read are ignored. The read marks the event handled, so a
      * second observer of the same event gets nothing.
      */
-    override fun onChanged(event: Event<T>?) {
+    override fun onChanged(event: Event<T>) {
         event?.contentIfNotHandled?.let(handler )
     }
 }
