@@ -97,11 +97,11 @@ public final class AccrualBitCardBinding extends BaseAccrualBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called last, after the root is untagged and registered under R.id.dataBinding.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -109,7 +109,7 @@ public final class AccrualBitCardBinding extends BaseAccrualBinding {
 
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value, including the initial -1, counts as dirty.
             if (mDirtyFlags != 0) {
@@ -120,11 +120,20 @@ public final class AccrualBitCardBinding extends BaseAccrualBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

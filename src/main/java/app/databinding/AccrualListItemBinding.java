@@ -57,11 +57,11 @@ public final class AccrualListItemBinding extends AccrualSummaryBinding {
         layout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after the binding is registered on root.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -69,7 +69,7 @@ public final class AccrualListItemBinding extends AccrualSummaryBinding {
 
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,11 +79,20 @@ public final class AccrualListItemBinding extends AccrualSummaryBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

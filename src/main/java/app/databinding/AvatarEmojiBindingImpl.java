@@ -34,18 +34,18 @@ public final class AvatarEmojiBindingImpl extends ToolbarBaseBinding2 {
         root.setTag(R.id.dataBinding, this);
         // The field initializer runs before this call, so the -1 flags are overwritten with 1
         // before any caller can read them.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,10 +55,20 @@ public final class AvatarEmojiBindingImpl extends ToolbarBaseBinding2 {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

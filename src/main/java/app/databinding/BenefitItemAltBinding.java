@@ -63,4 +63,14 @@ public final class BenefitItemAltBinding extends BenefitItemCoreBinding {
         VIEWS_WITH_IDS.put(R.id.tv_benefit_title, 2);
         VIEWS_WITH_IDS.put(R.id.tv_benefit_desc, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -88,9 +88,9 @@ public final class ChangePasswordBinding extends ProfileBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Links the nested binding back to this one. Skipped when the include was not found.
-        ViewDataBinding binding = layoutYellowTopBat;
+        ViewDataBinding binding = footerInclude;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -103,7 +103,7 @@ public final class ChangePasswordBinding extends ProfileBaseBinding {
             this.dirtyFlags = 2;
         }
         // Unlike the constructor, this has no null check, so the include must have been found.
-        layoutYellowTopBat.invalidateAll();
+        footerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -115,7 +115,7 @@ public final class ChangePasswordBinding extends ProfileBaseBinding {
             }
         }
         // Pending if either this binding or the nested one still has work.
-        return layoutYellowTopBat.hasPendingBindings();
+        return footerInclude.hasPendingBindings();
     }
 
     @Override
@@ -124,6 +124,16 @@ public final class ChangePasswordBinding extends ProfileBaseBinding {
             this.dirtyFlags = 0;
         }
         // The nested binding runs from within this call, after this binding's own flag is cleared.
-        layoutYellowTopBat.executeBindingsInternal();
+        footerInclude.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -72,4 +72,14 @@ public final class ChooseAvatarBinding extends RecyclerListBinding {
         VIEWS_WITH_IDS.put(R.id.tv_choose_avatar_title, 5);
         VIEWS_WITH_IDS.put(R.id.rv_avatar_emojis, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

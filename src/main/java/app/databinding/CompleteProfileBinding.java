@@ -136,4 +136,14 @@ public final class CompleteProfileBinding extends RegistrationFormBinding {
         VIEWS_WITH_IDS.put(R.id.tvSelectedCountry, 40);
         VIEWS_WITH_IDS.put(R.id.tv_submit, 41);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -35,29 +35,29 @@ public final class ConfirmationBinding2 extends AvatarBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs as the constructor's last step: it marks the binding pending and calls C().
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -67,5 +67,15 @@ public final class ConfirmationBinding2 extends AvatarBinding {
         VIEW_IDS.put(R.id.img_confirmation, 3);
         VIEW_IDS.put(R.id.tv_close, 4);
         VIEW_IDS.put(R.id.imgClose, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

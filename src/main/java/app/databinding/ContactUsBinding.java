@@ -16,10 +16,10 @@ public final class ContactUsBinding extends ActivityContactUsBinding {
    * One include: layout_yellow_top_bat binds into slot 1 under root slot 0. 13 matches the slot
    * count.
    */
-  public static final ViewDataBinding.c_2 INCLUDES = new ViewDataBinding.c_2(13);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(13);
 
   static {
-    INCLUDES.a(0, new String[]{"layout_yellow_top_bat"},new int[]{1}, new int[]{R.layout.layout_yellow_top_bat});
+    INCLUDES.setIncludes(0, new String[]{"layout_yellow_top_bat"},new int[]{1}, new int[]{R.layout.layout_yellow_top_bat});
   }
 
   /**
@@ -43,13 +43,13 @@ public final class ContactUsBinding extends ActivityContactUsBinding {
 
   public long dirtyFlags = -1L;
 
-  public ContactUsBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public ContactUsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 13 slots: root, include, and ids 2 to 12.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 13, INCLUDES, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, INCLUDES, VIEW_IDS));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
-  private ContactUsBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private ContactUsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows the base parameters, not slot numbers. All ten text views share one type,
     // so a swapped index still compiles and binds the wrong view.
     super(bindingComponent, root, (YellowTopBarBinding) bindings[1], (AppCompatTextView) bindings[5],
@@ -58,44 +58,54 @@ public final class ContactUsBinding extends ActivityContactUsBinding {
         (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[10]);
     Guideline contactStartGuideline = (Guideline) bindings[2];
     if (this.topBarBinding != null) {
-      this.topBarBinding.k = this;
+      setContainedBinding(this.topBarBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Must stay last: y() calls topBarBinding.y(), so topBarBinding has to be set first.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    topBarBinding.u();
+    topBarBinding.executePendingBindings();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
       }
     }
     // Pending work in the top bar makes this binding report dirty too.
-    if (topBarBinding.w()) {
+    if (topBarBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Uses 2L, not the 1L of bindings without includes. The top bar is invalidated next, before
       // C().
       dirtyFlags = 2L;
     }
-    topBarBinding.y();
-    C();
+    topBarBinding.invalidateAll();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -54,42 +54,52 @@ public final class EditFieldBindingImpl extends EditFieldBinding {
         ViewDataBinding included = this.topBar;
         // Skipped when the include is missing and slot 1 is null.
         if (included != null) {
-            included.k = this;
+            setContainedBinding(included);
         }
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        topBar.u();
+        topBar.executePendingBindings();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes in the top bar alone are enough to make this return true.
-        if (topBar.w()) {
+        if (topBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             // This binding sets 2 where single-layout bindings set 1. The top bar's own y()
             // follows before C().
             mDirtyFlags = 2;
         }
-        topBar.y();
-        C();
+        topBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

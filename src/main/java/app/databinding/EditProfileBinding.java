@@ -167,7 +167,7 @@ public final class EditProfileBinding extends ShimmerScrollBinding {
 
         // shimmerHomeIcon comes from the superclass; its tag is cleared here along with the root
         // container's.
-        this.shimmerHomeIcon.setTag(null);
+        this.shimmerLayout.setTag(null);
         // set the root tag
         root.setTag(R.id.dataBinding, this);
         // invalidate
@@ -203,6 +203,16 @@ public final class EditProfileBinding extends ShimmerScrollBinding {
             mDirtyFlags = 0L;
         }
 
-        shimmerBinding.u();
+        shimmerBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

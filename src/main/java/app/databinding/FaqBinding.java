@@ -48,42 +48,51 @@ public final class FaqBinding extends ListBinding {
     // Skipped when the include is absent.
     ViewDataBinding panelBinding = this.panel;
     if (panelBinding != null) {
-        panelBinding.k = this;
+        setContainedBinding(panelBinding);
     }
     root.setTag(R.id.dataBinding, this);
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    panel.u();
+    panel.executePendingBindings();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in the included bar also counts as pending here.
-    if (panel.w()) {
+    if (panel.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Uses 2 rather than the 1 used elsewhere. The include is marked as well before C() runs.
         dirtyFlags = 2;
     }
-    panel.y();
-    C();
+    panel.invalidateAll();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

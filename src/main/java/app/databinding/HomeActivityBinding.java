@@ -68,17 +68,17 @@ public final class HomeActivityBinding extends HomeDrawerBaseBinding{
         final Toolbar toolbarTop = (Toolbar) bindings[8];
         // Each included binding is linked back, so its rebind requests go through this binding.
         if (this.toolbarHome != null) {
-            this.toolbarHome.mContainingBinding = this;
+            setContainedBinding(this.toolbarHome);
         }
         this.cardView.setTag(null);
         if (this.bottomNavBar != null) {
-            this.bottomNavBar.mContainingBinding = this;
+            setContainedBinding(this.bottomNavBar);
         }
         if (this.drawerHeader != null) {
-            this.drawerHeader.mContainingBinding = this;
+            setContainedBinding(this.drawerHeader);
         }
         if (this.drawerBody != null) {
-            this.drawerBody.mContainingBinding = this;
+            setContainedBinding(this.drawerBody);
         }
         this.drawerLayout.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -93,10 +93,10 @@ public final class HomeActivityBinding extends HomeDrawerBaseBinding{
         }
         // The children run after the flag is cleared and outside the lock. An invalidation that
         // arrives meanwhile stays set.
-        this.drawerBody.executeBindingsInternal();
-        this.toolbarHome.executeBindingsInternal();
-        this.drawerHeader.executeBindingsInternal();
-        this.bottomNavBar.executeBindingsInternal();
+        this.drawerBody.executePendingBindings();
+        this.toolbarHome.executePendingBindings();
+        this.drawerHeader.executePendingBindings();
+        this.bottomNavBar.executePendingBindings();
     }
 
     @Override
@@ -138,4 +138,13 @@ public final class HomeActivityBinding extends HomeDrawerBaseBinding{
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -147,4 +147,14 @@ public final class HomeBenefitsBinding extends HomeBenefitsBaseBinding  {
      * constructor body, so invalidateAll overwrites this value.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import io.lji.viva.R;
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the home layout; the constructor resolves each view once and passes them to the
@@ -84,21 +84,21 @@ public final class HomeBinding extends ShimmerRefreshBinding {
       // Each passed check moves missingId to the next id, so the exception names the first child
       // missing in this order.
       int missingId = R.id.vi_member_id;
-      if (ViewLookup.findChildViewById(detailsView, R.id.vi_member_id) != null) {
+      if (ViewBindings.findChildViewById(detailsView, R.id.vi_member_id) != null) {
         missingId = R.id.vi_member_id_label;
-        if (ViewLookup.findChildViewById(detailsView, R.id.vi_member_id_label) != null) {
+        if (ViewBindings.findChildViewById(detailsView, R.id.vi_member_id_label) != null) {
           missingId = R.id.vi_points;
-          if (ViewLookup.findChildViewById(detailsView, R.id.vi_points) != null) {
+          if (ViewBindings.findChildViewById(detailsView, R.id.vi_points) != null) {
             missingId = R.id.vi_tier_big_emoji;
-            if (ViewLookup.findChildViewById(detailsView, R.id.vi_tier_big_emoji) != null) {
+            if (ViewBindings.findChildViewById(detailsView, R.id.vi_tier_big_emoji) != null) {
               missingId = R.id.vi_tier_name;
-              if (ViewLookup.findChildViewById(detailsView, R.id.vi_tier_name) != null) {
+              if (ViewBindings.findChildViewById(detailsView, R.id.vi_tier_name) != null) {
                 missingId = R.id.vi_user_name;
-                if (ViewLookup.findChildViewById(detailsView, R.id.vi_user_name) != null) {
+                if (ViewBindings.findChildViewById(detailsView, R.id.vi_user_name) != null) {
                   // Only a complete include reaches here. The tag lets the binding be recovered
                   // from root.
                   root.setTag(R.id.dataBinding, this);
-                  y();
+                  invalidateAll();
                   return;
                 }
               }
@@ -111,14 +111,14 @@ public final class HomeBinding extends ShimmerRefreshBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     root.setTag(R.id.dataBinding, this);
-    y();
+    invalidateAll();
   }
 
   /**
    * Clears every pending flag.
    */
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
@@ -128,7 +128,7 @@ public final class HomeBinding extends ShimmerRefreshBinding {
    * True while any flag is set, including the initial -1.
    */
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -142,12 +142,21 @@ public final class HomeBinding extends ShimmerRefreshBinding {
    * Overwrites all flags with the single value 1, then calls C().
    */
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
 
-    C();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -61,4 +61,14 @@ public final class HomeTabBinding extends TabsBaseBinding  {
      * Starts as all ones, so the binding reads as pending until the first executeBindings.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -34,14 +34,14 @@ public final class LevelTopBenefitsBinding extends ScrollCardBinding {
    */
   public long dirtyFlags = -1L;
 
-  public LevelTopBenefitsBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public LevelTopBenefitsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 7 is the slot count: root slot 0 plus ids in slots 1 to 6. Adding a view to the map means
     // raising this too.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 7, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
-  private LevelTopBenefitsBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private LevelTopBenefitsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The root in slot 0 is the CardView here. Arguments follow the base parameters, not slot
     // order.
     super(bindingComponent, root, (ConstraintLayout) bindings[1], (CardView) bindings[0],
@@ -51,18 +51,18 @@ public final class LevelTopBenefitsBinding extends ScrollCardBinding {
     this.cardView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Runs last, after every field is assigned.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -72,10 +72,20 @@ public final class LevelTopBenefitsBinding extends ScrollCardBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

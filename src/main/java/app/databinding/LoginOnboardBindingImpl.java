@@ -45,18 +45,18 @@ public final class LoginOnboardBindingImpl extends LoginOnboardBinding {
         ((ConstraintLayout) j[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets the flags to 1, so w() is true until t() runs.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,10 +66,20 @@ public final class LoginOnboardBindingImpl extends LoginOnboardBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

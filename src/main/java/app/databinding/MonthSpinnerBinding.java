@@ -60,4 +60,14 @@ public final class MonthSpinnerBinding extends LayoutBindingBase {
       // Called after the lock is released.
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import io.lji.viva.R;
 /**
  * The type Name fields binding.
  */
-public final class NameFieldsBinding extends PlainBaseBinding {
+public final class NameFieldsBinding extends EditProfileShimmerBinding {
 
     // Maps layout view ids to their index in the bindings array.
     public static final SparseIntArray sViewIdToIndex;
@@ -48,11 +48,11 @@ public final class NameFieldsBinding extends PlainBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, once root already carries this binding under R.id.dataBinding.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -60,7 +60,7 @@ public final class NameFieldsBinding extends PlainBaseBinding {
 
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,11 +70,20 @@ public final class NameFieldsBinding extends PlainBaseBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

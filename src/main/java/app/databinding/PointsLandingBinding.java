@@ -109,18 +109,18 @@ public final class PointsLandingBinding extends FragmentForYouBinding {
     // Tag root so the binding can be recovered from it.
     root.setTag(R.id.dataBinding, this);
     // Runs last, after every field is assigned.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -131,12 +131,21 @@ public final class PointsLandingBinding extends FragmentForYouBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
 
-    C();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

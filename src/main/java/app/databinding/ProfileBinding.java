@@ -101,11 +101,11 @@ public final class ProfileBinding extends TierCardsBaseBinding {
         // Registering under R.id.dataBinding lets DataBindingUtil.getBinding(root) return this
         // instance.
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             // Uses the same lock as w() and y(), so a check never sees a half-applied reset.
             mDirtyFlags = 0L;
@@ -114,7 +114,7 @@ public final class ProfileBinding extends TierCardsBaseBinding {
 
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -124,12 +124,21 @@ public final class ProfileBinding extends TierCardsBaseBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is written under the lock, but C() is called outside it.
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -74,4 +74,14 @@ public final class ProfilePhotoBinding extends ShapeImageTextBinding {
       // Called after the lock is released, so the scheduling runs outside it.
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -52,43 +52,53 @@ public final class RecoveryBinding extends RecoveryBaseBinding {
         ViewDataBinding viewDataBinding = this.toolbar;
         if (viewDataBinding != null) {
             // Sets the toolbar's k to this binding. This is skipped when slot 2 held no binding.
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         // Requires toolbar to be non-null, and so do w() and y(). A null toolbar throws
         // NullPointerException here.
-        this.toolbar.u();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Own flags are read under the lock; the toolbar's are polled outside it.
-        if (this.toolbar.w()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets 2 rather than 1. w() tests only for nonzero, so either value counts as pending.
             this.mDirtyFlags = 2L;
         }
-        this.toolbar.y();
-        this.C();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -48,11 +48,11 @@ public final class RedemptionItemBinding extends SingleViewBinding2 {
         ((ConstraintLayout) contentView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after the binding tag is set on root.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -60,7 +60,7 @@ public final class RedemptionItemBinding extends SingleViewBinding2 {
 
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,11 +70,20 @@ public final class RedemptionItemBinding extends SingleViewBinding2 {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

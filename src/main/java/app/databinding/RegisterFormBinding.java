@@ -95,7 +95,7 @@ public final class RegisterFormBinding extends ProfileFormBinding {
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Registers the included toolbar binding as contained in this one, so the toolbar's
         // rebinds are driven through this binding.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.headerSection);
         // Lets DataBindingUtil.getBinding(root) return this object.
         root.setTag(R.id.dataBinding, this);
         // Forces a first binding pass for this binding and the toolbar.
@@ -107,7 +107,7 @@ public final class RegisterFormBinding extends ProfileFormBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        toolbar.invalidateAll();
+        headerSection.invalidateAll();
         requestRebind();
     }
 
@@ -118,7 +118,7 @@ public final class RegisterFormBinding extends ProfileFormBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,7 +129,7 @@ public final class RegisterFormBinding extends ProfileFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        toolbar.u();
+        headerSection.executePendingBindings();
     }
 
     static {
@@ -197,5 +197,15 @@ public final class RegisterFormBinding extends ProfileFormBinding {
         VIEWS_WITH_IDS.put(R.id.cbAcceptAge, 57);
         VIEWS_WITH_IDS.put(R.id.btnRegister, 58);
         VIEWS_WITH_IDS.put(R.id.tvBackText, 59);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

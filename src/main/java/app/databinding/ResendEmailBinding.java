@@ -30,13 +30,13 @@ public final class ResendEmailBinding extends TierHeaderBinding {
    */
   public long dirtyFlags = -1L;
 
-  public ResendEmailBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public ResendEmailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 6 slots: root 0 plus the five ids above.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 6, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
-  private ResendEmailBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private ResendEmailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Passed in base-parameter order, not slot order: images 1 and 4, then texts 3, 5 and 2.
     // Same-typed texts can be swapped without a compile error.
     super(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[4],
@@ -44,18 +44,18 @@ public final class ResendEmailBinding extends TierHeaderBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Lets the binding be found again from its root view.
     root.setTag(R.id.dataBinding, this);
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -65,10 +65,20 @@ public final class ResendEmailBinding extends TierHeaderBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

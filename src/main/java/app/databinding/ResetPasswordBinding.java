@@ -87,9 +87,9 @@ public final class ResetPasswordBinding extends EditProfileFormBinding  {
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
         // link the included toolbar binding back to this one
-        ViewDataBinding binding = toolbar;
+        ViewDataBinding binding = addressSection;
         if (binding != null) {
-            binding.k = this;
+            setContainedBinding(binding);
         }
         // Stores this binding on the root after the layout tags of slots 0–2 have been cleared.
         setRootTag(root);
@@ -102,7 +102,7 @@ public final class ResetPasswordBinding extends EditProfileFormBinding  {
                 // flags, so it is invalidated separately below.
                 mDirtyFlags = 2;
         }
-        toolbar.invalidateAll();
+        addressSection.invalidateAll();
         requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public final class ResetPasswordBinding extends EditProfileFormBinding  {
             }
         }
         // Pending work in the included toolbar also counts as pending for this binding.
-        if (toolbar.hasPendingBindings()) {
+        if (addressSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,11 +124,21 @@ public final class ResetPasswordBinding extends EditProfileFormBinding  {
                 mDirtyFlags = 0;
         }
         // This binding's flags are cleared first, then the toolbar's u() runs.
-        toolbar.u();
+        addressSection.executePendingBindings();
     }
     /**
      * The all-ones start value is assigned after the super constructor returns. invalidateAll at
      * the end of the constructor then replaces it.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

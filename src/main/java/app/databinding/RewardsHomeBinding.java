@@ -144,7 +144,7 @@ public final class RewardsHomeBinding extends BaseRewardsHomeBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Included layout, present only in some configurations.
         if (bindings[2] != null) {
-            SponsorFaqBinding.bind((View) bindings[2]);
+            IncludedLayoutBinding.bind((View) bindings[2]);
         }
         // Clears the tag that mapBindings used to find the shimmer view.
         shimmerLayout.setTag(null);
@@ -181,5 +181,15 @@ public final class RewardsHomeBinding extends BaseRewardsHomeBinding {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -33,31 +33,31 @@ public final class ScrollTabsBinding extends SingleViewBinding {
         ConstraintLayout clParent = (ConstraintLayout) bindings[1];
         FrameLayout frFrame = (FrameLayout) bindings[3];
         TabLayout tabs = (TabLayout) bindings[2];
-        ((ScrollView) this.mRoot).setTag(null);
+        ((ScrollView) getRoot()).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -68,5 +68,15 @@ public final class ScrollTabsBinding extends SingleViewBinding {
         VIEW_IDS.put(R.id.clParent, 1);
         VIEW_IDS.put(R.id.tabs, 2);
         VIEW_IDS.put(R.id.frFrame, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

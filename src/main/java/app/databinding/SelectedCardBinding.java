@@ -31,7 +31,7 @@ public final class SelectedCardBinding extends SponsorBaseBinding {
         // bindings[0] is the root, so container and root are the same view.
         super(bindingComponent, root, (ConstraintLayout) bindings[0]);
         // Clears the tag that mapBindings used to find the root.
-        container.setTag(null);
+        crdSponsorLogo.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called after the root tag is set, so the scheduled rebind sees a finished binding.
         invalidateAll();
@@ -60,5 +60,15 @@ public final class SelectedCardBinding extends SponsorBaseBinding {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
     public final SwitchCompat marketingToggle;
     @NonNull
     public final SwitchCompat notifyToggle;
-    public final ItemBaseBinding itemLayout;
+    public final ItemBaseBinding includedItem;
     public final AppCompatTextView firstLabel;
     public final AppCompatTextView secondLabel;
     public final AppCompatTextView thirdLabel;
@@ -31,7 +31,7 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.marketingToggle = marketingToggle;
         this.notifyToggle = notifyToggle;
-        this.itemLayout = itemLayout;
+        this.includedItem = itemLayout;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
         this.thirdLabel = thirdLabel;

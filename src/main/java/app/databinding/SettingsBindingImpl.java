@@ -58,22 +58,22 @@ public final class SettingsBindingImpl extends SettingsBaseBinding {
         ViewDataBinding included = this.includedItem;
         // Skipped when the include is missing and slot 1 is null.
         if (included != null) {
-            included.k = this;
+            setContainedBinding(included);
         }
         root.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        includedItem.u();
+        includedItem.executePendingBindings();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,20 +81,30 @@ public final class SettingsBindingImpl extends SettingsBaseBinding {
         }
         // Returns true even when this binding's own flags are 0, as long as the included binding
         // still reports pending changes.
-        if (includedItem.w()) {
+        if (includedItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             // This binding sets 2 where the single-layout bindings set 1. The included binding's
             // y() then runs before C().
             mDirtyFlags = 2;
         }
-        includedItem.y();
-        C();
+        includedItem.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

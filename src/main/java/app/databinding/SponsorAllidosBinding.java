@@ -29,29 +29,29 @@ public final class SponsorAllidosBinding extends SponsorBaseBinding {
         AppCompatImageView imgSponsorAllidos = (AppCompatImageView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -62,5 +62,15 @@ public final class SponsorAllidosBinding extends SponsorBaseBinding {
     static {
         VIEW_IDS.put(R.id.crd_sponsor_logo, 1);
         VIEW_IDS.put(R.id.img_sponsor_allidos, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -27,11 +27,11 @@ public final class SponsorLogoBinding extends CardImageBinding {
         super(component, view, (CardView) bindings[1], (AppCompatImageView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Resets only this binding's flags, because this class holds no included bindings.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -39,18 +39,18 @@ public final class SponsorLogoBinding extends CardImageBinding {
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -60,5 +60,15 @@ public final class SponsorLogoBinding extends CardImageBinding {
     static {
         VIEW_IDS.put(R.id.crd_sponsor_logo, 1);
         VIEW_IDS.put(R.id.img_sponsor_logo, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -36,7 +36,7 @@ public final class SponsorsAlliesBinding extends FormScreenBinding {
       this.dirtyFlags = -1L;
       View dotLine = (View) bindings[11];
       // Slot 0 is the root, so this clears the root's tag.
-      this.scrlScreenContent.setTag(null);
+      this.scrollView.setTag(null);
       // Lets DataBindingUtil.getBinding(root) find this binding.
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
@@ -83,4 +83,14 @@ public final class SponsorsAlliesBinding extends FormScreenBinding {
       // Called after the lock is released.
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -55,11 +55,11 @@ public final class SuspendedOnboardBinding extends SectionBaseBinding {
         root.setTag(R.id.dataBinding, this);
         // Runs after the binding tag is set, so the binding is already reachable from root when
         // C() is called.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -67,7 +67,7 @@ public final class SuspendedOnboardBinding extends SectionBaseBinding {
 
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,11 +77,20 @@ public final class SuspendedOnboardBinding extends SectionBaseBinding {
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

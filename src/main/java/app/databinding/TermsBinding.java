@@ -34,7 +34,7 @@ public final class TermsBinding extends CardHeaderBinding {
       // link the included layout's binding back to this one
       ViewDataBinding includedCard = this.includedCard;
       if (includedCard != null) {
-         includedCard.k = this;
+         setContainedBinding(includedCard);
       }
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
@@ -54,7 +54,7 @@ public final class TermsBinding extends CardHeaderBinding {
          this.dirtyFlags = 0L;
       }
       // The included card is rebound after this binding's flags are cleared.
-      this.includedCard.u();
+      this.includedCard.executePendingBindings();
    }
 
    @Override
@@ -77,4 +77,14 @@ public final class TermsBinding extends CardHeaderBinding {
       this.includedCard.invalidateAll();
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

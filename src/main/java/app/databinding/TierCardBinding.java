@@ -80,4 +80,14 @@ public final class TierCardBinding extends FragmentBenefitsBinding {
         VIEWS_WITH_IDS.put(R.id.dummyView, 12);
         VIEWS_WITH_IDS.put(R.id.tv_ptr_level_up, 13);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -36,13 +36,13 @@ public final class TierCardBinding2 extends TierCardBaseBinding2 {
    */
   public long dirtyFlags = -1L;
 
-  public TierCardBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+  public TierCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 13 slots: root plus ids 1 to 12.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 13, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, VIEW_IDS));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
-  private TierCardBinding2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private TierCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Base order differs from slot order: card 1, emoji 3, layouts 9, 7, 5, then texts 6, 4, 8,
     // 12, 10, 2. Same-typed indices can be swapped without a compile error, so check them when the
     // layout changes.
@@ -62,18 +62,18 @@ public final class TierCardBinding2 extends TierCardBaseBinding2 {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Runs last, after the tags are set.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -83,10 +83,20 @@ public final class TierCardBinding2 extends TierCardBaseBinding2 {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

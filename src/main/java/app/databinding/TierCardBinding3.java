@@ -46,18 +46,18 @@ public final class TierCardBinding3 extends LayoutBindingBase {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tag before y(), so the binding is reachable from root once marked.
     root.setTag(R.id.dataBinding, this);
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -71,12 +71,21 @@ public final class TierCardBinding3 extends LayoutBindingBase {
    * Sets the flags to 1, then calls C().
    */
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
 
-    C();
+    requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

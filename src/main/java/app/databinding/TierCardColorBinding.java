@@ -22,30 +22,30 @@ public final class TierCardColorBinding extends TierCardBaseBinding {
    */
   public long dirtyFlags = -1L;
 
-  public TierCardColorBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public TierCardColorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 2 slots: root container and the color image.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 2, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
-  private TierCardColorBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private TierCardColorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Root slot 0 becomes the base's container, so its tag is cleared through that field.
     super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageView) bindings[1]);
     this.container.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Runs last, after the fields are set.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -55,10 +55,20 @@ public final class TierCardColorBinding extends TierCardBaseBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -68,4 +68,14 @@ public final class TierPlateBinding extends SingleViewBinding {
       // Called after the lock is released.
       this.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,10 +20,10 @@ public final class TierProgressionBinding extends TierDetailsBinding {
    * One include: layout_trip_level_card binds into slot 1 under root slot 0. The size 24 matches
    * the slot count passed to B.
    */
-  public static final ViewDataBinding.c_2 INCLUDES = new ViewDataBinding.c_2(24);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(24);
 
   static {
-    INCLUDES.a(0, new String[]{"layout_trip_level_card"},new int[]{1}, new int[]{R.layout.layout_trip_level_card});
+    INCLUDES.setIncludes(0, new String[]{"layout_trip_level_card"},new int[]{1}, new int[]{R.layout.layout_trip_level_card});
   }
 
   /**
@@ -58,13 +58,13 @@ public final class TierProgressionBinding extends TierDetailsBinding {
 
   public long dirtyFlags = -1L;
 
-  public TierProgressionBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public TierProgressionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 24 slots: root 0, include 1, and ids 2 to 23.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 24, INCLUDES, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, INCLUDES, VIEW_IDS));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
-  private TierProgressionBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private TierProgressionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base parameters, not slot order. Most are TextView or ImageView, so a
     // swapped index still compiles and binds the wrong view.
     super(bindingComponent, root, (ImageView) bindings[13], (ImageView) bindings[14],
@@ -81,27 +81,27 @@ public final class TierProgressionBinding extends TierDetailsBinding {
     TextView dottersPointsLabel = (TextView) bindings[4];
     TextView expiryTierLabel = (TextView) bindings[8];
     // Skipped when the include slot yields no binding.
-    if (this.cardLayout != null) {
-      this.cardLayout.k = this;
+    if (this.scrollCardLayout != null) {
+      setContainedBinding(this.scrollCardLayout);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Must stay last: y() calls cardLayout.y(), so cardLayout has to be assigned first.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     // Only this binding's flags are cleared under the lock. The call on cardLayout runs outside
     // it.
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    cardLayout.u();
+    scrollCardLayout.executePendingBindings();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -109,20 +109,30 @@ public final class TierProgressionBinding extends TierDetailsBinding {
     }
     // Pending work in the included binding counts here too, so this is true if either one is
     // dirty.
-    if (cardLayout.w()) {
+    if (scrollCardLayout.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Uses 2L where the bindings without includes use 1L. The include is invalidated next,
       // before C().
       dirtyFlags = 2L;
     }
-    cardLayout.y();
-    C();
+    scrollCardLayout.invalidateAll();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

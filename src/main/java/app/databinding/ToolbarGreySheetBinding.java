@@ -13,7 +13,7 @@ import io.lji.viva.R;
  * Binding for the grey sheet toolbar. Its seven ids are mapped to slots, but none is kept as a
  * field; only the root is used.
  */
-public final class ToolbarGreySheetBinding extends ToolbarBaseBinding {
+public final class ToolbarGreySheetBinding extends LayoutToolbarBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1;
@@ -69,5 +69,15 @@ public final class ToolbarGreySheetBinding extends ToolbarBaseBinding {
             // Only clears the flag; no view is written.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import io.lji.viva.R;
  * Binds a top bar layout: slot 0 is the root ConstraintLayout, slot 1 the back arrow, slot 2 the
  * title.
  */
-public final class TopBarBindingImpl extends ItemBaseBinding {
+public final class TopBarBindingImpl extends LayoutYellowTopBatBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -37,18 +37,18 @@ public final class TopBarBindingImpl extends ItemBaseBinding {
         root.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 flags with 1 before the constructor returns, so w() reports true
         // until t() clears them.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void t() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,10 +58,20 @@ public final class TopBarBindingImpl extends ItemBaseBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

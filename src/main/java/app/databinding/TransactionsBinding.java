@@ -73,7 +73,7 @@ public final class TransactionsBinding extends ListTabsBinding{
         this.shimmerBinding = (ShimmerLayoutBinding) bindings[2];
         if (this.shimmerBinding != null) {
             // Linking the child back sends its rebind requests through this binding.
-            this.shimmerBinding.mContainingBinding = this;
+            setContainedBinding(this.shimmerBinding);
         }
         this.shimmerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -86,7 +86,7 @@ public final class TransactionsBinding extends ListTabsBinding{
             // arrives during the child pass therefore stays set.
             this.dirtyFlags = 0;
         }
-        this.shimmerBinding.executeBindingsInternal();
+        this.shimmerBinding.executePendingBindings();
     }
 
     @Override
@@ -112,4 +112,13 @@ public final class TransactionsBinding extends ListTabsBinding{
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -33,29 +33,29 @@ public final class UpdateAppBinding extends SingleViewBinding {
         View viLine = (View) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -67,5 +67,15 @@ public final class UpdateAppBinding extends SingleViewBinding {
         VIEW_IDS.put(R.id.tv_tier_update_msg, 2);
         VIEW_IDS.put(R.id.vi_line, 3);
         VIEW_IDS.put(R.id.tv_ok, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -39,55 +39,55 @@ public final class UpdateContactBinding extends ShimmerBaseBinding {
         // The k link is made only when the include binding was found, the same as for
         // shimmerInclude.
         if (this.topBarBinding != null) {
-            this.topBarBinding.k = this;
+            setContainedBinding(this.topBarBinding);
         }
         // shimmer comes from slot 1, the view that also hosts the second include.
         this.shimmer.setTag(null);
         ViewDataBinding viewDataBinding2 = this.shimmerInclude;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.k = this;
+            setContainedBinding(viewDataBinding2);
         }
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.shimmerInclude.u();
+        this.shimmerInclude.executePendingBindings();
         // Clears the included bindings after this one's own flags. Both must be non-null.
-        this.topBarBinding.u();
+        this.topBarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.shimmerInclude.w()) {
+        if (this.shimmerInclude.hasPendingBindings()) {
             return true;
         }
         // Own flags are read under the lock. The included bindings are polled outside it,
         // shimmerInclude first.
-        if (this.topBarBinding.w()) {
+        if (this.topBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets 2 rather than 1. w() tests only for nonzero.
             this.mDirtyFlags = 2;
         }
-        this.shimmerInclude.y();
-        this.topBarBinding.y();
-        this.C();
+        this.shimmerInclude.invalidateAll();
+        this.topBarBinding.invalidateAll();
+        this.requestRebind();
     }
 
     /**
@@ -113,5 +113,15 @@ public final class UpdateContactBinding extends ShimmerBaseBinding {
         VIEW_IDS.put(R.id.tv_contact_number, 10);
         VIEW_IDS.put(R.id.img_edit_contact_no, 11);
         VIEW_IDS.put(R.id.vi_contact_bottom_line, 12);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -59,11 +59,11 @@ public final class UserPreferenceBinding extends FormBinding {
         // Stores this binding on the root under R.id.dataBinding so it can be looked up from the
         // view later.
         view.setTag(R.id.dataBinding, this);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void executeBindings() {
         // Uses the same lock as w() and y(), so a clear never interleaves with a set.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -71,18 +71,18 @@ public final class UserPreferenceBinding extends FormBinding {
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     /**
@@ -114,5 +114,15 @@ public final class UserPreferenceBinding extends FormBinding {
         VIEW_IDS.put(R.id.sp_country, 21);
         VIEW_IDS.put(R.id.tv_ur_country, 22);
         VIEW_IDS.put(R.id.tv_submit, 23);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

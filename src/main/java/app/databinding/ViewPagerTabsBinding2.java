@@ -26,13 +26,13 @@ public final class ViewPagerTabsBinding2 extends LayoutBindingBase {
    */
   public long dirtyFlags = -1L;
 
-  public ViewPagerTabsBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+  public ViewPagerTabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 4 slots: root plus the three ids.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 4, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
   }
 
   // Takes the views mapped from the layout before the base constructor runs.
-  private ViewPagerTabsBinding2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private ViewPagerTabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The base takes no views, so the container, tab layout and pager are held only in locals and
     // no field keeps them.
     super(bindingComponent, root);
@@ -42,18 +42,18 @@ public final class ViewPagerTabsBinding2 extends LayoutBindingBase {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Runs last, after the tags are set.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -63,10 +63,20 @@ public final class ViewPagerTabsBinding2 extends LayoutBindingBase {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,31 +24,31 @@ public final class WebViewBinding extends WebContentBinding {
    */
   public long dirtyFlags = -1L;
 
-  public WebViewBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 3 slots: root, web view and back arrow.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 3, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
-  private WebViewBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The base takes the arrow in slot 2 before the web view in slot 1. Swapping the indices makes
     // the casts fail.
     super(bindingComponent, root, (ImageView) bindings[2], (WebView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Runs last, once the fields are set.
-    y();
+    invalidateAll();
   }
 
   @Override
-  public final void t() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -58,10 +58,20 @@ public final class WebViewBinding extends WebContentBinding {
   }
 
   @Override
-  public final void y() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,105 +8,105 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AccrualBitCardBinding;
-import databinding.AccrualTransactionItemBinding;
+import app.databinding.AccrualListItemBinding;
 import app.databinding.AddressConfirmBinding;
-import databinding.AllySponsorItemBinding;
+import app.databinding.SponsorCardBinding;
 import app.databinding.AvatarEmojiBindingImpl;
 import app.databinding.BannerHeadingBinding;
-import databinding.BenefitCardItemBinding;
+import app.databinding.BenefitItemAltBinding;
 import app.databinding.BenefitItemBinding;
-import databinding.BookCardItemBinding;
-import databinding.CardBenefitsItemBinding;
-import databinding.CardSelectionItemBinding;
-import databinding.CardSponsorDetailsBinding;
+import app.databinding.BookCardBinding;
+import app.databinding.TierCardBinding3;
+import app.databinding.TierCardColorBinding;
+import app.databinding.HomeBenefitsBinding;
 import app.databinding.ChangePasswordBinding;
 import app.databinding.ChooseAvatarBinding;
 import app.databinding.CompleteProfileBinding;
 import app.databinding.ConfirmationBinding2;
 import app.databinding.ContactUsBinding;
-import databinding.DrawerHeaderBinding;
+import app.databinding.DrawerBinding;
 import app.databinding.DrawerMenuBinding;
 import app.databinding.EditAddressBinding;
 import app.databinding.EditFieldBindingImpl;
 import app.databinding.EditNickNameBinding;
 import app.databinding.EditProfileBinding;
-import databinding.EditProfileShimmerBinding;
+import app.databinding.NameFieldsBinding;
 import app.databinding.EmptyLayoutBinding;
 import app.databinding.FaqBinding;
-import databinding.ForYouBinding;
-import databinding.FrequentQuestionItemBinding;
+import app.databinding.PointsLandingBinding;
+import app.databinding.FaqItemBindingImpl;
 import app.databinding.GenderDropdownBinding;
 import app.databinding.GuidelineBinding;
 import app.databinding.HomeActivityBinding;
-import databinding.HomeSponsorItemBinding;
+import app.databinding.SponsorAllidosBinding;
 import app.databinding.HomeTabBinding;
-import databinding.HomeTabLayoutBinding;
+import app.databinding.HomeTabItemBinding;
 import app.databinding.HomeTierBenefitsBinding;
-import databinding.HomeToolbarBinding;
+import app.databinding.HomeBinding;
 import databinding.ImageSliderBinding;
 import app.databinding.InfoDescriptionBinding;
 import app.databinding.InfoDialogBinding;
-import databinding.ItemExpandedBinding;
+import app.databinding.FaqItemBinding2;
 import app.databinding.KnowUsBinding;
-import databinding.LevelBenefitsBinding;
+import app.databinding.TripLevelBinding;
 import databinding.LoginActivityBinding;
 import app.databinding.LoginCongratsBinding;
 import app.databinding.LoginOnboardBindingImpl;
-import databinding.MemberBenefitsBinding;
+import app.databinding.ScrollTabsBinding;
 import databinding.MoreDetailsBinding;
-import databinding.MultiSelectItemBinding;
-import databinding.MultiSpinnerSelectDialogBinding;
-import databinding.MyAccountBinding;
+import app.databinding.LookupBindingImpl;
+import app.databinding.LookupsDialogBinding;
+import app.databinding.TabsFrameBinding;
 import databinding.MyProfileFragmentBinding;
-import databinding.NetworkDialogBinding;
-import databinding.OnBoardFragmentBinding;
-import databinding.OpenDialerBottomSheetBinding;
-import databinding.PageIndicatorBinding;
-import app.databinding.PointTransferBinding;
+import app.databinding.NoNetworkBinding;
+import app.databinding.ViewPagerTabsBinding2;
+import app.databinding.DialerDialogBinding;
+import app.databinding.SelectedCardBinding;
+import app.databinding.SendPointsBinding;
 import app.databinding.ProfileBinding;
 import app.databinding.ProfileCompleteBinding;
 import app.databinding.ProfilePhotoBinding;
 import app.databinding.RecoveryBinding;
 import app.databinding.RedemptionDetailsBinding;
-import databinding.RedemptionTransactionItemBinding;
+import app.databinding.RedemptionItemBinding;
 import app.databinding.RegisterFormBinding;
 import app.databinding.ResendEmailBinding;
 import app.databinding.ResetPasswordBinding;
-import databinding.RewardCardBitBinding;
+import app.databinding.TierPlateBinding;
 import app.databinding.SettingsBindingImpl;
 import app.databinding.ShareScreenBindingImpl;
 import app.databinding.SignupLoginBinding;
-import databinding.SpinnerDropdownItemBinding;
+import app.databinding.MonthSpinnerBinding;
 import app.databinding.SplashBinding;
-import databinding.SponsorBenefitsCardBinding;
-import databinding.SponsorCardBenefitBinding;
-import databinding.SponsorDetailsFragmentBinding;
-import databinding.SponsorItemBinding;
-import databinding.SponsorItemLayoutBinding;
-import databinding.SponsorTierBenefitCardsBinding;
+import app.databinding.BenefitsBinding;
+import app.databinding.TierCardBinding4;
+import app.databinding.RewardsHomeBinding;
+import app.databinding.SponsorLogoBinding;
+import app.databinding.SponsorLogoBinding2;
+import app.databinding.TierCardBinding;
 import app.databinding.SponsorsAlliesBinding;
 import databinding.SuccessLayoutBinding;
-import databinding.SuccessfulTransferBinding;
+import app.databinding.TransactionSuccessBindingImpl;
 import databinding.SuccessfulTransferPointsBinding;
 import app.databinding.SuspendedOnboardBinding;
 import app.databinding.TabItemBinding;
 import app.databinding.TermsBinding;
-import databinding.TheProgramBinding;
-import databinding.TierItemBinding;
+import app.databinding.TravelBenefitsBinding;
+import app.databinding.TierCardBinding2;
 import app.databinding.TierProgressionBinding;
-import databinding.ToolbarBinding;
-import databinding.TransactionShimmerBinding;
+import app.databinding.ToolbarGreySheetBinding;
+import app.databinding.TransactionItemsBinding;
 import app.databinding.TransactionsBinding;
-import databinding.TripLevelCardBinding;
+import app.databinding.LevelTopBenefitsBinding;
 import app.databinding.TutorialPagerBinding;
 import app.databinding.UpdateAppBinding;
 import app.databinding.UpdateContactBinding;
 import databinding.UpdateEmailMobileShimmerBinding;
-import databinding.UserAccountBinding;
+import app.databinding.PlainLayoutBinding;
 import app.databinding.UserPreferenceBinding;
-import databinding.ViewPolicyBinding;
+import app.databinding.PolicyBinding;
 import app.databinding.WebViewBinding;
-import databinding.YellowTopBarBinding;
+import app.databinding.TopBarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -522,7 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  40: {
           if ("layout/edit_profile_shimmer_layout_0".equals(tag)) {
-            return new EditProfileShimmerBinding(component, view);
+            return new NameFieldsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_profile_shimmer_layout is invalid. Received: " + tag);
         }
@@ -592,13 +592,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  51: {
           if ("layout/fragment_for_you_0".equals(tag)) {
-            return new ForYouBinding(component, view);
+            return new PointsLandingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_for_you is invalid. Received: " + tag);
         }
         case  52: {
           if ("layout/fragment_hsbc_sponsor_details_0".equals(tag)) {
-            return new CardSponsorDetailsBinding(component, view);
+            return new HomeBenefitsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_hsbc_sponsor_details is invalid. Received: " + tag);
         }
@@ -616,19 +616,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  55: {
           if ("layout/fragment_level_benefits_0".equals(tag)) {
-            return new LevelBenefitsBinding(component, view);
+            return new TripLevelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_level_benefits is invalid. Received: " + tag);
         }
         case  56: {
           if ("layout/fragment_member_benefits_0".equals(tag)) {
-            return new MemberBenefitsBinding(component, view);
+            return new ScrollTabsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_member_benefits is invalid. Received: " + tag);
         }
         case  57: {
           if ("layout/fragment_mi_cuenta_0".equals(tag)) {
-            return new MyAccountBinding(component, view);
+            return new TabsFrameBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mi_cuenta is invalid. Received: " + tag);
         }
@@ -640,25 +640,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  59: {
           if ("layout/fragment_new_sponsor_benefits_card_0".equals(tag)) {
-            return new SponsorBenefitsCardBinding(component, view);
+            return new BenefitsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_sponsor_benefits_card is invalid. Received: " + tag);
         }
         case  60: {
           if ("layout/fragment_new_sponsor_tier_benefit_cards_0".equals(tag)) {
-            return new SponsorTierBenefitCardsBinding(component, view);
+            return new TierCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_sponsor_tier_benefit_cards is invalid. Received: " + tag);
         }
         case  61: {
           if ("layout/fragment_on_board_0".equals(tag)) {
-            return new OnBoardFragmentBinding(component, view);
+            return new ViewPagerTabsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_on_board is invalid. Received: " + tag);
         }
         case  62: {
           if ("layout/fragment_point_transfer_0".equals(tag)) {
-            return new PointTransferBinding(component, view);
+            return new SendPointsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_point_transfer is invalid. Received: " + tag);
         }
@@ -670,13 +670,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  64: {
           if ("layout/fragment_successful_transfer_0".equals(tag)) {
-            return new SuccessfulTransferBinding(component, view);
+            return new TransactionSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_successful_transfer is invalid. Received: " + tag);
         }
         case  65: {
           if ("layout/fragment_the_program_0".equals(tag)) {
-            return new TheProgramBinding(component, view);
+            return new TravelBenefitsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_the_program is invalid. Received: " + tag);
         }
@@ -688,133 +688,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  67: {
           if ("layout/fragment_user_account_0".equals(tag)) {
-            return new UserAccountBinding(component, view);
+            return new PlainLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_user_account is invalid. Received: " + tag);
         }
         case  68: {
           if ("layout/fragment_view_policy_0".equals(tag)) {
-            return new ViewPolicyBinding(component, view);
+            return new PolicyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_view_policy is invalid. Received: " + tag);
         }
         case  69: {
           if ("layout/fragment_viva_iamsaa_sponsor_details_0".equals(tag)) {
-            return new SponsorDetailsFragmentBinding(component, view);
+            return new RewardsHomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_viva_iamsaa_sponsor_details is invalid. Received: " + tag);
         }
         case  70: {
           if ("layout/home_tab_layout_0".equals(tag)) {
-            return new HomeTabLayoutBinding(component, view);
+            return new HomeTabItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for home_tab_layout is invalid. Received: " + tag);
         }
         case  71: {
           if ("layout/layout_accrual_transaction_item_0".equals(tag)) {
-            return new AccrualTransactionItemBinding(component, view);
+            return new AccrualListItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_accrual_transaction_item is invalid. Received: " + tag);
         }
         case  72: {
           if ("layout/layout_alidos_book_card_item_0".equals(tag)) {
-            return new BookCardItemBinding(component, view);
+            return new BookCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_alidos_book_card_item is invalid. Received: " + tag);
         }
         case  73: {
           if ("layout/layout_allidos_home_sponsor_item_0".equals(tag)) {
-            return new HomeSponsorItemBinding(component, view);
+            return new SponsorAllidosBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_allidos_home_sponsor_item is invalid. Received: " + tag);
         }
         case  74: {
           if ("layout/layout_allidos_sponsor_item_0".equals(tag)) {
-            return new AllySponsorItemBinding(component, view);
+            return new SponsorCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_allidos_sponsor_item is invalid. Received: " + tag);
         }
         case  75: {
           if ("layout/layout_benefit_card_item_0".equals(tag)) {
-            return new BenefitCardItemBinding(component, view);
+            return new BenefitItemAltBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_benefit_card_item is invalid. Received: " + tag);
         }
         case  76: {
           if ("layout/layout_card_selection_item_0".equals(tag)) {
-            return new CardSelectionItemBinding(component, view);
+            return new TierCardColorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_card_selection_item is invalid. Received: " + tag);
         }
         case  77: {
           if ("layout/layout_drawer_header_0".equals(tag)) {
-            return new DrawerHeaderBinding(component, view);
+            return new DrawerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_drawer_header is invalid. Received: " + tag);
         }
         case  78: {
           if ("layout/layout_frequent_questions_0".equals(tag)) {
-            return new FrequentQuestionItemBinding(component, view);
+            return new FaqItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_frequent_questions is invalid. Received: " + tag);
         }
         case  79: {
           if ("layout/layout_home_toolbar_0".equals(tag)) {
-            return new HomeToolbarBinding(component, view);
+            return new HomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_home_toolbar is invalid. Received: " + tag);
         }
         case  80: {
           if ("layout/layout_hsbc_card_benefits_item_0".equals(tag)) {
-            return new CardBenefitsItemBinding(component, view);
+            return new TierCardBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_hsbc_card_benefits_item is invalid. Received: " + tag);
         }
         case  81: {
           if ("layout/layout_hsbc_sponsor_card_benefit_0".equals(tag)) {
-            return new SponsorCardBenefitBinding(component, view);
+            return new TierCardBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_hsbc_sponsor_card_benefit is invalid. Received: " + tag);
         }
         case  82: {
           if ("layout/layout_item_expanded_0".equals(tag)) {
-            return new ItemExpandedBinding(component, view);
+            return new FaqItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_item_expanded is invalid. Received: " + tag);
         }
         case  83: {
           if ("layout/layout_item_reward_card_bit_0".equals(tag)) {
-            return new RewardCardBitBinding(component, view);
+            return new TierPlateBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_item_reward_card_bit is invalid. Received: " + tag);
         }
         case  84: {
           if ("layout/layout_network_dialog_0".equals(tag)) {
-            return new NetworkDialogBinding(component, view);
+            return new NoNetworkBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_network_dialog is invalid. Received: " + tag);
         }
         case  85: {
           if ("layout/layout_page_indicator_0".equals(tag)) {
-            return new PageIndicatorBinding(component, view);
+            return new SelectedCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_page_indicator is invalid. Received: " + tag);
         }
         case  86: {
           if ("layout/layout_redemption_transaction_item_0".equals(tag)) {
-            return new RedemptionTransactionItemBinding(component, view);
+            return new RedemptionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_redemption_transaction_item is invalid. Received: " + tag);
         }
         case  87: {
           if ("layout/layout_spinner_dropdown_item_0".equals(tag)) {
-            return new SpinnerDropdownItemBinding(component, view);
+            return new MonthSpinnerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_spinner_dropdown_item is invalid. Received: " + tag);
         }
         case  88: {
           if ("layout/layout_sponsor_item_0".equals(tag)) {
-            return new SponsorItemBinding(component, view);
+            return new SponsorLogoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_sponsor_item is invalid. Received: " + tag);
         }
@@ -826,49 +826,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  90: {
           if ("layout/layout_toolbar_0".equals(tag)) {
-            return new ToolbarBinding(component, view);
+            return new ToolbarGreySheetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
         case  91: {
           if ("layout/layout_trip_level_card_0".equals(tag)) {
-            return new TripLevelCardBinding(component, view);
+            return new LevelTopBenefitsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_trip_level_card is invalid. Received: " + tag);
         }
         case  92: {
           if ("layout/layout_viva_tier_item_0".equals(tag)) {
-            return new TierItemBinding(component, view);
+            return new TierCardBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_viva_tier_item is invalid. Received: " + tag);
         }
         case  93: {
           if ("layout/layout_yellow_top_bat_0".equals(tag)) {
-            return new YellowTopBarBinding(component, view);
+            return new TopBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_yellow_top_bat is invalid. Received: " + tag);
         }
         case  94: {
           if ("layout/multi_select_item_layout_0".equals(tag)) {
-            return new MultiSelectItemBinding(component, view);
+            return new LookupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for multi_select_item_layout is invalid. Received: " + tag);
         }
         case  95: {
           if ("layout/multi_spinner_select_dialog_layout_0".equals(tag)) {
-            return new MultiSpinnerSelectDialogBinding(component, view);
+            return new LookupsDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for multi_spinner_select_dialog_layout is invalid. Received: " + tag);
         }
         case  96: {
           if ("layout/open_dialer_bottom_sheet_dialog_0".equals(tag)) {
-            return new OpenDialerBottomSheetBinding(component, view);
+            return new DialerDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for open_dialer_bottom_sheet_dialog is invalid. Received: " + tag);
         }
         case  97: {
           if ("layout/sponsor_item_layout_0".equals(tag)) {
-            return new SponsorItemLayoutBinding(component, view);
+            return new SponsorLogoBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for sponsor_item_layout is invalid. Received: " + tag);
         }
@@ -880,7 +880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  99: {
           if ("layout/transaction_shimmer_layout_0".equals(tag)) {
-            return new TransactionShimmerBinding(component, view);
+            return new TransactionItemsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for transaction_shimmer_layout is invalid. Received: " + tag);
         }
@@ -925,5 +925,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Also reached when the layout is known and the tag is present, because no case builds a
     // binding from several roots.
     return null;
+  }
+
+  /**
+   * No layout in this table declares variables, so there is no BR id to name.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /**
+   * Binding by tag alone (DataBindingUtil.bind without a layout id) is not offered by this mapper.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b0_2;
+import androidx.recyclerview.widget.SnapHelper;
 
 import indicator.BasePageIndicator;
 
@@ -25,13 +25,13 @@ public class RecyclerViewPageIndicator extends BasePageIndicator {
     public final ScrollListener scrollListener = new ScrollListener();
 
     public RecyclerView recyclerView;
-    public b0_2 snapHelper;
+    public SnapHelper snapHelper;
 
     public RecyclerViewPageIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public final void attach(RecyclerView recyclerView, b0_2 snapHelper) {
+    public final void attach(RecyclerView recyclerView, SnapHelper snapHelper) {
         // Both fields must be set before the listener is registered, because getCurrentPage reads
         // snapHelper.
         this.recyclerView = recyclerView;
@@ -48,18 +48,18 @@ public class RecyclerViewPageIndicator extends BasePageIndicator {
         int currentPage = -1;
 
         if (layoutManager != null) {
-            View snapView = this.snapHelper.d(layoutManager);
+            View snapView = this.snapHelper.findSnapView(layoutManager);
             if (snapView != null) {
-                currentPage = layoutManager.S(snapView);
+                currentPage = layoutManager.getPosition(snapView);
             }
         }
 
         createIndicators(pageCount, currentPage);
 
         // Detach first so the listener is never registered twice
-        recyclerView.c0(this.scrollListener);
+        recyclerView.removeOnScrollListener(this.scrollListener);
 
-        recyclerView.h(this.scrollListener);
+        recyclerView.addOnScrollListener(this.scrollListener);
     }
 
 
@@ -99,8 +99,8 @@ public class RecyclerViewPageIndicator extends BasePageIndicator {
      */
     private int getCurrentPage(@Nullable RecyclerView.LayoutManager layoutManager) {
         View snapView;
-        if (layoutManager != null && (snapView = this.snapHelper.d(layoutManager)) != null) {
-            return layoutManager.S(snapView);
+        if (layoutManager != null && (snapView = this.snapHelper.findSnapView(layoutManager)) != null) {
+            return layoutManager.getPosition(snapView);
         } else {
             return -1;
         }
