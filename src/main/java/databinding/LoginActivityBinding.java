@@ -80,9 +80,9 @@ public final class LoginActivityBinding extends FormLayoutBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        includeFirst.executePendingBindings();
-        includeSecond.executePendingBindings();
-        includeThird.executePendingBindings();
+        executeBindingsOn(includeFirst);
+        executeBindingsOn(includeSecond);
+        executeBindingsOn(includeThird);
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class ChangePasswordBinding extends ProfileBaseBinding {
             this.dirtyFlags = 0;
         }
         // The nested binding runs from within this call, after this binding's own flag is cleared.
-        footerInclude.executePendingBindings();
+        executeBindingsOn(footerInclude);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ContactUsBinding extends ActivityContactUsBinding {
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    topBarBinding.executePendingBindings();
+    executeBindingsOn(topBarBinding);
   }
 
   @Override

@@ -65,7 +65,7 @@ public final class EditFieldBindingImpl extends EditFieldBinding {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        topBar.executePendingBindings();
+        executeBindingsOn(topBar);
     }
 
     @Override

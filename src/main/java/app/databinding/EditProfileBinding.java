@@ -203,7 +203,7 @@ public final class EditProfileBinding extends ShimmerScrollBinding {
             mDirtyFlags = 0L;
         }
 
-        shimmerBinding.executePendingBindings();
+        executeBindingsOn(shimmerBinding);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class FaqBinding extends ListBinding {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    panel.executePendingBindings();
+    executeBindingsOn(panel);
   }
 
   @Override

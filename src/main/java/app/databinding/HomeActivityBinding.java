@@ -93,10 +93,10 @@ public final class HomeActivityBinding extends HomeDrawerBaseBinding{
         }
         // The children run after the flag is cleared and outside the lock. An invalidation that
         // arrives meanwhile stays set.
-        this.drawerBody.executePendingBindings();
-        this.toolbarHome.executePendingBindings();
-        this.drawerHeader.executePendingBindings();
-        this.bottomNavBar.executePendingBindings();
+        executeBindingsOn(this.drawerBody);
+        executeBindingsOn(this.toolbarHome);
+        executeBindingsOn(this.drawerHeader);
+        executeBindingsOn(this.bottomNavBar);
     }
 
     @Override

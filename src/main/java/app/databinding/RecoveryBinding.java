@@ -65,7 +65,7 @@ public final class RecoveryBinding extends RecoveryBaseBinding {
         }
         // Requires toolbar to be non-null, and so do w() and y(). A null toolbar throws
         // NullPointerException here.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class RegisterFormBinding extends ProfileFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        headerSection.executePendingBindings();
+        executeBindingsOn(headerSection);
     }
 
     static {

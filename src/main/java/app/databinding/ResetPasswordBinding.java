@@ -124,7 +124,7 @@ public final class ResetPasswordBinding extends EditProfileFormBinding  {
                 mDirtyFlags = 0;
         }
         // This binding's flags are cleared first, then the toolbar's u() runs.
-        addressSection.executePendingBindings();
+        executeBindingsOn(addressSection);
     }
     /**
      * The all-ones start value is assigned after the super constructor returns. invalidateAll at

@@ -69,7 +69,7 @@ public final class SettingsBindingImpl extends SettingsBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        includedItem.executePendingBindings();
+        executeBindingsOn(includedItem);
     }
 
     @Override

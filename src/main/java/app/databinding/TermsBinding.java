@@ -54,7 +54,7 @@ public final class TermsBinding extends CardHeaderBinding {
          this.dirtyFlags = 0L;
       }
       // The included card is rebound after this binding's flags are cleared.
-      this.includedCard.executePendingBindings();
+      executeBindingsOn(this.includedCard);
    }
 
    @Override

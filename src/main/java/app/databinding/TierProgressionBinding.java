@@ -97,7 +97,7 @@ public final class TierProgressionBinding extends TierDetailsBinding {
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    scrollCardLayout.executePendingBindings();
+    executeBindingsOn(scrollCardLayout);
   }
 
   @Override

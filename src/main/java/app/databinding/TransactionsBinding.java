@@ -86,7 +86,7 @@ public final class TransactionsBinding extends ListTabsBinding{
             // arrives during the child pass therefore stays set.
             this.dirtyFlags = 0;
         }
-        this.shimmerBinding.executePendingBindings();
+        executeBindingsOn(this.shimmerBinding);
     }
 
     @Override

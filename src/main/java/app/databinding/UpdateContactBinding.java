@@ -56,9 +56,9 @@ public final class UpdateContactBinding extends ShimmerBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.shimmerInclude.executePendingBindings();
+        executeBindingsOn(this.shimmerInclude);
         // Clears the included bindings after this one's own flags. Both must be non-null.
-        this.topBarBinding.executePendingBindings();
+        executeBindingsOn(this.topBarBinding);
     }
 
     @Override
