@@ -10,6 +10,10 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Account form views. Fields are final and set once, in parameter order.
@@ -95,4 +99,8 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     this.helperLabel = helperLabel;
     this.bottomLabel = bottomLabel;
   }
+
+    public static AccountFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dotters_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -11,11 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.lji.viva.R;
+import io.lji.viva.databinding.ActivityAddressConfirmationBinding;
 
 /**
  * The type Address confirm binding.
  */
-public final class AddressConfirmBinding extends DialogBaseBinding {
+public final class AddressConfirmBinding extends ActivityAddressConfirmationBinding {
 
     // Maps layout view ids to their index in the bindings array.
     public static final SparseIntArray sViewIdToIndex;

@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 public abstract class BannerBinding extends ViewDataBinding {
     /**
@@ -29,5 +33,9 @@ public abstract class BannerBinding extends ViewDataBinding {
         this.headingText = headingText;
         this.descText = descText;
         this.spaceView = spaceView;
+    }
+
+    public static BannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_first, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 public abstract class BannerBinding2 extends ViewDataBinding {
 
@@ -29,4 +33,7 @@ public abstract class BannerBinding2 extends ViewDataBinding {
         this.imageView = imageView;
     }
 
+    public static BannerBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_slider2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -5,6 +5,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base of the accrual detail card binding.
@@ -57,5 +61,9 @@ public abstract class BaseAccrualBinding extends ViewDataBinding {
         this.tvSourceTxt = tvSourceTxt;
         this.tvSponsorName = tvSponsorName;
         this.viDescLine = viDescLine;
+    }
+
+    public static BaseAccrualBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_accrual_detail_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base for the benefit banner bindings. Subclasses pass the banner image first, then the text.
@@ -30,5 +34,9 @@ public abstract class BenefitBannerBaseBinding extends ViewDataBinding {
         this.bannerImage = img;
         this.benefitsText = tv;
 
+    }
+
+    public static BenefitBannerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_sponsor_benefits_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

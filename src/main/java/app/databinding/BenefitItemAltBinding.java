@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import io.lji.viva.R;
+import databinding.LayoutBenefitCardItemBinding;
 
 /**
  * Uses the same three-view mapping as BenefitItemBinding, but is built on BenefitItemCoreBinding,
  * whose fields give the arguments their meaning.
  */
-public final class BenefitItemAltBinding extends BenefitItemCoreBinding {
+public final class BenefitItemAltBinding extends LayoutBenefitCardItemBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1L;

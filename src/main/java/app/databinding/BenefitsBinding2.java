@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import io.lji.viva.customviews.RecyclerViewPageIndicator;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Holds the benefits screen views for subclasses, which map them and pass them in through the
@@ -123,5 +127,9 @@ public abstract class BenefitsBinding2 extends ViewDataBinding {
         this.transportTabs = transportTabs;
         this.levelPageIndicator = levelPageIndicator;
         this.levelCardsList = levelCardsList;
+    }
+
+    public static BenefitsBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_the_program, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,11 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.lji.viva.R;
+import databinding.LayoutAlidosBookCardItemBinding;
 
 /**
  * Binding for a flight card with no variables. A rebind only clears the dirty flags.
  */
-public final class BookCardBinding extends BookFlightBinding {
+public final class BookCardBinding extends LayoutAlidosBookCardItemBinding {
    public static final SparseIntArray viewIdIndex = new SparseIntArray();
    public long dirtyFlags;
 

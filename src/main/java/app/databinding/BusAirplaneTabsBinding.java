@@ -7,6 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Holds four views shared by tab layouts. Subclasses pass them in already cast from their bindings
@@ -32,5 +36,9 @@ public abstract class BusAirplaneTabsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.descriptionText = descriptionText;
         this.headingText = headingText;
+    }
+
+    public static BusAirplaneTabsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_level_benefits, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -6,6 +6,10 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 public abstract class ButtonListBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
@@ -29,5 +33,9 @@ public abstract class ButtonListBinding extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
         this.itemList = itemList;
         this.titleText = titleText;
+    }
+
+    public static ButtonListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.multi_spinner_select_dialog_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

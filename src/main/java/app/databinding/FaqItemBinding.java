@@ -3,6 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * One FAQ entry: a card holding the question, the answer and a down arrow.
@@ -39,4 +43,8 @@ public abstract class FaqItemBinding extends ViewDataBinding {
         this.answer = answer;
         this.question = question;
   }
+
+    public static FaqItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_frequent_questions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Holds fifteen views. The two RecyclerViews and the seven label text views share types, so
@@ -72,5 +76,9 @@ public abstract class FormScreenBinding extends ViewDataBinding {
         this.label5Text = label5Text;
         this.label6Text = label6Text;
         this.label7Text = label7Text;
+    }
+
+    public static FormScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_allies, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

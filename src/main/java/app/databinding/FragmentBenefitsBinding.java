@@ -7,6 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base of the sponsor tier benefit card binding.
@@ -39,5 +43,9 @@ public abstract class FragmentBenefitsBinding extends ViewDataBinding {
         this.tvPtrLevelUp = tvPtrLevelUp;
         this.tvStartEarningCta = tvStartEarningCta;
         this.tvTierName = tvTierName;
+    }
+
+    public static FragmentBenefitsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_sponsor_tier_benefit_cards, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

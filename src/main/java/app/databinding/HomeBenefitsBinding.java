@@ -7,12 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import io.lji.viva.R;
+import databinding.FragmentHsbcSponsorDetailsBinding;
 
 /**
  * Binding for a layout with no binding expressions. It finds the views and keeps a dirty flag for
  * the rebind cycle.
  */
-public final class HomeBenefitsBinding extends HomeBenefitsBaseBinding  {
+public final class HomeBenefitsBinding extends FragmentHsbcSponsorDetailsBinding  {
 
     /**
      * Maps each view id to its slot in the array that mapBindings builds. Slots 0 to 2 are absent

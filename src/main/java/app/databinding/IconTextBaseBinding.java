@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 public abstract class IconTextBaseBinding extends ViewDataBinding {
     /**
@@ -39,4 +43,7 @@ public abstract class IconTextBaseBinding extends ViewDataBinding {
         this.tvMaterialTitle = appCompatTextView3;
     }
 
+    public static IconTextBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_congratulations, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -6,6 +6,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base of the know-us screen binding.
@@ -42,5 +46,9 @@ public abstract class KnowUsBaseBinding extends ViewDataBinding {
         this.tvPlanDetailsTxt = tvPlanDetailsTxt;
         this.tvSeeTermsConditions = tvSeeTermsConditions;
         this.tvTermsConditions = tvTermsConditions;
+    }
+
+    public static KnowUsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_know_us, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

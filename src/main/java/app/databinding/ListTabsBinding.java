@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base for a layout with a list, a shimmer placeholder, a spinner, tabs and four texts. Subclasses
@@ -56,4 +60,7 @@ public abstract class ListTabsBinding extends ViewDataBinding {
     this.tertiaryText = tertiaryText;
   }
 
+    public static ListTabsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transactions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

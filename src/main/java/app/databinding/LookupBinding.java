@@ -3,6 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * A lookup row: a name and a checkbox inside rootLayout, which the implementation takes from slot
@@ -32,4 +36,8 @@ public abstract class LookupBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.lookupName = lookupName;
   }
+
+    public static LookupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.multi_select_item_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

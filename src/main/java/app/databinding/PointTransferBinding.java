@@ -7,6 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import viewbinding.ErrorMessageBinding;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base of the point transfer screen binding.
@@ -41,5 +45,9 @@ public abstract class PointTransferBinding extends ViewDataBinding {
         this.tvSendPtrDesc = tvSendPtrDesc;
         this.tvSendPtrLabel = tvSendPtrLabel;
         this.tvSendPtrMemberId = tvSendPtrMemberId;
+    }
+
+    public static PointTransferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_point_transfer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,6 +5,10 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base for promo card bindings: logo, title, subtitle, in constructor order. The two text views
@@ -34,5 +38,9 @@ public abstract class PromoCardBinding extends ViewDataBinding {
         this.titleText = tv;
         this.subtitleText = tv1;
 
+    }
+
+    public static PromoCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_doters_benefits, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

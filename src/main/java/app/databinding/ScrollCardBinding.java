@@ -9,6 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base for a card holding a scrolling list. The constructor takes rootLayout first, unlike the
@@ -35,4 +39,8 @@ public abstract class ScrollCardBinding extends ViewDataBinding {
     }
 
     public static final int LAYOUT_ID = 0;
+
+    public static ScrollCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_trip_level_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

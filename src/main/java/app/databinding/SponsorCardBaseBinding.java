@@ -6,6 +6,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base for sponsor card bindings. Constructor order is card, image, latest tag, name.
@@ -38,5 +42,9 @@ public abstract class SponsorCardBaseBinding extends ViewDataBinding {
         this.latestTag = tv;
         this.sponsorName = tv1;
 
+    }
+
+    public static SponsorCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_allidos_sponsor_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -6,6 +6,8 @@ import android.widget.ScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
 
 /**
  * Base binding that pairs a ScrollView with a TabLayout. It has no observable fields.
@@ -20,4 +22,8 @@ public abstract class TabScrollBinding extends ViewDataBinding {
       this.scrollContainer = scrollContainer;
       this.tabLayout = tabLayout;
    }
+
+    public static TabScrollBinding bind(View view) {
+        return (TabScrollBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mi_cuenta);
+    }
 }

@@ -5,6 +5,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Fields are final and set once, from the subclass constructor.
@@ -30,4 +34,8 @@ public abstract class TierCardBaseBinding extends ViewDataBinding {
     this.container = container;
     this.tierColorImage = tierColorImage;
   }
+
+    public static TierCardBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_card_selection_item, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

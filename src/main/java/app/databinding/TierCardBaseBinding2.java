@@ -7,6 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base of the tier item binding.
@@ -37,5 +41,9 @@ public abstract class TierCardBaseBinding2 extends ViewDataBinding {
         this.tvPtrLevelUp = tvPtrLevelUp;
         this.tvStartEarningCta = tvStartEarningCta;
         this.tvTierName = tvTierName;
+    }
+
+    public static TierCardBaseBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_viva_tier_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
 
 /**
  * Base for the tier details screen. It holds scrollCardLayout as a binding object rather than a
@@ -54,4 +56,8 @@ public abstract class TierDetailsBinding extends ViewDataBinding {
     }
 
     public static final int LAYOUT_ID = 0;
+
+    public static TierDetailsBinding bind(View view) {
+        return (TierDetailsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_dotters_benefits);
+    }
 }

@@ -6,6 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base for toolbar bindings holding only a required close image. It tracks no observable fields.
@@ -18,5 +22,9 @@ public abstract class ToolbarBaseBinding2 extends ViewDataBinding {
     public ToolbarBaseBinding2(@Nullable Object bindingComponent, @NonNull View root, @NonNull AppCompatImageView closeImage) {
         super(bindingComponent, root, 0);
         this.closeImage = closeImage;
+    }
+
+    public static ToolbarBaseBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.choose_avatar_item_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

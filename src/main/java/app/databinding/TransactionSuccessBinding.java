@@ -3,6 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Views of the transaction success screen. All five are final and non-null.
@@ -43,4 +47,8 @@ public abstract class TransactionSuccessBinding extends ViewDataBinding {
         this.title = title;
         this.superLabel = superLabel;
   }
+
+    public static TransactionSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_successful_transfer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

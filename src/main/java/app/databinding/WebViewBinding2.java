@@ -4,6 +4,10 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import io.lji.viva.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 public abstract class WebViewBinding2 extends ViewDataBinding {
 
@@ -24,4 +28,7 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
         this.webView = webView;
     }
 
+    public static WebViewBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_view_policy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

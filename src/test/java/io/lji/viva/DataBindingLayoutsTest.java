@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.databinding.ContactUsBinding;
 import app.databinding.DrawerBinding;
 import app.databinding.DrawerMenuBinding;
+import app.databinding.FaqItemBinding;
 import app.databinding.FaqItemBindingImpl;
 import app.databinding.HomeActivityBinding;
 import app.databinding.HomeBinding;
@@ -80,6 +81,7 @@ public class DataBindingLayoutsTest {
         FaqItemBindingImpl item = inflate(R.layout.layout_frequent_questions);
         assertNotNull(item.question);
         assertNotNull(item.answer);
+        assertTrue(FaqItemBinding.inflate(inflater(), null, false) instanceof FaqItemBindingImpl);
     }
 
     @Test
