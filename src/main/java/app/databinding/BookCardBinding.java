@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import io.lji.viva.R;
+import databinding.LayoutAlidosBookCardItemBinding;
+
+/**
+ * Binding for a flight card with no variables. A rebind only clears the dirty flags.
+ */
+public final class BookCardBinding extends LayoutAlidosBookCardItemBinding {
+   public static final SparseIntArray viewIdIndex = new SparseIntArray();
+   public long dirtyFlags;
+
+   public BookCardBinding(DataBindingComponent bindingComponent, View root) {
+      // 7 slots: the CardView root at 0 plus indexes 1 to 6 from viewIdIndex.
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdIndex));
+   }
+
+   private BookCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      // Each cast must match the layout's view type at that slot, or construction throws
+      // ClassCastException.
+      super(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+      this.dirtyFlags = -1L;
+      ((CardView) bindings[0]).setTag(null);
+      // Lets DataBindingUtil.getBinding(root) find this binding.
+      root.setTag(R.id.dataBinding, this);
+      this.invalidateAll();
+   }
+
+   static {
+      // Slot numbers must match the bindings indexes used in the constructor.
+      viewIdIndex.put(R.id.img_book_card, 1);
+      viewIdIndex.put(R.id.tv_destination_title, 2);
+      viewIdIndex.put(R.id.tv_required_points, 3);
+      viewIdIndex.put(R.id.tv_source_title, 4);
+      viewIdIndex.put(R.id.tv_ticket_price, 5);
+      viewIdIndex.put(R.id.tv_book_flight, 6);
+   }
+
+   @Override
+   public final void executeBindings() {
+      synchronized (this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized (this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         this.dirtyFlags = 1L;
+      }
+      // Called after the lock is released.
+      this.requestRebind();
+   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
