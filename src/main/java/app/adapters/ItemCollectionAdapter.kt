@@ -1,0 +1,43 @@
+package app.adapters
+
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.TheProgramScreenQuery.BusLevelCards
+import unnamed.TheProgramScreenQuery.LinkItem
+import java.io.IOException
+
+/**
+ * items is the only field and must be present.
+ */
+object ItemCollectionAdapter : ResponseAdapter<BusLevelCards> {
+    val RESPONSE_NAMES = listOf(
+        "items"
+    )
+    @Throws(IOException::class)
+    override fun fromJson(
+        reader: JsonReader, customScalarAdapters: CustomScalarAdapters
+    ): BusLevelCards {
+        var items: List<LinkItem?>? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // Elements may be null, but the list itself has no nullable wrapper.
+                0 -> items = Adapters.list(Adapters.nullable(Adapters.obj<LinkItem>(LinkItemAdapter))).fromJson(reader, customScalarAdapters)
+
+                else -> break
+            }
+        }
+        // The !! throws NullPointerException when no "items" key was read.
+        return BusLevelCards( items!! )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusLevelCards
+    ) {
+        writer.name("items")
+        Adapters.list(Adapters.nullable(Adapters.obj<LinkItem>(LinkItemAdapter))).toJson(writer, customScalarAdapters, value.items)
+    }
+}

@@ -1,0 +1,50 @@
+package app.adapters
+
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.TheProgramScreenQuery.AirplaneLevelCardsItem
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+
+/**
+ * Converts AirplaneLevelCardsItem through three nullable strings: title, description and url.
+ */
+object LinkCardAdapter : Adapter<AirplaneLevelCardsItem> {
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AirplaneLevelCardsItem {
+        var title: String? = null
+        var description: String? = null
+        var url: String? = null
+        // Any selectName result outside 0..2 ends the loop. Fields not matched by then stay null,
+        // and a key seen twice keeps its later value.
+        loop@ while (true) {
+            // Indices follow RESPONSE_FIELDS
+            when (reader.selectName(RESPONSE_FIELDS)) {
+                0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        return AirplaneLevelCardsItem(title = title, description = description, url = url)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AirplaneLevelCardsItem) {
+        // Writes all three names, even when values are null. The enclosing object is neither begun
+        // nor ended here.
+        writer.name(RESPONSE_TITLE)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+        writer.name(RESPONSE_DESCRIPTION)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+
+        writer.name(RESPONSE_URL)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+
+    private const val RESPONSE_TITLE = "title"
+    private const val RESPONSE_DESCRIPTION = "description"
+    private const val RESPONSE_URL = "url"
+    private val RESPONSE_FIELDS = listOf(RESPONSE_TITLE, RESPONSE_DESCRIPTION, RESPONSE_URL)
+}

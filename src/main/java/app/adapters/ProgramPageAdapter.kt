@@ -1,0 +1,229 @@
+package app.adapters
+
+import com.apollographql.apollo3.api.json.JsonReader as d_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import app.adapters.Adapters as c_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+
+/**
+ * Reads and writes the program screen: nineteen fields made up of text, four nested objects, one
+ * value read with c_2.NullableAnyAdapter, and one nested list-like object.
+ */
+object ProgramPageAdapter : a_2<Any?> {
+    /**
+     * A key's position is the index c0 returns, and branches 0 to 18 in a rely on this order.
+     * Inserting a key shifts every later branch onto the wrong field. Keys are compared exactly as
+     * spelled, including "tripLevelBenefitsDecription".
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "programBanner",
+        "earningDotersPointsHeading",
+        "earningDotersPointsDescription",
+        "dotersBenefitsHeading",
+        "dotersBenefitsSubHeading",
+        "benefits",
+        "knowMoreCta",
+        "dotersPointsToUseTitle",
+        "dotersPointsToUseDescription",
+        "qualifyingPointsTitle",
+        "qualifyingPointsDescription",
+        "qualifyingPointCalculationDescription",
+        "levelUpTitle",
+        "levelUpDescription",
+        "tripLevelLabel",
+        "tripLevelBenefitsDecription",
+        "tabListJson",
+        "airplaneLevelCards",
+        "busLevelCards"
+    )
+
+    override fun fromJson(
+        reader: d_2,
+        customScalarAdapters: r_2
+    ): Any? {
+        // Each field starts null and stays null if the input omits it. A field that repeats keeps
+        // its last value.
+        var programBanner: unnamed.TheProgramScreenQuery.ProgramBanner? = null
+        var earningDotersPointsHeading: String? = null
+        var earningDotersPointsDescription: String? = null
+        var dotersBenefitsHeading: String? = null
+        var dotersBenefitsSubHeading: String? = null
+        var benefits: unnamed.TheProgramScreenQuery.Benefits? = null
+        var knowMoreCta: String? = null
+        var dotersPointsToUseTitle: String? = null
+        var dotersPointsToUseDescription: String? = null
+        var qualifyingPointsTitle: String? = null
+        var qualifyingPointsDescription: String? = null
+        var qualifyingPointCalculationDescription: String? = null
+        var levelUpTitle: String? = null
+        var levelUpDescription: String? = null
+        var tripLevelLabel: String? = null
+        var tripLevelBenefitsDecription: String? = null
+        // Typed Any? because it is read through c_2.NullableAnyAdapter rather than c_2.NullableStringAdapter like the text fields.
+        var tabListJson: Any? = null
+        var airplaneLevelCards: unnamed.TheProgramScreenQuery.AirplaneLevelCards? = null
+        var busLevelCards: unnamed.TheProgramScreenQuery.BusLevelCards? = null
+        // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // Each nested read is cast to its query type, so a mismatched adapter throws here
+                // rather than later at the point of use.
+                0 -> programBanner = c_2.nullable(c0_2(
+                    LinkAdapter2, false)).fromJson(
+                    reader, customScalarAdapters) as unnamed.TheProgramScreenQuery.ProgramBanner?
+                1 -> earningDotersPointsHeading = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                2 -> earningDotersPointsDescription = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                3 -> dotersBenefitsHeading = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                4 -> dotersBenefitsSubHeading = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                5 -> benefits = c_2.nullable(c0_2(
+                    ItemGroupAdapter, false)).fromJson(
+                    reader, customScalarAdapters) as unnamed.TheProgramScreenQuery.Benefits?
+                6 -> knowMoreCta = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                7 -> dotersPointsToUseTitle = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                8 -> dotersPointsToUseDescription = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                9 -> qualifyingPointsTitle = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                10 -> qualifyingPointsDescription = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                11 -> qualifyingPointCalculationDescription = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                12 -> levelUpTitle = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                13 -> levelUpDescription = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                14 -> tripLevelLabel = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                15 -> tripLevelBenefitsDecription = c_2.NullableStringAdapter.fromJson(
+                    reader, customScalarAdapters)
+                // Kept exactly as read, with no cast, and written back through the same c_2.NullableAnyAdapter in
+                // b.
+                16 -> tabListJson = c_2.NullableAnyAdapter.fromJson(
+                    reader, customScalarAdapters)
+                17 -> airplaneLevelCards = c_2.nullable(c0_2(CardListAdapter, false)).fromJson(
+                    reader, customScalarAdapters) as unnamed.TheProgramScreenQuery.AirplaneLevelCards?
+                18 -> busLevelCards = c_2.nullable(c0_2(
+                    ItemCollectionAdapter, false)).fromJson(
+                    reader, customScalarAdapters) as unnamed.TheProgramScreenQuery.BusLevelCards?
+                else -> break
+            }
+        }
+        // Arguments are positional and most are String?, so swapping two text fields here still
+        // compiles and silently moves values.
+        return unnamed.TheProgramScreenQuery.AppTheProgramScreen(
+            programBanner,
+            earningDotersPointsHeading,
+            earningDotersPointsDescription,
+            dotersBenefitsHeading,
+            dotersBenefitsSubHeading,
+            benefits,
+            knowMoreCta,
+            dotersPointsToUseTitle,
+            dotersPointsToUseDescription,
+            qualifyingPointsTitle,
+            qualifyingPointsDescription,
+            qualifyingPointCalculationDescription,
+            levelUpTitle,
+            levelUpDescription,
+            tripLevelLabel,
+            tripLevelBenefitsDecription,
+            tabListJson,
+            airplaneLevelCards,
+            busLevelCards
+        )
+    }
+
+    override fun toJson(
+        writer: e_2,
+        customScalarAdapters: r_2,
+        value: Any?
+    ) {
+        // Throws for null or for any type other than AppTheProgramScreen.
+        val value = value as unnamed.TheProgramScreenQuery.AppTheProgramScreen
+        // Keys are written in RESPONSE_NAMES order, each paired with the adapter a uses for that
+        // key.
+        writer.name("programBanner")
+        c_2.nullable(c0_2(LinkAdapter2, false)).toJson(writer, customScalarAdapters, value.programBanner)
+        writer.name("earningDotersPointsHeading")
+        c_2.NullableStringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.earningDotersPointsHeading
+        )
+        writer.name("earningDotersPointsDescription")
+        c_2.NullableStringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.earningDotersPointsDescription
+        )
+        writer.name("dotersBenefitsHeading")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.dotersBenefitsHeading)
+        writer.name("dotersBenefitsSubHeading")
+        c_2.NullableStringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.dotersBenefitsSubHeading
+        )
+        writer.name("benefits")
+        c_2.nullable(c0_2(ItemGroupAdapter, false)).toJson(writer, customScalarAdapters, value.benefits)
+        writer.name("knowMoreCta")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.knowMoreCta)
+        writer.name("dotersPointsToUseTitle")
+        c_2.NullableStringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.dotersPointsToUseTitle
+        )
+        writer.name("dotersPointsToUseDescription")
+        c_2.NullableStringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.dotersPointsToUseDescription
+        )
+        writer.name("qualifyingPointsTitle")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qualifyingPointsTitle)
+        writer.name("qualifyingPointsDescription")
+        c_2.NullableStringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.qualifyingPointsDescription
+        )
+        writer.name("qualifyingPointCalculationDescription")
+        c_2.NullableStringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.qualifyingPointCalculationDescription
+        )
+        writer.name("levelUpTitle")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.levelUpTitle)
+        writer.name("levelUpDescription")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.levelUpDescription)
+        writer.name("tripLevelLabel")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tripLevelLabel)
+        writer.name("tripLevelBenefitsDecription")
+        c_2.NullableStringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.tripLevelBenefitsDecription
+        )
+        // Uses the same adapter as branch 16 in a.
+        writer.name("tabListJson")
+        c_2.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.tabListJson)
+        writer.name("airplaneLevelCards")
+        c_2.nullable(c0_2(CardListAdapter, false)).toJson(
+            writer,
+            customScalarAdapters,
+            value.airplaneLevelCards
+        )
+        writer.name("busLevelCards")
+        c_2.nullable(c0_2(ItemCollectionAdapter, false)).toJson(writer, customScalarAdapters, value.busLevelCards)
+    }
+}

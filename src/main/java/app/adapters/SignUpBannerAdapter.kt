@@ -1,0 +1,64 @@
+package app.adapters
+
+import com.apollographql.apollo3.api.json.JsonReader as d_2
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import app.adapters.Adapters as c_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+
+object SignUpBannerAdapter : a_2<Any?> {
+    /**
+     * The order sets the indices c0 returns for branches 0 to 4 in a. Keys are matched exactly.
+     */
+    val RESPONSE_NAMES: List<String> =
+        listOf("label", "heading", "signUpCta", "logInCta", "banner")
+
+    override fun fromJson(
+        reader: d_2,
+        customScalarAdapters: r_2
+    ): Any? {
+        // A field the input omits stays null, and a field that repeats keeps its last value.
+        var label: String? = null
+        var heading: String? = null
+        var signUpCta: String? = null
+        var logInCta: String? = null
+        var banner: unnamed.AppSignUpQuery.SignUpLogInBannerImage? = null
+        // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> label = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> heading = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> signUpCta = c_2.NullableStringAdapter.fromJson(reader , customScalarAdapters)
+                3 -> logInCta = c_2.NullableStringAdapter.fromJson(reader , customScalarAdapters)
+                // The cast throws if the nested read yields anything other than
+                // SignUpLogInBannerImage.
+                4 -> banner = c_2.nullable(c0_2(BUrlAdapter, false)).fromJson(
+                    reader, customScalarAdapters) as unnamed.AppSignUpQuery.SignUpLogInBannerImage?
+                else -> break
+            }
+        }
+        // Positional arguments. The four text fields share a type, so a swap here compiles and
+        // silently moves values.
+        return unnamed.AppSignUpQuery.SignUpLogIn(label, heading, signUpCta, logInCta, banner)
+    }
+
+    override fun toJson(
+        writer: e_2,
+        customScalarAdapters: r_2,
+        value: Any?
+    ) {
+        // Throws for null or for any type other than SignUpLogIn.
+        val value = value as unnamed.AppSignUpQuery.SignUpLogIn
+        writer.name("label")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+        writer.name("heading")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.heading)
+        writer.name("signUpCta")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.signUpCta)
+        writer.name("logInCta")
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.logInCta)
+        writer.name("banner")
+        c_2.nullable(c0_2(BUrlAdapter, false)).toJson(writer, customScalarAdapters, value.banner)
+    }
+}

@@ -1,0 +1,43 @@
+package app.adapters
+
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import unnamed.AllSponsorDetailsQuery.BannerBackgroundImageItem
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+
+/**
+ * Converts BannerBackgroundImageItem through its nullable title and url strings.
+ */
+object TitleUrlAdapter : Adapter<BannerBackgroundImageItem> {
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BannerBackgroundImageItem {
+        var title: String? = null
+        var url: String? = null
+        // Reading stops at any selectName result other than 0 or 1. Unmatched fields stay null,
+        // and a repeated key keeps its last value.
+        loop@ while (true) {
+            // Indices follow RESPONSE_FIELDS
+            when (reader.selectName(RESPONSE_FIELDS)) {
+                0 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        return BannerBackgroundImageItem(title = title, url = url)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BannerBackgroundImageItem) {
+        // Writes bare name/value pairs, nulls included, so the caller opens and closes the object.
+        writer.name(RESPONSE_TITLE)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+        writer.name(RESPONSE_URL)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+
+    private const val RESPONSE_TITLE = "title"
+    private const val RESPONSE_URL = "url"
+    private val RESPONSE_FIELDS = listOf(RESPONSE_TITLE, RESPONSE_URL)
+}

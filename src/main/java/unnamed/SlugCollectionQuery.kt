@@ -1,0 +1,58 @@
+package unnamed
+import com.apollographql.apollo3.api.CompiledField
+
+import app.adapters.SlugModelCollectionAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import app.query.SlugModelFields
+import types.QueryType
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import com.apollographql.apollo3.api.Query as g0
+import app.graphql.Field2 as j_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+
+public class SlugCollectionQuery() : g0<SlugCollectionQuery.SlugCollectionData> {
+  override fun name(): String = "slugCollection"
+
+  override fun id(): String = "980c3d3fd4eb0f872daaba600c85dcb244445e33d32ff8afa5b85fea2ae8742e"
+
+  /**
+   * The query takes no arguments, so it has no variables and a() writes nothing.
+   */
+  override fun document(): String =
+      "query slugCollection { slugModelCollection { items { slug entryId } } }"
+
+  override fun adapter(): a_2<SlugCollectionData> = c0_2(SlugModelCollectionAdapter, false)
+
+  override fun serializeVariables(writer: e_2, customScalarAdapters: r_2):
+      Unit {
+    // The query has no variables to write.
+  }
+
+  override fun rootField(): CompiledField = j_2("data", QueryType.type, null, emptyList(), emptyList(),
+      SlugModelFields.slugModelCollectionField)
+
+  /**
+   * Instances carry no state, so any two of this exact class compare equal and share one hash.
+   */
+  override fun equals(other: Any?): Boolean =
+      other != null && other::class == SlugCollectionQuery::class
+
+  override fun hashCode(): Int = SlugCollectionQuery::class.hashCode()
+
+  public data class SlugCollectionData(
+    val slugModelCollection: SlugModelCollection?,
+  ) : g0.Data
+
+  public data class SlugModelCollection(
+    val items: List<Item>,
+  )
+
+  /**
+   * Both fields are nullable; check each before using it as a lookup key.
+   */
+  public data class Item(
+    val slug: String?,
+    val entryId: String?,
+  )
+}

@@ -1,0 +1,56 @@
+package unnamed
+import com.apollographql.apollo3.api.CompiledField
+
+import app.adapters.StrMapsAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import app.query.AppwebStringMapFields
+import types.QueryType
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import com.apollographql.apollo3.api.Query as g0
+import app.graphql.Field2 as j_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+
+public class StringMapQuery() : g0<StringMapQuery.StringMapData> {
+  override fun name(): String = "StringMapQuery"
+
+  override fun id(): String = "3b4ede8ded38f97d13492b7034f9f4feaf48bd085ec5f7cd38d9d8d5fc943dc9"
+
+  /**
+   * The strMaps alias renames appwebStringMapCollection in the response, which is why Data names
+   * its field strMaps.
+   */
+  override fun document(): String =
+      "query StringMapQuery { strMaps: appwebStringMapCollection { items { key value } } }"
+
+  override fun adapter(): a_2<StringMapData> = c0_2(StrMapsAdapter, false)
+
+  override fun serializeVariables(writer: e_2, customScalarAdapters: r_2):
+      Unit {
+    // The query has no variables to write.
+  }
+
+  override fun rootField(): CompiledField = j_2("data", QueryType.type, null, emptyList(), emptyList(),
+      AppwebStringMapFields.stringMapCollectionField)
+
+  override fun equals(other: Any?): Boolean =
+      other != null && other::class == StringMapQuery::class
+
+  override fun hashCode(): Int = StringMapQuery::class.hashCode()
+
+  public data class StringMapData(
+    val strMaps: StrMapCollection?,
+  ) : g0.Data
+
+  public data class StrMapCollection(
+    val items: List<StringMapItem?>,
+  )
+
+  /**
+   * Key and value are both nullable, so building a map from items needs a null check.
+   */
+  public data class StringMapItem(
+    val key: String?,
+    val value: String?,
+  )
+}

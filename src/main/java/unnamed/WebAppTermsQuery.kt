@@ -1,0 +1,83 @@
+package unnamed
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import app.graphql.Field2 as j_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+
+import adapters.WebAppTermsQuery_ResponseAdapter
+import app.query.TermsQueries
+import specs.ContentSpecs
+
+class WebAppTermsQuery() : com.apollographql.apollo3.api.Query<WebAppTermsQuery.WebAppTermsData> {
+  override fun name(): String {
+    return OPERATION_NAME
+  }
+
+  /**
+   * Every instance is equal to every other, and a subclass instance never is.
+   */
+  override fun equals(other: Any?) = other != null && other::class == WebAppTermsQuery::class
+
+  override fun hashCode() = WebAppTermsQuery::class.hashCode()
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = QUERY_DOCUMENT
+
+  override fun adapter(): a_2<WebAppTermsData> =
+      c0_2(WebAppTermsQuery_ResponseAdapter.Data, false)
+
+  override fun rootField(): CompiledField =  TermsQueries.run{
+    ContentSpecs.PageT.run{
+      j_2(
+              "data",
+              type,
+
+            null,
+        emptyList(),
+        emptyList(),
+            termsCollection)
+    }
+
+
+  }
+
+
+
+  override fun serializeVariables(writer: e_2, customScalarAdapters: r_2) {}
+
+  data class WebAppTermsData(
+    val webListOfTermsCollection: WebListOfTermsCollection?
+  ) : com.apollographql.apollo3.api.Query.Data
+
+  /**
+   * items is never null but may be empty. heading and termContent may be null, while sys.id is
+   * always present.
+   */
+  data class WebListOfTermsCollection(
+    val items: List<Item>
+  )
+
+  data class Item(
+    val heading: String?,
+    val termContent: String?,
+    val sys: Sys
+  )
+
+  data class Sys(
+    val id: String
+  )
+
+  companion object {
+    const val OPERATION_ID: String = "ed43b90a469a0fa7a840b30bff2552eefe514bbde15912a7a0f6a3451fda8ead"
+
+    /**
+     * No arguments are passed, so every instance sends the same request.
+     */
+    const val QUERY_DOCUMENT: String = "query WebAppTerms { webListOfTermsCollection { items { heading termContent sys { id } } } }"
+
+    const val OPERATION_NAME: String = "WebAppTerms"
+  }
+}
