@@ -18,7 +18,7 @@ class AllSponsorDetailsQuery : Query<AllSponsorDetailsQuery.Data>  {
         val webSponsorDetailsNewCollection: WebSponsorDetailsNewCollection?
     ) : Query.Data
 
-    data class WebSponsorDetailsNewCollection(val items: List<Item>)
+    data class WebSponsorDetailsNewCollection(val items: List<Item?>)
 
     /**
      * Only sys is required; every other field may be null when the entry leaves it unset.
@@ -40,7 +40,7 @@ class AllSponsorDetailsQuery : Query<AllSponsorDetailsQuery.Data>  {
         val earnDotersPointsForEveryTripDesc: String?,
         val earnPointsForFareIncreaseLabel: String?,
         val sponsorKnowMoreCta: SponsorKnowMoreCta?,
-        val faQsCta: FaQsCta?,
+        val faQsCta: FaqsCta?,
         val callUsCta: CallUsCta?,
         val startEarningFlyingCta: StartEarningFlyingCta?,
         val sponsorHomeBannerImageCollection: SponsorHomeBannerImageCollection?,
@@ -48,40 +48,40 @@ class AllSponsorDetailsQuery : Query<AllSponsorDetailsQuery.Data>  {
         val sponsorBenefitsCardCarousalCollection: SponsorBenefitsCardCarousalCollection?,
         val ratesOfDomesticFlights: RatesOfDomesticFlights?,
         val ratesOfInternationalFlights: RatesOfInternationalFlights?,
-        val howToUseDotersPointsCardsCollection: HowToUseDotersPointsCardsCollection?,
+        val howToUseDotersPointsCardsCollection: HowToUsePointsCardsCollection?,
         val sponsorFaqListCollection: SponsorFaqListCollection?,
         val extraPointsForRaisingRate: ExtraPointsForRaisingRate?,
         val bonusPointsForFlyingFrequently: BonusPointsForFlyingFrequently?,
-        val tierBenefitsDetailsFOrSponsorsCollection: TierBenefitsDetailsFOrSponsorsCollection?
+        val tierBenefitsDetailsFOrSponsorsCollection: TierBenefitsDetailsCollection?
     )
 
     data class Sys(val id: String)
 
     data class SponsorKnowMoreCta(val cta: String?, val navigationLink: String?)
-    data class FaQsCta(val cta: String?, val navigationLink: String?)
+    data class FaqsCta(val cta: String?, val navigationLink: String?)
     data class CallUsCta(val cta: String?, val navigationLink: String?, val answer: String?)
     /**
      * question is filled only by the second startEarningFlyingCta selection in the document.
      */
     data class StartEarningFlyingCta(val cta: String?, val answer: String?, val navigationLink: String?, val question: String?)
 
-    data class SponsorHomeBannerImageCollection(val items: List<Item1>)
-    data class Item1(val title: String?, val url: String?)
+    data class SponsorHomeBannerImageCollection(val items: List<HomeBannerImageItem?>)
+    data class HomeBannerImageItem(val title: String?, val url: String?)
 
-    data class SponsorBannerBackgroundImageCollection(val items: List<Item2>)
-    data class Item2(val title: String?, val url: String?)
+    data class SponsorBannerBackgroundImageCollection(val items: List<BannerBackgroundImageItem?>)
+    data class BannerBackgroundImageItem(val title: String?, val url: String?)
 
-    data class SponsorBenefitsCardCarousalCollection(val items: List<Item3>)
-    data class Item3(val cardTypeHeading: String?, val cardImageMobile: CardImageMobile?)
+    data class SponsorBenefitsCardCarousalCollection(val items: List<BenefitsCardCarousalItem?>)
+    data class BenefitsCardCarousalItem(val cardTypeHeading: String?, val cardImageMobile: CardImageMobile?)
     data class CardImageMobile(val url: String?)
 
     data class RatesOfDomesticFlights(val question: String?, val answer: String?)
     data class RatesOfInternationalFlights(val question: String?, val answer: String?)
 
-    data class HowToUseDotersPointsCardsCollection(val items: List<Item4>)
-    data class Item4(
+    data class HowToUsePointsCardsCollection(val items: List<HowToUsePointsCardItem?>)
+    data class HowToUsePointsCardItem(
         val cardTypeHeading: String?,
-        val cardImageMobile: CardImageMobile1?,
+        val cardImageMobile: HowToUseCardImage?,
         val cardDesc: String?
     )
 
@@ -89,16 +89,16 @@ class AllSponsorDetailsQuery : Query<AllSponsorDetailsQuery.Data>  {
      * This has the same shape as CardImageMobile but is a separate type because it comes from a
      * different selection path.
      */
-    data class CardImageMobile1(val url: String?)
+    data class HowToUseCardImage(val url: String?)
 
-    data class SponsorFaqListCollection(val items: List<Item5>)
-    data class Item5(val question: String?, val answer: String?)
+    data class SponsorFaqListCollection(val items: List<SponsorFaqListItem?>)
+    data class SponsorFaqListItem(val question: String?, val answer: String?)
 
     data class ExtraPointsForRaisingRate(val questionType: String?, val question: String?, val answer: String?)
     data class BonusPointsForFlyingFrequently(val questionType: String?, val question: String?, val answer: String?)
 
-    data class TierBenefitsDetailsFOrSponsorsCollection(val items: List<Item6>)
-    data class Item6(
+    data class TierBenefitsDetailsCollection(val items: List<TierBenefitsDetailsItem?>)
+    data class TierBenefitsDetailsItem(
         val tierClass: String?,
         val titleBackgroundColor: String?,
         val titleTextColor: String?,

@@ -22,10 +22,10 @@ class AllidosDataQuery : Query<AllidosDataQuery.AllidosDataResult> {
 
 
     data class AppAliadosPageCollection(
-        val items: List<Item>
+        val items: List<SponsorItem?>
     )
 
-    data class Item(
+    data class SponsorItem(
         val sponsorTabNames: String?,
         val newSponsorsSwitchText: String?,
         val bookFlightsAndTakePoints: String?,
@@ -99,14 +99,14 @@ class AllidosDataQuery : Query<AllidosDataQuery.AllidosDataResult> {
     )
 
     data class BookFlightCardsCollection(
-        val items: List<Item1>,
+        val items: List<BookFlightCard?>,
     )
 
     /**
      * Same shape as AliadosTitleSubTitleAndBanner, since both mirror the same asset field list in
      * document().
      */
-    data class Item1(
+    data class BookFlightCard(
         val title: String?,
         val description: String?,
         val contentType: String?,
@@ -118,13 +118,13 @@ class AllidosDataQuery : Query<AllidosDataQuery.AllidosDataResult> {
     )
 
     data class AllSponsorListCollection(
-        val items: List<Item2>,
+        val items: List<SponsorEntry?>,
     )
 
     /**
      * sponsorCreatedAt has no typed model here, so callers must check its runtime type before use.
      */
-    data class Item2(
+    data class SponsorEntry(
         val sys: Sys,
         val logo: Logo?,
         val sponsorCreatedAt: Any?,

@@ -80,7 +80,7 @@ class AppSignUpQuery : g0<AppSignUpQuery.Data> {
         val rTermConditions:String?,
         val rAdult:String?,
         val rSleepCta:String?,
-        val rPwdRulesList:RPwdRulesList?,
+        val rPwdRulesList:PasswordRulesList?,
         val rSignupLabels: Any?,
         val lSignUpCta:String?,
         val lHeadingSubHeading:String?,
@@ -99,10 +99,10 @@ class AppSignUpQuery : g0<AppSignUpQuery.Data> {
         val userPreferencesSkipTitle:String?,
         val rUserPref: Any?,
         val verifyEmailToken:VerifyEmailToken?,
-        val rSuccessScreen:RSuccessScreen?,
+        val rSuccessScreen:RegistrationSuccessScreen?,
         val failedEmailVerification:FailedEmailVerification?,
         val suspendedUserAccount:SuspendedUserAccount?,
-        val uPreferenceConf:UPreferenceConf?,
+        val uPreferenceConf:UPreferenceConfirmation?,
         val nonEditBottomSheet:NonEditBottomSheet?,
         val closeAccountBottomSheet:CloseAccountBottomSheet?
     )
@@ -110,18 +110,18 @@ class AppSignUpQuery : g0<AppSignUpQuery.Data> {
      * The items list itself is non-null, while each entry's fields may be null.
      */
     data class OnBoardBannerList(
-        val items:List<Item>
+        val items:List<OnBoardBannerItem?>
     )
-    data class Item(
+    data class OnBoardBannerItem(
         val heading:String?,
         val subHeading:String?,
-        val banner:Banner?
+        val banner:OnBoardBannerImage?
     )
     /**
      * Banner through Banner6 share one shape. There is one class per place informationImage is
      * selected, and each maps only its own selection.
      */
-    data class Banner(
+    data class OnBoardBannerImage(
         val bUrl:String?
     )
 
@@ -130,18 +130,18 @@ class AppSignUpQuery : g0<AppSignUpQuery.Data> {
         val heading:String?,
         val signUpCta:String?,
         val logInCta:String?,
-        val banner:Banner1?
+        val banner:SignUpLogInBannerImage?
     )
-    data class Banner1(
+    data class SignUpLogInBannerImage(
         val bUrl:String?
     )
     /**
      * Password rules arrive as key and value pairs in the order the response lists them.
      */
-    data class RPwdRulesList(
-        val items:List<Item1>
+    data class PasswordRulesList(
+        val items:List<PasswordRule?>
     )
-    data class Item1(
+    data class PasswordRule(
         val key:String?,
         val value:String?
     )
@@ -151,22 +151,22 @@ class AppSignUpQuery : g0<AppSignUpQuery.Data> {
         val subHeader:String?,
         val continueCta:String?,
         val resendEmailCta:String?,
-        val banner:Banner2?
+        val banner:VerifyEmailBannerImage?
     )
-    data class Banner2(
+    data class VerifyEmailBannerImage(
         val bUrl:String?
     )
     /**
      * continue is a Kotlin keyword, so the backticks are needed to match the alias continue in the
      * query.
      */
-    data class RSuccessScreen(
+    data class RegistrationSuccessScreen(
         val header:String?,
         val subHeader:String?,
         val `continue`:String?,
-        val banner:Banner3?
+        val banner:SuccessBannerImage?
     )
-    data class Banner3(
+    data class SuccessBannerImage(
         val bUrl:String?
     )
     data class FailedEmailVerification(
@@ -174,9 +174,9 @@ class AppSignUpQuery : g0<AppSignUpQuery.Data> {
         val header:String?,
         val subHeader:String?,
         val resendCta:String?,
-        val banner:Banner4?
+        val banner:FailedVerificationBannerImage?
     )
-    data class Banner4(
+    data class FailedVerificationBannerImage(
         val bUrl:String?
     )
     data class SuspendedUserAccount(
@@ -184,20 +184,20 @@ class AppSignUpQuery : g0<AppSignUpQuery.Data> {
         val header:String?,
         val subHeader:String?,
         val callCta:String?,
-        val banner:Banner5?
+        val banner:SuspendedBannerImage?
     )
-    data class Banner5(
+    data class SuspendedBannerImage(
         val bUrl:String?
     )
-    data class UPreferenceConf(
+    data class UPreferenceConfirmation(
         val label:String?,
         val header:String?,
         val subHeader:String?,
         val nowCta:String?,
         val laterCta:String?,
-        val banner:Banner6?
+        val banner:UPreferenceBannerImage?
     )
-    data class Banner6(
+    data class UPreferenceBannerImage(
         val bUrl:String?
     )
     /**

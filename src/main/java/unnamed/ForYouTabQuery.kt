@@ -58,7 +58,7 @@ class ForYouTabQuery : Query<ForYouTabQuery.Data> {
         val expenseCalculationText: String?,
         val homeSliderImages: HomeSliderImages?,
         val benefits: Benefits?,
-        val inviteFriendsBgBaner: InviteFriendsBgBaner?,
+        val inviteFriendsBgBaner: InviteFriendsBgBanner?,
         val alliesBanner: AlliesBanner?,
         val alidosPage: AlidosPage?,
         val dancingGuysBanner: DancingGuysBanner?,
@@ -72,8 +72,8 @@ class ForYouTabQuery : Query<ForYouTabQuery.Data> {
         val qualifyingPointsCalculations: String?,
     )
 
-    data class HomeSliderImages(val items: List<Item>)
-    data class Item(
+    data class HomeSliderImages(val items: List<HomeSliderItem?>)
+    data class HomeSliderItem(
         val banner: Banner?,
         val clickUrl: String?,
         val promotionId: String?,
@@ -88,20 +88,20 @@ class ForYouTabQuery : Query<ForYouTabQuery.Data> {
      */
     data class Banner(val url: String?)
 
-    data class Benefits(val items: List<Item1>)
-    data class Item1(
+    data class Benefits(val items: List<BenefitsItem?>)
+    data class BenefitsItem(
         val title: String?,
         val description: String?,
-        val banner: Banner1?,
+        val banner: BenefitBanner?,
         val promotionId: String?,
         val promotionName: String?,
         val creativeName: String?,
         val creativeSlot: String?,
         val locationId: String?
     )
-    data class Banner1(val url: String?)
+    data class BenefitBanner(val url: String?)
 
-    data class InviteFriendsBgBaner(
+    data class InviteFriendsBgBanner(
         val title: String?,
         val description: String?,
         val contentType: String?,
@@ -128,11 +128,11 @@ class ForYouTabQuery : Query<ForYouTabQuery.Data> {
         val newSponsorsSwitchText: String?,
         val allSponsorListCollection: AllSponsorListCollection?
     )
-    data class AllSponsorListCollection(val items: List<Item2>)
+    data class AllSponsorListCollection(val items: List<SponsorItem?>)
     /**
      * sponsorCreatedAt is typed Any?, so callers must check its runtime type before use.
      */
-    data class Item2(
+    data class SponsorItem(
         val pageTitle: String?,
         val sys: Sys,
         val logo: Logo?,

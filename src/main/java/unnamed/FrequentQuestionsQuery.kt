@@ -60,7 +60,7 @@ class FrequentQuestionsQuery : Query<FrequentQuestionsQuery.FrequentQuestionsDat
      * The collection itself may be null, but items is a non-null list of non-null FaqItem values.
      */
     data class FaqCollection(
-        val items: List<FaqItem>
+        val items: List<FaqItem?>
     ) {
         override fun toString(): String = "Faqs(items=$items)"
     }

@@ -62,7 +62,7 @@ class KnowUsDataQuery : Query<KnowUsDataQuery.KnowUsData> {
         val ticketJoyDescription: String?,
         val frequentQuestionsCta: String?,
         val knowUsBanner: KnowUsBanner?,
-        val bottomTextDescriptions: List<String>?
+        val bottomTextDescriptions: List<String?>?
     )
 
     data class KnowUsBanner(

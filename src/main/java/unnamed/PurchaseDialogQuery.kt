@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.Query as g0
 /**
  * The `PurchaseDialog` GraphQL query for the texts of the purchase dialog.
  */
-public class PurchaseDialogQuery() : g0<PurchaseDialogQuery.Data> {
+public class PurchaseDialogQuery() : g0<PurchaseDialogQuery.PurchaseDialogData> {
   // Query document
   override fun document(): String =
       "query PurchaseDialog { appTransactionAndPointTransfer(id: \"2GAuIK7MTvnp05OeZ1VXqs\") { transactionPurchaseDialogHeading transactionSourceLabel transactionDestinationLabel transactionPurchaseDateDia transactionPointsEarnedLabel transactionLevelUpLabel transactionPointExpireDate transactionUsedDate transactionUsedPointsLabels } }"
@@ -32,7 +32,7 @@ public class PurchaseDialogQuery() : g0<PurchaseDialogQuery.Data> {
   }
 
   // Response adapter
-  override fun adapter(): a_2<Data> = c0_2(TransactionTransferAdapter2,
+  override fun adapter(): a_2<PurchaseDialogData> = c0_2(TransactionTransferAdapter2,
       false)
 
   // Root field
@@ -56,7 +56,7 @@ public class PurchaseDialogQuery() : g0<PurchaseDialogQuery.Data> {
    */
   override fun hashCode(): Int = PurchaseDialogQuery::class.hashCode()
 
-  public data class Data(
+  public data class PurchaseDialogData(
     public val appTransactionAndPointTransfer: AppTransactionAndPointTransfer?,
   ) : g0.Data
 

@@ -60,7 +60,7 @@ public class SideDrawerListQuery() : g0<SideDrawerListQuery.SideDrawerListData> 
     val followUsLabel: String?,
     val logOutCta: LogOutCta?,
     val socialNetworkingLinksCollection: SocialNetworkingLinksCollection?,
-    val bottomTabList: List<String>?,
+    val bottomTabList: List<String?>?,
   )
 
   public data class SideNavLogo(
@@ -77,10 +77,10 @@ public class SideDrawerListQuery() : g0<SideDrawerListQuery.SideDrawerListData> 
    * items is non-null once the collection is present, but each item's fields may be null.
    */
   public data class SocialNetworkingLinksCollection(
-    val items: List<Item>,
+    val items: List<SideNavItem?>,
   )
 
-  public data class Item(
+  public data class SideNavItem(
     val title: String?,
     val description: String?,
     val size: Int?,

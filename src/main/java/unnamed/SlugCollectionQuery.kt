@@ -45,13 +45,13 @@ public class SlugCollectionQuery() : g0<SlugCollectionQuery.SlugCollectionData> 
   ) : g0.Data
 
   public data class SlugModelCollection(
-    val items: List<Item>,
+    val items: List<SlugItem?>,
   )
 
   /**
    * Both fields are nullable; check each before using it as a lookup key.
    */
-  public data class Item(
+  public data class SlugItem(
     val slug: String?,
     val entryId: String?,
   )

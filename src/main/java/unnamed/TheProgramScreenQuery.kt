@@ -45,36 +45,36 @@ class TheProgramScreenQuery : g0<TheProgramScreenQuery.TheProgramScreenData> {
         val url: String?
     )
     data class Benefits(
-        val items: List<Item>
+        val items: List<BenefitsItem?>
     )
-    data class Item(
+    data class BenefitsItem(
         val title: String?,
         val description: String?,
-        val banner: Banner?,
+        val banner: BenefitsItemBanner?,
         val promotionId: String?,
         val promotionName: String?,
         val creativeName: String?,
         val creativeSlot: String?,
         val locationId: String?
     )
-    data class Banner(
+    data class BenefitsItemBanner(
         val url: String?
     )
     /**
      * Each collection gets its own item type even where shapes match, as Item1 and Item2 do.
      */
     data class AirplaneLevelCards(
-        val items: List<Item1>
+        val items: List<AirplaneLevelCardsItem?>
     )
-    data class Item1(
+    data class AirplaneLevelCardsItem(
         val title: String?,
         val description: String?,
         val url: String?
     )
     data class BusLevelCards(
-        val items: List<Item2>
+        val items: List<BusLevelCardsItem?>
     )
-    data class Item2(
+    data class BusLevelCardsItem(
         val title: String?,
         val description: String?,
         val url: String?
@@ -102,7 +102,7 @@ class TheProgramScreenQuery : g0<TheProgramScreenQuery.TheProgramScreenData> {
     // operation id
     override fun id() = "27812ee5a9e48786d9ac3c85350c0ac4696f96186f25980b0979d93fdbb81060"
     // root "data" field with its selections
-    override fun rootField() = j_2("data", QueryType.type, null, emptyList(), emptyList(), TheProgramScreenFields.root)
+    override fun rootField() = j_2("data", QueryType.type, null, emptyList(), emptyList(), TheProgramScreenFields.appTheProgramField)
     /**
      * Must match the operation name written in the document returned by e().
      */

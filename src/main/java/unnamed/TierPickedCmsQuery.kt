@@ -34,7 +34,7 @@ class TierPickedCmsQuery : Query<TierPickedCmsQuery.TierPickedData> {
      * Unlike the other collections, this list holds non-null items.
      */
     data class AppWebTiersBenefitsCollection(
-        val items: List<TierItem>
+        val items: List<TierItem?>
     )
 
     data class TierItem(

@@ -22,8 +22,8 @@ class TransactionScreenQuery : g0<TransactionScreenQuery.TransactionScreenData> 
         val transactionHeading: String?,
         val transactionItemLabel: String?,
         val transactionPointLabel: String?,
-        val transactionMonths: List<String>?,
-        val transactionBitTabs: List<String>?
+        val transactionMonths: List<String?>?,
+        val transactionBitTabs: List<String?>?
     )
     // response adapter, not buffered
     override fun adapter(): a_2<TransactionScreenData> = c0_2(TransactionQueryAdapter, false)
@@ -45,7 +45,7 @@ class TransactionScreenQuery : g0<TransactionScreenQuery.TransactionScreenData> 
     // operation id
     override fun id() = "5068415e7c4dbfa74de8eb5c9888281c91d9958ceac42ae2ed49ea150ba2ba92"
     // root "data" field with its selections
-    override fun rootField() = j_2("data", QueryType.type, null, emptyList(), emptyList(), TransactionQueries.root)
+    override fun rootField() = j_2("data", QueryType.type, null, emptyList(), emptyList(), TransactionQueries.transactionQuery)
     /**
      * Must match the operation name in the document.
      */

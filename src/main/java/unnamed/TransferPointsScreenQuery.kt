@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.ObjectAdapter as c0_2
 import app.graphql.Field2 as j_2
 import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 
-import adapters.TransferPointsScreenQuery_ResponseAdapter
+import app.adapters.TransactionTransferAdapter
 import app.query.PointTransferQueries
 import specs.ContentSpecs
 
@@ -31,7 +31,7 @@ class TransferPointsScreenQuery() : com.apollographql.apollo3.api.Query<Transfer
   override fun document(): String = QUERY_DOCUMENT
 
   override fun adapter(): a_2<TransferPointsData> =
-      c0_2(TransferPointsScreenQuery_ResponseAdapter.Data, false)
+      c0_2(TransactionTransferAdapter, false)
 
   override fun rootField(): CompiledField =  PointTransferQueries.run{
     ContentSpecs.PageT.run{
@@ -67,11 +67,11 @@ class TransferPointsScreenQuery() : com.apollographql.apollo3.api.Query<Transfer
     val transferPointsLabel: String?,
     val continueCta: String?,
     val transferInsufficientPointError: String?,
-    val successfulTransferBanner: SuccessfulTransferBanner?,
+    val successfulTransferBanner: SuccessfulTransferBannerData?,
     val agreeCta: String?
   )
 
-  data class SuccessfulTransferBanner(
+  data class SuccessfulTransferBannerData(
     val title: String?,
     val description: String?,
     val url: String?

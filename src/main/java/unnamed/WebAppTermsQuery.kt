@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.ObjectAdapter as c0_2
 import app.graphql.Field2 as j_2
 import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 
-import adapters.WebAppTermsQuery_ResponseAdapter
+import app.adapters.WebTermsCollectionAdapter
 import app.query.TermsQueries
 import specs.ContentSpecs
 
@@ -27,7 +27,7 @@ class WebAppTermsQuery() : com.apollographql.apollo3.api.Query<WebAppTermsQuery.
   override fun document(): String = QUERY_DOCUMENT
 
   override fun adapter(): a_2<WebAppTermsData> =
-      c0_2(WebAppTermsQuery_ResponseAdapter.Data, false)
+      c0_2(WebTermsCollectionAdapter, false)
 
   override fun rootField(): CompiledField =  TermsQueries.run{
     ContentSpecs.PageT.run{
@@ -57,16 +57,16 @@ class WebAppTermsQuery() : com.apollographql.apollo3.api.Query<WebAppTermsQuery.
    * always present.
    */
   data class WebListOfTermsCollection(
-    val items: List<Item>
+    val items: List<TermsItem?>
   )
 
-  data class Item(
+  data class TermsItem(
     val heading: String?,
     val termContent: String?,
-    val sys: Sys
+    val sys: TermsItemSys
   )
 
-  data class Sys(
+  data class TermsItemSys(
     val id: String
   )
 

@@ -1,9 +1,6 @@
 package app.adapters
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.AnyAdapter
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list as listOf
 import com.apollographql.apollo3.api.nullable as nullableOf
 import com.apollographql.apollo3.api.obj as objOf
@@ -16,11 +13,12 @@ object Adapters {
     @JvmField val NullableStringAdapter: Adapter<String?> = com.apollographql.apollo3.api.NullableStringAdapter
     @JvmField val NullableIntAdapter: Adapter<Int?> = com.apollographql.apollo3.api.NullableIntAdapter
     @JvmField val NullableAnyAdapter: Adapter<Any?> = com.apollographql.apollo3.api.NullableAnyAdapter
-    @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo3.api.StringAdapter
-    @JvmField val IntAdapter: Adapter<Int> = com.apollographql.apollo3.api.IntAdapter
-    @JvmField val STRING: Adapter<String> = StringAdapter
-    @JvmField val INT: Adapter<Int> = IntAdapter
-    @JvmField val ANY: Adapter<Any> = AnyAdapter
+    // The response models hold every text as nullable, so the string and int adapters read and write nulls.
+    @JvmField val StringAdapter: Adapter<String?> = NullableStringAdapter
+    @JvmField val IntAdapter: Adapter<Int?> = NullableIntAdapter
+    @JvmField val STRING: Adapter<String?> = NullableStringAdapter
+    @JvmField val INT: Adapter<Int?> = NullableIntAdapter
+    @JvmField val ANY: Adapter<Any?> = NullableAnyAdapter
 
     fun <T : Any> nullable(adapter: Adapter<T>): Adapter<T?> = adapter.nullableOf()
 

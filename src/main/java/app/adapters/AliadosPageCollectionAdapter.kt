@@ -29,7 +29,7 @@ object AliadosPageCollectionAdapter : a_2<unnamed.AllidosDataQuery.AllidosDataRe
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> appAliadosPageCollection = c_2.nullable(c0_2(ItemsAdapter2, false))
                     .fromJson(reader, customScalarAdapters) as unnamed.AllidosDataQuery.AppAliadosPageCollection?
-                1 -> appAliadosPage = c_2.nullable(c0_2(AppAliadosPageAdapter, false))
+                1 -> appAliadosPage = c_2.nullable(c0_2(CollectionsAdapter, false))
                     .fromJson(reader, customScalarAdapters) as unnamed.AllidosDataQuery.AppAliadosPage?
                 else -> break
             }
@@ -50,6 +50,6 @@ object AliadosPageCollectionAdapter : a_2<unnamed.AllidosDataQuery.AllidosDataRe
             value.appAliadosPageCollection
         )
         writer.name("appAliadosPage")
-        c_2.nullable(c0_2(AppAliadosPageAdapter, false)).toJson(writer, customScalarAdapters, value.appAliadosPage)
+        c_2.nullable(c0_2(CollectionsAdapter, false)).toJson(writer, customScalarAdapters, value.appAliadosPage)
     }
 }

@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AppSignUpQuery.SignUpLogInBannerImage
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

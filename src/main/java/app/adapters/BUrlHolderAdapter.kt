@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AppSignUpQuery.VerifyEmailBannerImage
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

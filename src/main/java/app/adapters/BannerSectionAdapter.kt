@@ -33,9 +33,9 @@ object BannerSectionAdapter : Adapter<VerifyEmailToken> {
                 2 -> subHeader = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> continueCta = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 4 -> resendEmailCta = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                // The banner goes through UrlHolderAdapter inside ObjectAdapter, and nullable()
+                // The banner goes through BUrlHolderAdapter inside ObjectAdapter, and nullable()
                 // lets the result be null to match the VerifyEmailBannerImage? type.
-                5 -> banner = ObjectAdapter(UrlHolderAdapter, false).nullable().fromJson(reader, customScalarAdapters)
+                5 -> banner = ObjectAdapter(BUrlHolderAdapter, false).nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -68,7 +68,7 @@ object BannerSectionAdapter : Adapter<VerifyEmailToken> {
         writer.name(RESPONSE_BANNER)
         // Uses the same adapter chain as fromJson, so a written banner keeps the shape the reader
         // expects.
-        ObjectAdapter(UrlHolderAdapter, false).nullable().toJson(writer, customScalarAdapters, value.banner)
+        ObjectAdapter(BUrlHolderAdapter, false).nullable().toJson(writer, customScalarAdapters, value.banner)
     }
 
     private const val RESPONSE_LABEL = "label"

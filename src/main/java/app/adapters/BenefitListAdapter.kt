@@ -16,7 +16,7 @@ object BenefitListAdapter : Adapter<TierPickedCmsQuery.CustomisedTierCardsCollec
     val RESPONSE_NAMES = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TierPickedCmsQuery.CustomisedTierCardsCollection {
-        var items: List<TierPickedCmsQuery.Item2?>? = null
+        var items: List<TierPickedCmsQuery.TierCardItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> items = CardAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)

@@ -9,10 +9,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 /**
  * Reads a lone "url" into BenefitsItemBanner. Without that field, the banner keeps a null url.
  */
-object ButtonUrlAdapter : a_2<Any?> {
+object ButtonUrlAdapter : a_2<unnamed.TheProgramScreenQuery.BenefitsItemBanner> {
     val RESPONSE_NAMES: List<String> = listOf("url")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): Any? {
+    override fun fromJson(reader: d_2, customScalarAdapters: r_2): unnamed.TheProgramScreenQuery.BenefitsItemBanner {
         var url: String? = null
         // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
         while (true) {
@@ -27,7 +27,7 @@ object ButtonUrlAdapter : a_2<Any?> {
     override fun toJson(
         writer: e_2,
         customScalarAdapters: r_2,
-        value: Any?
+        value: unnamed.TheProgramScreenQuery.BenefitsItemBanner
     ) {
         // Throws for null or for any type other than BenefitsItemBanner.
         val value = value as unnamed.TheProgramScreenQuery.BenefitsItemBanner

@@ -6,14 +6,14 @@ import com.apollographql.apollo3.api.Adapter as a_2
 import app.adapters.Adapters as c_2
 import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 
-object CtaLinkAdapter : a_2<Any?> {
+object CtaLinkAdapter : a_2<unnamed.AllSponsorDetailsQuery.FaqsCta> {
     /**
      * Index 0 is "cta" and index 1 is "navigationLink". Both are read as text, so swapping the
      * keys would silently swap the values.
      */
     val RESPONSE_NAMES: List<String> = listOf("cta", "navigationLink")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): Any? {
+    override fun fromJson(reader: d_2, customScalarAdapters: r_2): unnamed.AllSponsorDetailsQuery.FaqsCta {
         // Either one stays null if the input omits it.
         var cta: String? = null
         var navigationLink: String? = null
@@ -31,7 +31,7 @@ object CtaLinkAdapter : a_2<Any?> {
     override fun toJson(
         writer: e_2,
         customScalarAdapters: r_2,
-        value: Any?
+        value: unnamed.AllSponsorDetailsQuery.FaqsCta
     ) {
         // Throws for null or for any type other than FaqsCta.
         val value = value as unnamed.AllSponsorDetailsQuery.FaqsCta

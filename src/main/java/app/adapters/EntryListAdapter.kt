@@ -12,7 +12,7 @@ object EntryListAdapter: a_2<AllidosDataQuery.BookFlightCardsCollection> {
     val RESPONSE_KEYS = listOf("items")
 
     override fun fromJson(reader: d_2, customScalarAdapters: r_2): AllidosDataQuery.BookFlightCardsCollection {
-        var items: List<unnamed.AllidosDataQuery.Item1?>? = null
+        var items: List<unnamed.AllidosDataQuery.BookFlightCard?>? = null
         while(true) {
             when(reader.selectName(RESPONSE_KEYS)) {
                 0 -> items = c_2.list(c_2.nullable(c0_2(app.adapters.MediaAssetAdapter, false))).fromJson(reader, customScalarAdapters)

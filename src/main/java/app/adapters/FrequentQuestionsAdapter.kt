@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.ObjectAdapter as c0_2
 import app.adapters.Adapters as c_2
 import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 
-object FrequentQuestionsAdapter : a_2<Any?> {
+object FrequentQuestionsAdapter : a_2<unnamed.FrequentQuestionsQuery.FrequentQuestionsData> {
     /**
      * This is the only key, so a has only branch 0. A key added here without a matching branch
      * would stop the read at that field.
@@ -17,7 +17,7 @@ object FrequentQuestionsAdapter : a_2<Any?> {
     override fun fromJson(
         reader: d_2,
         customScalarAdapters: r_2
-    ): Any? {
+    ): unnamed.FrequentQuestionsQuery.FrequentQuestionsData {
         // Stays null if the field is absent.
         var appFrequentQuestions: unnamed.FrequentQuestionsQuery.AppFrequentQuestions? = null
         // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
@@ -35,7 +35,7 @@ object FrequentQuestionsAdapter : a_2<Any?> {
     override fun toJson(
         writer: e_2,
         customScalarAdapters: r_2,
-        value: Any?
+        value: unnamed.FrequentQuestionsQuery.FrequentQuestionsData
     ) {
         // Throws for null or for any type other than FrequentQuestionsData.
         val value = value as unnamed.FrequentQuestionsQuery.FrequentQuestionsData

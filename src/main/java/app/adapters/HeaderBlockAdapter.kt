@@ -45,7 +45,7 @@ object HeaderBlockAdapter : ResponseAdapter<SuspendedUserAccount> {
 
                 // banner is parsed through BUrlWrapperAdapter and may be JSON null. toJson uses
                 // the same adapter chain, so the shape reads back unchanged.
-                4 ->  banner = Adapters.nullable(Adapters.obj<SuspendedBannerImage>(BUrlWrapperAdapter)).fromJson(reader, customScalarAdapters)
+                4 ->  banner = Adapters.nullable(Adapters.obj<SuspendedBannerImage>(BUrlWrapperAdapter2)).fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -70,6 +70,6 @@ object HeaderBlockAdapter : ResponseAdapter<SuspendedUserAccount> {
         writer.name("callCta")
         Adapters.STRING.toJson(writer, customScalarAdapters, value.callCta)
         writer.name("banner")
-        Adapters.nullable(Adapters.obj<SuspendedBannerImage>(BUrlWrapperAdapter)).toJson(writer, customScalarAdapters, value.banner)
+        Adapters.nullable(Adapters.obj<SuspendedBannerImage>(BUrlWrapperAdapter2)).toJson(writer, customScalarAdapters, value.banner)
     }
 }

@@ -138,7 +138,7 @@ object HomeScreenAdapter: Adapter<ForYouTabQuery.AppHomeTab> {
         // back at index 7.
         writer.name("inviteFriendsBgBaner")
         Adapters.nullable(ObjectAdapter(MediaAdapter2, false))
-            .toJson(writer, customScalarAdapters, value.inviteFriendsBgBanner)
+            .toJson(writer, customScalarAdapters, value.inviteFriendsBgBaner)
         writer.name("alliesBanner")
         Adapters.nullable(ObjectAdapter(MediaAdapter, false)).toJson(writer, customScalarAdapters, value.alliesBanner)
         writer.name("alidosPage")

@@ -14,7 +14,7 @@ object IdAdapter4: a_2<Sys> {
     loop@ while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The cast throws ClassCastException if the value read is neither a String nor null.
-        0 -> id = c_2.a.fromJson(reader, customScalarAdapters) as String?
+        0 -> id = c_2.StringAdapter.fromJson(reader, customScalarAdapters) as String?
         else -> break@loop
       }
     }
@@ -26,6 +26,6 @@ object IdAdapter4: a_2<Sys> {
 
   override fun toJson(writer: e_2, customScalarAdapters: r_2, value: Sys) {
     writer.name("id")
-    c_2.a.toJson(writer, customScalarAdapters, value.id)
+    c_2.StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -9,10 +9,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 /**
  * Reads a lone "url" into TierPlateIcon. Without that field, the icon keeps a null url.
  */
-object ImageUrlAdapter : a_2<Any?> {
+object ImageUrlAdapter : a_2<unnamed.TierPickedCmsQuery.TierPlateIcon> {
     val RESPONSE_NAMES: List<String> = listOf("url")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): Any? {
+    override fun fromJson(reader: d_2, customScalarAdapters: r_2): unnamed.TierPickedCmsQuery.TierPlateIcon {
         var url: String? = null
         // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
         loop@ while (true) {
@@ -27,7 +27,7 @@ object ImageUrlAdapter : a_2<Any?> {
     override fun toJson(
         writer: e_2,
         customScalarAdapters: r_2,
-        value: Any?
+        value: unnamed.TierPickedCmsQuery.TierPlateIcon
     ) {
         // Throws for null or for any type other than TierPlateIcon.
         val value = value as unnamed.TierPickedCmsQuery.TierPlateIcon

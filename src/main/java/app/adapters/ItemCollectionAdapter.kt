@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter as ResponseAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.TheProgramScreenQuery.BusLevelCards
-import unnamed.TheProgramScreenQuery.LinkItem
+import unnamed.TheProgramScreenQuery.BusLevelCardsItem
 import java.io.IOException
 
 /**
@@ -20,11 +20,11 @@ object ItemCollectionAdapter : ResponseAdapter<BusLevelCards> {
     override fun fromJson(
         reader: JsonReader, customScalarAdapters: CustomScalarAdapters
     ): BusLevelCards {
-        var items: List<LinkItem?>? = null
+        var items: List<BusLevelCardsItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Elements may be null, but the list itself has no nullable wrapper.
-                0 -> items = Adapters.list(Adapters.nullable(Adapters.obj<LinkItem>(LinkItemAdapter))).fromJson(reader, customScalarAdapters)
+                0 -> items = Adapters.list(Adapters.nullable(Adapters.obj<BusLevelCardsItem>(LinkItemAdapter))).fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -38,6 +38,6 @@ object ItemCollectionAdapter : ResponseAdapter<BusLevelCards> {
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusLevelCards
     ) {
         writer.name("items")
-        Adapters.list(Adapters.nullable(Adapters.obj<LinkItem>(LinkItemAdapter))).toJson(writer, customScalarAdapters, value.items)
+        Adapters.list(Adapters.nullable(Adapters.obj<BusLevelCardsItem>(LinkItemAdapter))).toJson(writer, customScalarAdapters, value.items)
     }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter as ResponseAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.TheProgramScreenQuery.Benefits
-import unnamed.TheProgramScreenQuery.PromoBanner
+import unnamed.TheProgramScreenQuery.BenefitsItem
 import java.io.IOException
 
 /**
@@ -20,11 +20,11 @@ object ItemGroupAdapter : ResponseAdapter<Benefits> {
     override fun fromJson(
         reader: JsonReader, customScalarAdapters: CustomScalarAdapters
     ): Benefits {
-        var items: List<PromoBanner?>? = null
+        var items: List<BenefitsItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The list itself is not wrapped in nullable, but each element may be null.
-                0 -> items = Adapters.list(Adapters.nullable(Adapters.obj<PromoBanner>(PromoBannerAdapter))).fromJson(reader, customScalarAdapters)
+                0 -> items = Adapters.list(Adapters.nullable(Adapters.obj<BenefitsItem>(PromoBannerAdapter))).fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -39,6 +39,6 @@ object ItemGroupAdapter : ResponseAdapter<Benefits> {
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Benefits
     ) {
         writer.name("items")
-        Adapters.list(Adapters.nullable(Adapters.obj<PromoBanner>(PromoBannerAdapter))).toJson(writer, customScalarAdapters, value.items)
+        Adapters.list(Adapters.nullable(Adapters.obj<BenefitsItem>(PromoBannerAdapter))).toJson(writer, customScalarAdapters, value.items)
     }
 }

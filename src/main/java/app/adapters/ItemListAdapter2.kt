@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AllSponsorDetailsQuery.Item
 import unnamed.AppSignUpQuery
 
 import com.apollographql.apollo3.api.json.JsonReader
@@ -13,7 +14,7 @@ object ItemListAdapter2: Adapter<AppSignUpQuery.OnBoardBannerList> {
 	val fieldNames = listOf("items")
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AppSignUpQuery.OnBoardBannerList {
-		var items: List<AppSignUpQuery.Item?>? = null
+		var items: List<AppSignUpQuery.OnBoardBannerItem?>? = null
 		while (true) {
 			when (reader.selectName(fieldNames)) {
 				// The list is required, but each entry may be null; non-null entries are parsed by

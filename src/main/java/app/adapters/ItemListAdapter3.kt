@@ -7,14 +7,14 @@ import com.apollographql.apollo3.api.ObjectAdapter as c0_2
 import app.adapters.Adapters as c_2
 import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 
-object ItemListAdapter3 : a_2<Any?> {
+object ItemListAdapter3 : a_2<unnamed.FrequentQuestionsQuery.FaqCollection> {
     val RESPONSE_NAMES: List<String> = listOf("items")
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): Any? {
+    override fun fromJson(reader: d_2, customScalarAdapters: r_2): unnamed.FrequentQuestionsQuery.FaqCollection {
         var items: List<Any?>? = null
         // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> items = c_2.list(c_2.nullable(c0_2(FaqItemAdapter, false))).fromJson(reader , customScalarAdapters)
+                0 -> items = c_2.list(c_2.nullable(c0_2(FaqAdapter2, false))).fromJson(reader , customScalarAdapters)
                 else -> break
             }
         }
@@ -23,10 +23,10 @@ object ItemListAdapter3 : a_2<Any?> {
         return unnamed.FrequentQuestionsQuery.FaqCollection(items!!)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: r_2, value: Any?) {
+    override fun toJson(writer: e_2, customScalarAdapters: r_2, value: unnamed.FrequentQuestionsQuery.FaqCollection) {
         // Throws for null or for any type other than FaqCollection.
         val value = value as unnamed.FrequentQuestionsQuery.FaqCollection
         writer.name("items")
-        c_2.list(c_2.nullable(c0_2(FaqItemAdapter, false))).toJson(writer, customScalarAdapters, value.items)
+        c_2.list(c_2.nullable(c0_2(FaqAdapter2, false))).toJson(writer, customScalarAdapters, value.items)
     }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Adapter as ResponseAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import unnamed.AllSponsorDetailsQuery.CardDesc
+import unnamed.AllSponsorDetailsQuery.HowToUsePointsCardItem
 import unnamed.AllSponsorDetailsQuery.HowToUsePointsCardsCollection
 import java.io.IOException
 
@@ -20,11 +20,11 @@ object ItemListAdapter4 :  ResponseAdapter<HowToUsePointsCardsCollection> {
     override fun fromJson(
         reader: JsonReader, customScalarAdapters: CustomScalarAdapters
     ): HowToUsePointsCardsCollection {
-        var items: List<CardDesc?>? = null
+        var items: List<HowToUsePointsCardItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Elements may be null, but the list itself is not nullable.
-                0 -> items = Adapters.list(Adapters.nullable(Adapters.obj<CardDesc>(CardDescAdapter))).fromJson(
+                0 -> items = Adapters.list(Adapters.nullable(Adapters.obj<HowToUsePointsCardItem>(CardDescAdapter))).fromJson(
                     reader,
                     customScalarAdapters
                 )
@@ -45,7 +45,7 @@ object ItemListAdapter4 :  ResponseAdapter<HowToUsePointsCardsCollection> {
         // Uses the same adapter chain as fromJson, so a written collection reads back with its
         // null elements intact.
         writer.name("items")
-        Adapters.list(Adapters.nullable(Adapters.obj<CardDesc>(CardDescAdapter))).toJson(
+        Adapters.list(Adapters.nullable(Adapters.obj<HowToUsePointsCardItem>(CardDescAdapter))).toJson(
             writer,
             customScalarAdapters,
             value.items

@@ -12,7 +12,7 @@ object ItemListAdapter5 : ResponseAdapter<ForYouTabQuery.AllSponsorListCollectio
     * entries may still be null, because each is wrapped in Adapters.nullable.
     */
    fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ForYouTabQuery.AllSponsorListCollection {
-      var items: List<ForYouTabQuery.AlliesBanner?>? = null
+      var items: List<ForYouTabQuery.SponsorItem?>? = null
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> items = Adapters.list(Adapters.nullable(ObjectAdapter(PageAdapter2, buffered = false))).fromJson(reader, customScalarAdapters)

@@ -11,7 +11,7 @@ object ItemListAdapter6 : ResponseAdapter<AllSponsorDetailsQuery.SponsorBannerBa
         customScalarAdapters: CustomScalarAdapters,
     ): AllSponsorDetailsQuery.SponsorBannerBackgroundImageCollection {
         // Null until the "items" key is read. Individual list entries are allowed to be null.
-        var items: List<AllSponsorDetailsQuery.Item?>? = null
+        var items: List<AllSponsorDetailsQuery.BannerBackgroundImageItem?>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

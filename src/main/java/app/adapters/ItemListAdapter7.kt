@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AllSponsorDetailsQuery.Item
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,7 +18,7 @@ object ItemListAdapter7 : Adapter<ForYouTabQuery.HomeSliderImages> {
     val RESPONSE_NAMES = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ForYouTabQuery.HomeSliderImages {
-        var items: List<ForYouTabQuery.Item?>? = null
+        var items: List<ForYouTabQuery.HomeSliderItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> items = PromotionAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)

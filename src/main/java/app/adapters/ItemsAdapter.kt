@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AllSponsorDetailsQuery.Item
 import unnamed.AllidosDataQuery
 
 import com.apollographql.apollo3.api.json.JsonReader
@@ -17,7 +18,7 @@ object ItemsAdapter: Adapter<AllidosDataQuery.AllSponsorListCollection> {
 	val fieldNames = listOf("items")
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllidosDataQuery.AllSponsorListCollection {
-		var items: List<AllidosDataQuery.Item?>? = null
+		var items: List<AllidosDataQuery.SponsorEntry?>? = null
 		while (true) {
 			when (reader.selectName(fieldNames)) {
 				0 -> items = ObjectAdapter(SponsorAdapter, false).nullable().list().fromJson(reader, customScalarAdapters)

@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AllSponsorDetailsQuery.Item
 import app.adapters.Adapters as c_2
 import com.apollographql.apollo3.api.json.JsonReader as d_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
@@ -12,7 +13,7 @@ object ItemsAdapter2: a_2<AllidosDataQuery.AppAliadosPageCollection> {
     val RESPONSE_KEYS = listOf("items")
 
     override fun fromJson(reader: d_2, customScalarAdapters: r_2): AllidosDataQuery.AppAliadosPageCollection {
-        var items: List<unnamed.AllidosDataQuery.Item?>? = null
+        var items: List<unnamed.AllidosDataQuery.SponsorItem?>? = null
         while(true) {
             when(reader.selectName(RESPONSE_KEYS)) {
                 0 -> items = c_2.list(c_2.nullable(c0_2(app.adapters.SponsorSectionAdapter, false))).fromJson(reader, customScalarAdapters)

@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AllSponsorDetailsQuery.BenefitsCardCarousalItem
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Adapter as ResponseAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -12,7 +13,7 @@ object ItemsAdapter4 : ResponseAdapter<AllSponsorDetailsQuery.SponsorBenefitsCar
     ): AllSponsorDetailsQuery.SponsorBenefitsCardCarousalCollection {
         // Entries are decoded by CardTypeImageAdapter. Null entries are kept in place, not
         // dropped.
-        var items: List<SponsorBenefitsCardCarousalCollectionItem?>? = null
+        var items: List<BenefitsCardCarousalItem?>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -2,7 +2,7 @@ package app.adapters
 
 import com.apollographql.apollo3.api.json.JsonReader as d_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import unnamed.AllSponsorDetailsQuery.TierBenefitsDetails
+import unnamed.AllSponsorDetailsQuery.TierBenefitsDetailsItem
 import unnamed.AllSponsorDetailsQuery.TierBenefitsDetailsCollection
 import com.apollographql.apollo3.api.Adapter as a_2
 import com.apollographql.apollo3.api.ObjectAdapter as c0_2
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 object ItemsAdapter5: a_2<TierBenefitsDetailsCollection> {
   val RESPONSE_NAMES = listOf("items")
   override fun fromJson(reader: d_2, customScalarAdapters: r_2): TierBenefitsDetailsCollection {
-    var items: List<TierBenefitsDetails?>? = null
+    var items: List<TierBenefitsDetailsItem?>? = null
     loop@ while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Decodes a list whose elements may each be null. TierAdapter2 decodes each non-null

@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.TierPickedCmsQuery
 import unnamed.TierPickedCmsQuery.AllBenefitsBenefitsCollection
 
 import com.apollographql.apollo3.api.Adapter
@@ -17,7 +18,7 @@ object ItemsCollectionAdapter : Adapter<AllBenefitsBenefitsCollection> {
     val RESPONSE_NAMES = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllBenefitsBenefitsCollection {
-        var items: List<KeyValuePair?>? = null
+        var items: List<TierPickedCmsQuery.AllBenefitKeyValue?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Each element is a nested object or null. Null entries stay in the list, so an

@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.TierPickedCmsQuery
 import unnamed.TierPickedCmsQuery.AppWebTiersBenefitsCollection
 
 import com.apollographql.apollo3.api.Adapter
@@ -16,7 +17,7 @@ object ItemsListAdapter : Adapter<AppWebTiersBenefitsCollection> {
     val RESPONSE_NAMES = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AppWebTiersBenefitsCollection {
-        var items: List<TierInfo?>? = null
+        var items: List<TierPickedCmsQuery.TierItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // If "items" is absent or null, the items!! on return throws a

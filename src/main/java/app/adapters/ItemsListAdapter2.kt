@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AllSponsorDetailsQuery.Item
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,7 +14,7 @@ object ItemsListAdapter2 : Adapter<SideDrawerListQuery.SocialNetworkingLinksColl
     val RESPONSE_NAMES = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SideDrawerListQuery.SocialNetworkingLinksCollection {
-        var items: List<SideDrawerListQuery.Item?>? = null
+        var items: List<SideDrawerListQuery.SideNavItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Each element goes through SizedLinkAdapter, and a JSON null element becomes a

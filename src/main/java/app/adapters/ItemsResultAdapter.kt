@@ -1,4 +1,6 @@
 package app.adapters
+import unnamed.ForYouTabQuery.Benefits
+import unnamed.ForYouTabQuery.BenefitsItem
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,7 +18,7 @@ object ItemsResultAdapter : Adapter<Benefits> {
      * throws a NullPointerException on return.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Benefits {
-        var items: List<PromotionBanner?>? = null
+        var items: List<BenefitsItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The array's element order is kept, and null elements stay as nulls.

@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.WebAppTermsQuery
 import unnamed.WebAppTermsQuery.WebListOfTermsCollection
 
 import com.apollographql.apollo3.api.Adapter
@@ -17,7 +18,7 @@ object ItemsWrapperAdapter2 : Adapter<WebListOfTermsCollection> {
     val RESPONSE_NAMES = listOf("items")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WebListOfTermsCollection {
-        var items: List<TermSection?>? = null
+        var items: List<WebAppTermsQuery.TermsItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // An object lacking "items", or holding "items": null, makes items!! throw a

@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AllSponsorDetailsQuery.Item
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Adapter as ResponseAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,7 +12,7 @@ object ItemsWrapperAdapter3 : ResponseAdapter<TierPickedCmsQuery.BenefitsCollect
         customScalarAdapters: CustomScalarAdapters,
     ): TierPickedCmsQuery.BenefitsCollection {
         // Stays null if the "items" key never appears in the object.
-        var items: List<TierPickedCmsQuery.Item?>? = null
+        var items: List<TierPickedCmsQuery.BenefitKeyValue?>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

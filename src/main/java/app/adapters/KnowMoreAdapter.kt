@@ -35,7 +35,7 @@ object KnowMoreAdapter : ResponseAdapter<AppKnowMoreUs> {
         var ticketJoyDescription: String? = null
         var frequentQuestionsCta: String? = null
         var knowUsBanner: KnowUsBanner? = null
-        var bottomTextDescriptions: List<String>? = null
+        var bottomTextDescriptions: List<String?>? = null
         // Reads until selectName returns an index outside 0..7. A repeated key overwrites the
         // earlier value, and an absent key leaves its variable null.
         while (true) {
@@ -80,7 +80,7 @@ object KnowMoreAdapter : ResponseAdapter<AppKnowMoreUs> {
         // This string must equal index 2 of RESPONSE_NAMES, or written output will not read back
         // into groupDescriptionSubTitle.
         writer.name("vivaGroupDescriptionSubTitle")
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.groupDescriptionSubTitle)
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.vivaGroupDescriptionSubTitle)
         writer.name("planDescriptionBig")
         Adapters.STRING.toJson(writer, customScalarAdapters, value.planDescriptionBig)
         writer.name("ticketJoyDescription")

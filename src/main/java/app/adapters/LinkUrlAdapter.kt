@@ -10,12 +10,12 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
  * Maps a single "url" field to TierEmojiIcon. Input without "url" yields an icon whose url is
  * null.
  */
-object LinkUrlAdapter : a_2<Any?> {
+object LinkUrlAdapter : a_2<unnamed.TierPickedCmsQuery.TierEmojiIcon> {
     val RESPONSE_NAMES: List<String> = listOf("url")
     override fun fromJson(
         reader: d_2,
         customScalarAdapters: r_2
-    ): Any? {
+    ): unnamed.TierPickedCmsQuery.TierEmojiIcon {
         var url: String? = null
         // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
         loop@ while (true) {
@@ -30,7 +30,7 @@ object LinkUrlAdapter : a_2<Any?> {
     override fun toJson(
         writer: e_2,
         customScalarAdapters: r_2,
-        value: Any?
+        value: unnamed.TierPickedCmsQuery.TierEmojiIcon
     ) {
         // Throws for null or for any type other than TierEmojiIcon.
         val value = value as unnamed.TierPickedCmsQuery.TierEmojiIcon

@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.AllSponsorDetailsQuery.SponsorFaqListItem
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Adapter as ResponseAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,7 +12,7 @@ object ListItemsAdapter : ResponseAdapter<AllSponsorDetailsQuery.SponsorFaqListC
     customScalarAdapters: CustomScalarAdapters
   ): AllSponsorDetailsQuery.SponsorFaqListCollection {
     // Each FAQ entry goes through QuestionAnswerAdapter and may be null.
-    var items: List<SponsorFaqListCollectionItem?>? = null
+    var items: List<SponsorFaqListItem?>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
  * Reads and writes RegistrationSuccessScreen, but the signature uses Any?, so callers must cast
  * what a returns.
  */
-object PageHeaderAdapter : a_2<Any?> {
+object PageHeaderAdapter : a_2<unnamed.AppSignUpQuery.RegistrationSuccessScreen> {
     /**
      * A key's position here is the index c0 returns, so the when branches in a must keep this
      * order. Keys are matched exactly.
@@ -22,7 +22,7 @@ object PageHeaderAdapter : a_2<Any?> {
     override fun fromJson(
         reader: d_2,
         customScalarAdapters: r_2
-    ): Any? {
+    ): unnamed.AppSignUpQuery.RegistrationSuccessScreen {
         // A field missing from the input stays null, and a field that repeats keeps its last
         // value.
         var header: String? = null
@@ -48,7 +48,7 @@ object PageHeaderAdapter : a_2<Any?> {
     override fun toJson(
         writer: e_2,
         customScalarAdapters: r_2,
-        value: Any?
+        value: unnamed.AppSignUpQuery.RegistrationSuccessScreen
     ) {
         // Throws for null or for any type other than RegistrationSuccessScreen.
         val value = value as unnamed.AppSignUpQuery.RegistrationSuccessScreen
@@ -57,7 +57,7 @@ object PageHeaderAdapter : a_2<Any?> {
         writer.name("subHeader")
         c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subHeader)
         writer.name("continue")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.continue_)
+        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.`continue`)
         writer.name("banner")
         c_2.nullable(c0_2(BUrlWrapperAdapter, false)).toJson(writer, customScalarAdapters, value.banner)
     }

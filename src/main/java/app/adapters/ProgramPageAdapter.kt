@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
  * Reads and writes the program screen: nineteen fields made up of text, four nested objects, one
  * value read with c_2.NullableAnyAdapter, and one nested list-like object.
  */
-object ProgramPageAdapter : a_2<Any?> {
+object ProgramPageAdapter : a_2<unnamed.TheProgramScreenQuery.AppTheProgramScreen> {
     /**
      * A key's position is the index c0 returns, and branches 0 to 18 in a rely on this order.
      * Inserting a key shifts every later branch onto the wrong field. Keys are compared exactly as
@@ -42,7 +42,7 @@ object ProgramPageAdapter : a_2<Any?> {
     override fun fromJson(
         reader: d_2,
         customScalarAdapters: r_2
-    ): Any? {
+    ): unnamed.TheProgramScreenQuery.AppTheProgramScreen {
         // Each field starts null and stays null if the input omits it. A field that repeats keeps
         // its last value.
         var programBanner: unnamed.TheProgramScreenQuery.ProgramBanner? = null
@@ -144,7 +144,7 @@ object ProgramPageAdapter : a_2<Any?> {
     override fun toJson(
         writer: e_2,
         customScalarAdapters: r_2,
-        value: Any?
+        value: unnamed.TheProgramScreenQuery.AppTheProgramScreen
     ) {
         // Throws for null or for any type other than AppTheProgramScreen.
         val value = value as unnamed.TheProgramScreenQuery.AppTheProgramScreen

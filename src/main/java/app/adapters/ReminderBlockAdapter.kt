@@ -49,7 +49,7 @@ object ReminderBlockAdapter : ResponseAdapter<UPreferenceConfirmation> {
 
                 // banner goes through BUrlHolderAdapter and may be JSON null. toJson uses the same
                 // chain so the value reads back.
-                5 ->  banner = Adapters.nullable(Adapters.obj<UPreferenceBannerImage>(BUrlHolderAdapter)).fromJson(reader, customScalarAdapters)
+                5 ->  banner = Adapters.nullable(Adapters.obj<UPreferenceBannerImage>(BUrlHolderAdapter2)).fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -78,6 +78,6 @@ object ReminderBlockAdapter : ResponseAdapter<UPreferenceConfirmation> {
         writer.name("laterCta")
         Adapters.STRING.toJson(writer, customScalarAdapters, value.laterCta)
         writer.name("banner")
-        Adapters.nullable(Adapters.obj<UPreferenceBannerImage>(BUrlHolderAdapter)).toJson(writer, customScalarAdapters, value.banner)
+        Adapters.nullable(Adapters.obj<UPreferenceBannerImage>(BUrlHolderAdapter2)).toJson(writer, customScalarAdapters, value.banner)
     }
 }

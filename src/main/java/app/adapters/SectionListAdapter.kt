@@ -17,7 +17,7 @@ object SectionListAdapter : Adapter<AllSponsorDetailsQuery.SponsorHomeBannerImag
      * closing brace to the caller.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllSponsorDetailsQuery.SponsorHomeBannerImageCollection {
-        var items: List<AllSponsorDetailsQuery.Item3?>? = null
+        var items: List<AllSponsorDetailsQuery.HomeBannerImageItem?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> items = TitledLinkAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.ObjectAdapter as c0_2
 import app.adapters.Adapters as c_2
 import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 
-object SignUpBannerAdapter : a_2<Any?> {
+object SignUpBannerAdapter : a_2<unnamed.AppSignUpQuery.SignUpLogIn> {
     /**
      * The order sets the indices c0 returns for branches 0 to 4 in a. Keys are matched exactly.
      */
@@ -17,7 +17,7 @@ object SignUpBannerAdapter : a_2<Any?> {
     override fun fromJson(
         reader: d_2,
         customScalarAdapters: r_2
-    ): Any? {
+    ): unnamed.AppSignUpQuery.SignUpLogIn {
         // A field the input omits stays null, and a field that repeats keeps its last value.
         var label: String? = null
         var heading: String? = null
@@ -46,7 +46,7 @@ object SignUpBannerAdapter : a_2<Any?> {
     override fun toJson(
         writer: e_2,
         customScalarAdapters: r_2,
-        value: Any?
+        value: unnamed.AppSignUpQuery.SignUpLogIn
     ) {
         // Throws for null or for any type other than SignUpLogIn.
         val value = value as unnamed.AppSignUpQuery.SignUpLogIn

@@ -30,8 +30,8 @@ object SponsorAdapter :ResponseAdapter<SponsorEntry> {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                // sys uses obj without nullable, so a JSON object is expected here, not null.
-               0 ->  sys = Adapters.obj<Sys>(IdAdapter).fromJson(reader, customScalarAdapters)
-                1 -> logo = Adapters.nullable(Adapters.obj<Logo>(UrlAdapter)).fromJson(reader, customScalarAdapters)
+               0 ->  sys = Adapters.obj<Sys>(IdAdapter2).fromJson(reader, customScalarAdapters)
+                1 -> logo = Adapters.nullable(Adapters.obj<Logo>(LogoAdapter)).fromJson(reader, customScalarAdapters)
 
                 // Kept as the raw value from ANY, with no date parsing here.
                 2 -> sponsorCreatedAt  = Adapters.ANY.fromJson(reader, customScalarAdapters)
@@ -56,11 +56,11 @@ object SponsorAdapter :ResponseAdapter<SponsorEntry> {
             // beginObject and endObject must stay paired around the IdAdapter call, because
             // dropping either leaves the JSON unbalanced.
             beginObject()
-            IdAdapter.toJson(writer, customScalarAdapters, value.sys)
+            IdAdapter2.toJson(writer, customScalarAdapters, value.sys)
             endObject()
         }
         writer.name("logo")
-        Adapters.nullable(Adapters.obj<Logo>(UrlAdapter)).toJson(writer, customScalarAdapters, value.logo)
+        Adapters.nullable(Adapters.obj<Logo>(LogoAdapter)).toJson(writer, customScalarAdapters, value.logo)
         writer.name("sponsorCreatedAt")
         Adapters.ANY.toJson(writer, customScalarAdapters, value.sponsorCreatedAt)
     }

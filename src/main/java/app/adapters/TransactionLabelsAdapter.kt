@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.PurchaseDialogQuery.AppTransactionAndPointTransfer
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -26,8 +26,8 @@ object TransactionSectionAdapter: ResponseAdapter<TransactionScreenQuery.AppTran
         var transactionHeading: String? = null
         var transactionItemLabel: String? = null
         var transactionPointLabel: String? = null
-        var transactionMonths: List<String>? = null
-        var transactionBitTabs: List<String>? = null
+        var transactionMonths: List<String?>? = null
+        var transactionBitTabs: List<String?>? = null
         // Reads until selectName returns an index outside 0..4. Any missing key leaves its
         // variable null.
         while (true) {

@@ -1,4 +1,6 @@
 package app.adapters
+import unnamed.PurchaseDialogQuery.AppTransactionAndPointTransfer
+import unnamed.PurchaseDialogQuery.PurchaseDialogData
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

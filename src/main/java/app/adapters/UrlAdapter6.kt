@@ -1,4 +1,5 @@
 package app.adapters
+import unnamed.ForYouTabQuery.BenefitBanner
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

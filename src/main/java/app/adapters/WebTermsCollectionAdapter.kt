@@ -15,7 +15,7 @@ object WebTermsCollectionAdapter : ResponseAdapter<WebAppTermsQuery.WebAppTermsD
       while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
             // If the collection is JSON null or its key is absent, the result holds null.
-            0 -> webListOfTermsCollection = Adapters.nullable(ObjectAdapter(WebListOfTermsAdapter, buffered = false)).fromJson(reader, customScalarAdapters)
+            0 -> webListOfTermsCollection = Adapters.nullable(ObjectAdapter(ItemsWrapperAdapter2, buffered = false)).fromJson(reader, customScalarAdapters)
             else -> break
          }
       }
@@ -29,6 +29,6 @@ object WebTermsCollectionAdapter : ResponseAdapter<WebAppTermsQuery.WebAppTermsD
     */
    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: WebAppTermsQuery.WebAppTermsData) {
       writer.name("webListOfTermsCollection")
-      Adapters.nullable(ObjectAdapter(WebListOfTermsAdapter, buffered = false)).toJson(writer, customScalarAdapters, value.webListOfTermsCollection)
+      Adapters.nullable(ObjectAdapter(ItemsWrapperAdapter2, buffered = false)).toJson(writer, customScalarAdapters, value.webListOfTermsCollection)
    }
 }

@@ -2,7 +2,7 @@ package app.adapters
 
 import com.apollographql.apollo3.api.json.JsonReader as d_2
 import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import unnamed.AliadosTitleSubTitleAndBanner
+import unnamed.AllidosDataQuery.AliadosTitleSubTitleAndBanner
 import com.apollographql.apollo3.api.Adapter as a_2
 import app.adapters.Adapters as c_2
 import com.apollographql.apollo3.api.CustomScalarAdapters as r_2

@@ -12,7 +12,7 @@ object ResultItemListAdapter : a_2<SlugCollectionQuery.SlugModelCollection> {
     val FIELD_NAMES = listOf("items")
 
     override fun fromJson(reader: d_2, customScalarAdapters: r_2): SlugCollectionQuery.SlugModelCollection {
-        var items: List<SlugCollectionQuery.SlugModelCollectionItem?>? = null
+        var items: List<SlugCollectionQuery.SlugItem?>? = null
 
         // Any index other than 0 ends the loop. A repeated "items" replaces the earlier list.
         loop@ while (true) {
