@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
 object ItemListAdapter3 : a_2<unnamed.FrequentQuestionsQuery.FaqCollection> {
     val RESPONSE_NAMES: List<String> = listOf("items")
     override fun fromJson(reader: d_2, customScalarAdapters: r_2): unnamed.FrequentQuestionsQuery.FaqCollection {
-        var items: List<Any?>? = null
+        var items: List<unnamed.FrequentQuestionsQuery.FaqItem?>? = null
         // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
