@@ -9,7 +9,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -141,7 +140,7 @@ public final class CmsServer {
         JsonObject out = new JsonObject();
         for (Field f : selection) {
             JsonElement v = obj.get(f.name);
-            if (v != null && v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && f.name.endsWith("Collection") == false
+            if (v != null && v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()
                     && !f.selection.isEmpty() && content.has("entries")) {
                 // A link to another entry by its id.
                 JsonElement linked = content.getAsJsonObject("entries").get(v.getAsString());
@@ -214,7 +213,10 @@ public final class CmsServer {
                     skip();
                 }
                 if (peek() == '{') f.selection = selectionSet();
-                fields.add(f);
+                Field same = null;
+                for (Field g : fields) if (g.responseName().equals(f.responseName())) same = g;
+                if (same != null) same.selection.addAll(f.selection); // a field selected twice is merged
+                else fields.add(f);
                 skip();
             }
             i++;
