@@ -44,6 +44,22 @@ class CmsRepositoryTest {
     }
 
     @Test
+    fun everyScreenQueryParsesItsContent() = runBlocking {
+        serve(content)
+        assertEquals("Aliado 2", CmsRepository.findItemByEntryId("3xAliadoHotel02")?.pageTitle)
+        assertEquals("Conócenos", CmsRepository.knowUsCmsData()?.appKnowMoreUs?.knowMoreHeading)
+        assertEquals("Crea tu cuenta", CmsRepository.signUpFlowCms()?.appSignup?.rHeading)
+        val loaded = listOf(
+            CmsRepository.transferScreenCmsData(), CmsRepository.transactionScreenCmsData(),
+            CmsRepository.purchaseDialogCmsData(), CmsRepository.contactUsCmsData(), CmsRepository.frequentQuestions(),
+            CmsRepository.sideDrawerItems(), CmsRepository.forYouTabCms(), CmsRepository.allidosCmsData(),
+            CmsRepository.theProgramCmsData(), CmsRepository.loadCmsPage(), CmsRepository.getTermsAndPolicyCmsData(),
+            CmsRepository.getAllSlugModels(),
+        )
+        assertEquals(listOf<Any?>(), loaded.filter { it == null })
+    }
+
+    @Test
     fun stringMapKeyIsReadFromTheCachedMap() {
         serve(content)
         val deadline = System.currentTimeMillis() + 20_000
