@@ -13,11 +13,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceConfigurationError;
 
-import provider.ServiceProviderImpl;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
-import service.ServiceProvider;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import common.RealmObjectKeys;
 
 public final class Utils {
 
@@ -36,7 +35,7 @@ public final class Utils {
     }
 
     public static String appendViewInfo(RecyclerView recyclerView, StringBuilder sb) {
-        return sb.append(recyclerView.A()).toString();
+        return sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext()).toString();
     }
 
     public static String concatFragment(String base, Fragment fragment, String extra) {
@@ -60,7 +59,7 @@ public final class Utils {
      */
     public static void checkArgumentNotNull(int value, String argumentName) {
         if (value == 0) {
-            throw new NullPointerException(RealmObjectKeys.concat("Argument '", argumentName, "' cannot be null"));
+            throw new NullPointerException("Argument '" + argumentName + "' cannot be null");
         }
     }
 
@@ -138,7 +137,7 @@ public final class Utils {
      */
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new ServiceProvider[]{new ServiceProviderImpl()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
