@@ -12,6 +12,16 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import graphql.language.Argument;
+import graphql.language.BooleanValue;
+import graphql.language.EnumValue;
+import graphql.language.IntValue;
+import graphql.language.OperationDefinition;
+import graphql.language.SelectionSet;
+import graphql.language.StringValue;
+import graphql.language.Value;
+import graphql.parser.Parser;
+
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -74,7 +84,7 @@ public final class CmsServer {
 
     /** Runs one query document against the content. */
     public JsonObject execute(String document) {
-        List<Field> selection = new Parser(document).document();
+        List<Field> selection = document(document);
         List<String> missing = new ArrayList<>();
         JsonObject data = new JsonObject();
         for (Field f : selection) {
@@ -163,104 +173,36 @@ public final class CmsServer {
         }
     }
 
-    /** Parser of the query documents the app sends: operation, fields, aliases, literal arguments. */
-    static final class Parser {
-        private final String s;
-        private int i;
+    /** The first operation of a query document (parsed by graphql-java) as fields, aliases and literal arguments. */
+    static List<Field> document(String document) {
+        OperationDefinition operation = Parser.parse(document)
+                .getFirstDefinitionOfType(OperationDefinition.class).orElseThrow();
+        return fields(operation.getSelectionSet());
+    }
 
-        Parser(String s) {
-            this.s = s;
+    private static List<Field> fields(SelectionSet set) {
+        List<Field> fields = new ArrayList<>();
+        if (set == null) return fields;
+        for (graphql.language.Field node : set.getSelectionsOfType(graphql.language.Field.class)) {
+            Field f = new Field();
+            f.alias = node.getAlias();
+            f.name = node.getName();
+            for (Argument arg : node.getArguments()) f.args.put(arg.getName(), value(arg.getValue()));
+            f.selection = fields(node.getSelectionSet());
+            Field same = null;
+            for (Field g : fields) if (g.responseName().equals(f.responseName())) same = g;
+            if (same != null) same.selection.addAll(f.selection); // a field selected twice is merged
+            else fields.add(f);
         }
+        return fields;
+    }
 
-        List<Field> document() {
-            skip();
-            if (peek() != '{') {
-                name(); // "query"
-                skip();
-                if (Character.isLetter(peek()) || peek() == '_') name();
-                skip();
-            }
-            return selectionSet();
-        }
-
-        private List<Field> selectionSet() {
-            expect('{');
-            List<Field> fields = new ArrayList<>();
-            while (peek() != '}') {
-                Field f = new Field();
-                String first = name();
-                skip();
-                if (peek() == ':') {
-                    i++;
-                    skip();
-                    f.alias = first;
-                    f.name = name();
-                } else {
-                    f.name = first;
-                }
-                skip();
-                if (peek() == '(') {
-                    i++;
-                    while (peek() != ')') {
-                        String arg = name();
-                        expect(':');
-                        f.args.put(arg, value());
-                        skip();
-                        if (peek() == ',') i++;
-                        skip();
-                    }
-                    i++;
-                    skip();
-                }
-                if (peek() == '{') f.selection = selectionSet();
-                Field same = null;
-                for (Field g : fields) if (g.responseName().equals(f.responseName())) same = g;
-                if (same != null) same.selection.addAll(f.selection); // a field selected twice is merged
-                else fields.add(f);
-                skip();
-            }
-            i++;
-            skip();
-            return fields;
-        }
-
-        private Object value() {
-            skip();
-            if (peek() == '"') {
-                int end = s.indexOf('"', i + 1);
-                String v = s.substring(i + 1, end);
-                i = end + 1;
-                return v;
-            }
-            int start = i;
-            while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || s.charAt(i) == '-' || s.charAt(i) == '.')) i++;
-            String raw = s.substring(start, i);
-            if (raw.matches("-?\\d+")) return Integer.parseInt(raw);
-            return raw;
-        }
-
-        private String name() {
-            skip();
-            int start = i;
-            while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || s.charAt(i) == '_')) i++;
-            if (start == i) throw new IllegalArgumentException("name expected at " + i);
-            return s.substring(start, i);
-        }
-
-        private void expect(char c) {
-            skip();
-            if (peek() != c) throw new IllegalArgumentException("'" + c + "' expected at " + i);
-            i++;
-            skip();
-        }
-
-        private char peek() {
-            return i < s.length() ? s.charAt(i) : '\0';
-        }
-
-        private void skip() {
-            while (i < s.length() && (Character.isWhitespace(s.charAt(i)) || s.charAt(i) == ',')) i++;
-        }
+    private static Object value(Value<?> value) {
+        if (value instanceof IntValue) return ((IntValue) value).getValue().intValue();
+        if (value instanceof StringValue) return ((StringValue) value).getValue();
+        if (value instanceof BooleanValue) return ((BooleanValue) value).isValue();
+        if (value instanceof EnumValue) return ((EnumValue) value).getName();
+        return String.valueOf(value);
     }
 
     /** Runs the server from the command line: CmsServer [content file] [port]. */
