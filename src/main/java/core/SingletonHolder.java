@@ -2,12 +2,12 @@ package core;
 
 public final class SingletonHolder {
     public static SingletonHolder instance;
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
-    public Object fifth;
-    public Object sixth;
+    public Object apiGateway;
+    public Object baseUrl;
+    public Object apiKey;
+    public Object tokenType;
+    public Object programTimeZone;
+    public Object programId;
 
     /**
      * Created lazily on the first call; every later call returns that same instance.
