@@ -32,11 +32,9 @@ public class Realm implements Closeable {
     private static final Map<String, Store> STORES = new HashMap<>();
     private static RealmConfiguration defaultConfiguration;
 
-    private final RealmConfiguration configuration;
     final Store store;
 
     private Realm(RealmConfiguration configuration) {
-        this.configuration = configuration;
         synchronized (STORES) {
             Store s = STORES.get(configuration.getPath());
             if (s == null) {
@@ -68,8 +66,14 @@ public class Realm implements Closeable {
         return new Realm(defaultConfiguration);
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
+    /** A Realm on the store of that configuration; instances of one configuration share their rows. */
+    public static Realm getInstance(RealmConfiguration configuration) {
+        return new Realm(configuration);
+    }
+
+    /** The stand-in has no native shared Realm, so this gives a Realm of the default configuration. */
+    public static Realm createInstance(io.realm.internal.OsSharedRealm sharedRealm) {
+        return getDefaultInstance();
     }
 
     /** Runs the transaction; if it throws, the rows are put back as they were and the error is rethrown. */
@@ -95,20 +99,6 @@ public class Realm implements Closeable {
 
     public void insertOrUpdate(RealmModel object) {
         put(object);
-    }
-
-    public void insert(RealmModel object) {
-        put(object);
-    }
-
-    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
-        put(object);
-        return object;
-    }
-
-    public <E extends RealmModel> E copyToRealm(E object) {
-        put(object);
-        return object;
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

@@ -11,7 +11,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     private final Realm realm;
     private final RealmQuery<E> query;
     private List<E> rows;
-    private final List<RealmChangeListener<RealmResults<E>>> listeners = new ArrayList<>();
+    private final List<RealmChangeListener<? super RealmResults<E>>> listeners = new ArrayList<>();
 
     RealmResults(Realm realm, RealmQuery<E> query) {
         this.realm = realm;
@@ -29,19 +29,12 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
         return rows.size();
     }
 
-    public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+    public void addChangeListener(RealmChangeListener<? super RealmResults<E>> listener) {
         listeners.add(listener);
         synchronized (realm.store) {
             if (!realm.store.liveResults.contains(this)) {
                 realm.store.liveResults.add(this);
             }
-        }
-    }
-
-    public void removeAllChangeListeners() {
-        listeners.clear();
-        synchronized (realm.store) {
-            realm.store.liveResults.remove(this);
         }
     }
 
@@ -56,7 +49,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
 
     void refresh() {
         rows = query.run();
-        for (RealmChangeListener<RealmResults<E>> l : new ArrayList<>(listeners)) {
+        for (RealmChangeListener<? super RealmResults<E>> l : new ArrayList<>(listeners)) {
             l.onChange(this);
         }
     }
