@@ -1,5 +1,8 @@
 package suppression
 
+import util.random.IntSource
+import util.random.ThreadLocalRandomSource
+
 /**
  * Adds suppressed exceptions through Throwable.addSuppressed,
  * which is looked up by reflection and skipped when it is missing.
@@ -30,9 +33,9 @@ open class ThrowableSuppressor
     {
         AddSuppressedMethodHolder.addSuppressedMethod?.invoke(cause,exception)
     }
-    open fun createReporter() :ef.c_2
+    open fun createReporter() :IntSource
     {
-        return ef.b_2()
+        return ThreadLocalRandomSource()
     }
 
 

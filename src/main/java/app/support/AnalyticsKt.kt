@@ -1,3 +1,5 @@
+@file:JvmName("AnalyticsKt")
+
 package app.support
 
 import android.content.Context

@@ -19,7 +19,7 @@ abstract class IntSource {
     /**
      * Source that the default instance delegates to.
      */
-    private val delegate: IntSource = PlatformSupport.current.defaultIntSource()
+    private val delegate: IntSource = PlatformSupport.current.createReporter()
 
     override fun nextInt() = delegate.nextInt()
 

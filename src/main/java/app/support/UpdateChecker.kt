@@ -1,6 +1,6 @@
 package app.support
 
-import remoteconfig.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
 
 class UpdateChecker(private var listener: UpdateListener?) {
 
@@ -30,7 +30,7 @@ class UpdateChecker(private var listener: UpdateListener?) {
                 val currentVersion = remoteConfig.getLong("force_update_current_version")
                 // The flag and version are read before refresh(), so this check uses the values
                 // held at that moment.
-                remoteConfig.refresh()
+                remoteConfig.fetchAndActivate()
 
                 // Version of this build; an update is required when the remote version is newer.
                 val current = 14

@@ -2,7 +2,7 @@ package api;
 
 import com.google.android.gms.common.api.Api;
 
-import j7.n_2;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -36,7 +36,7 @@ public final class ApiKey<O extends Api.ApiOptions> {
             return false;
         }
         ApiKey apiKey = (ApiKey) obj;
-        if (n_2.a(this.api, apiKey.api) && n_2.a(this.option, apiKey.option) && n_2.a(this.accountName, apiKey.accountName)) {
+        if (Objects.equal(this.api, apiKey.api) && Objects.equal(this.option, apiKey.option) && Objects.equal(this.accountName, apiKey.accountName)) {
             equal = true;
         }
         return equal;

@@ -1,8 +1,8 @@
 package app.scope
 
-import kf.CoroutineDispatcher
-import kf.CoroutineScope
-import z2.ExecutionContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import com.apollographql.apollo3.api.ExecutionContext
 
 // Context element carrying the dispatcher and the scope built on it
 class DispatcherContext(

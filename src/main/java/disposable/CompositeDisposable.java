@@ -1,9 +1,9 @@
 package disposable;
 
-import common.DateUtils;
-
-import util.ExceptionHelper;
-import util.ObjectHashSet;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.OpenHashSet;
 
 import io.reactivex.exceptions.CompositeException;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import container.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 
 /**
  * Holds Disposables and disposes all of them once, on dispose(). After that, anything added is
@@ -20,7 +20,7 @@ import container.DisposableContainer;
 public final class CompositeDisposable implements Disposable, DisposableContainer {
 
     public volatile boolean              disposed;
-    public ObjectHashSet<Disposable> resources;
+    public OpenHashSet<Disposable> resources;
 
     /**
      * Adds the given Disposable to the container, or disposes it if the
@@ -37,11 +37,11 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    ObjectHashSet<Disposable> set = resources;
+                    OpenHashSet<Disposable> set = resources;
                     // The set is created only on the first add, so a null set means the container
                     // is empty.
                     if (set == null) {
-                        set = new ObjectHashSet<Disposable>();
+                        set = new OpenHashSet<Disposable>();
                         resources = set;
                     }
                     set.add(newdisposable);
@@ -87,24 +87,10 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                 return false;
             }
 
-            ObjectHashSet<Disposable> set = resources;
+            OpenHashSet<Disposable> set = resources;
             if (set != null) {
-                // open addressing lookup with linear probing over the key table
-                Object[] keys = set.keys;
-                int mask = set.mask;
-                int pos = ObjectHashSet.mix(disposable.hashCode()) & mask;
-                Object current = keys[pos];
-                if (current != null) {
-                    // Matching uses equals, not identity. Probing ends at the first empty slot,
-                    // which means the item is not present.
-                    while (!current.equals(disposable)) {
-                        pos = (pos + 1) & mask;
-                        current = keys[pos];
-                        if (current == null) {
-                            return false;
-                        }
-                    }
-                    set.removeEntry(pos, keys, mask);
+                // OpenHashSet keeps its probing internal: remove() finds the item by equals
+                if (set.remove(disposable)) {
                     return true;
                 }
             }
@@ -113,12 +99,17 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
     }
 
     @Override
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
     public final void dispose() {
         if (disposed) {
             return;
         }
 
-        ObjectHashSet<Disposable> set;
+        OpenHashSet<Disposable> set;
         List<Throwable> errors = null;
         synchronized (this) {
             if (disposed) {
@@ -133,12 +124,12 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
         if (set != null) {
             // keys is the raw slot table. Empty slots are null and fail the instanceof check.
-            for (Object o : set.keys) {
+            for (Object o : set.keys()) {
                 if (o instanceof Disposable) {
                     try {
                         ((Disposable)o).dispose();
                     } catch (Throwable ex) {
-                        DateUtils.throwIfFatal(ex);
+                        Exceptions.throwIfFatal(ex);
                         // Errors are collected so that one failing member does not stop the rest
                         // from being disposed. Everything is disposed before anything is thrown.
                         if (errors == null) {
