@@ -12,12 +12,12 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.Objects;
 
-import k5.g_2;
-
-import y5.b0_2;
-import y5.d_2;
-import y5.e_2;
-import y5.z_2;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.CustomTab;
+import com.facebook.internal.CustomTabUtils;
+import com.facebook.internal.Utility;
+import com.facebook.internal.Validate;
+import com.facebook.login.CustomTabPrefetchHelper;
 
 /**
  * Starts a custom tab on resume and finishes the host activity with the tab's result.
@@ -34,16 +34,15 @@ public class ReferralFragment extends Fragment {
         // ignored.
         if (requestCode == 1) {
             if (data != null) {
-                int tabState = CustomTabMainActivity.d;
                 String action = data.getStringExtra("CustomTabMainActivity.extra_url");
                 if (action != null) {
-                    String expectedUrl = e_2.d(ReferralClient.buildAuthorizeUri());
+                    String expectedUrl = CustomTabUtils.getValidRedirectURI(ReferralClient.buildAuthorizeUri());
                     // Query parameters are copied only when the returned url starts with the
                     // redirect uri. Otherwise data is returned unchanged with the original result
                     // code.
                     if (action.startsWith(expectedUrl)) {
                         action = Uri.parse(action).getQuery();
-                        Bundle extras = z_2.F(action);
+                        Bundle extras = Utility.parseUrlQueryString(action);
                         // The response must echo the challenge sent with the request.
                         boolean valid = true;
                         // The check is skipped when no state was issued. After one comparison the
@@ -82,7 +81,7 @@ public class ReferralFragment extends Fragment {
         if (client.fragment.getActivity() != null
                 && client.fragment.getActivity().checkCallingOrSelfPermission("android.permission.INTERNET") == 0) {
             if (client.appId == null) {
-                client.appId = e_2.b();
+                client.appId = CustomTabUtils.getChromePackage();
             }
             String chromePackage = client.appId;
             started = true;
@@ -93,19 +92,18 @@ public class ReferralFragment extends Fragment {
                 // 100 random bits printed in base 32 give at most 20 characters. Each resume that
                 // reaches this line issues a new state.
                 client.state = new BigInteger(100, new SecureRandom()).toString(32);
-                bundle.putString("redirect_uri", e_2.d(ReferralClient.buildAuthorizeUri()));
-                b0_2.e();
-                bundle.putString("app_id", g_2.c);
+                bundle.putString("redirect_uri", CustomTabUtils.getValidRedirectURI(ReferralClient.buildAuthorizeUri()));
+                Validate.sdkInitialized();
+                bundle.putString("app_id", FacebookSdk.getApplicationId());
                 bundle.putString("state", client.state);
-                if (g_2.m) {
-                    d_2.a("share_referral", bundle);
+                if (FacebookSdk.hasCustomTabsPrefetching) {
+                    CustomTabPrefetchHelper.mayLaunchUrl(CustomTab.getURIForAction("share_referral", bundle));
                 }
                 Intent intent = new Intent(client.fragment.getActivity(), CustomTabMainActivity.class);
-                int tabState = CustomTabMainActivity.d;
                 intent.putExtra("CustomTabMainActivity.extra_action", "share_referral");
                 intent.putExtra("CustomTabMainActivity.extra_params", bundle);
                 if (client.appId == null) {
-                    client.appId = e_2.b();
+                    client.appId = CustomTabUtils.getChromePackage();
                 }
                 intent.putExtra("CustomTabMainActivity.extra_chromePackage", client.appId);
                 client.fragment.startActivityForResult(intent, 1);

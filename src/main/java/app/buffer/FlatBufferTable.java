@@ -2,7 +2,7 @@ package app.buffer;
 
 import java.nio.ByteBuffer;
 
-import app.shared.SharedState;
+import cms.CmsRepository;
 
 public class FlatBufferTable {
     public ByteBuffer buffer;
@@ -12,9 +12,7 @@ public class FlatBufferTable {
 
     public FlatBufferTable() {
         // Make sure the shared instance exists before any table is read
-        if (SharedState.GQL == null) {
-            SharedState.GQL = new SharedState();
-        }
+        CmsRepository.getInstance();
     }
 
     /**

@@ -5,12 +5,11 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.HashSet;
+import com.facebook.FacebookSdk;
+import com.facebook.LoggingBehavior;
+import com.facebook.internal.Validate;
 
-import k5.g_2;
-import k5.u;
-
-import y5.b0_2;
+import java.util.Set;
 
 public final class ReferralClient {
     public String appId;
@@ -37,9 +36,9 @@ public final class ReferralClient {
 
     public static String buildAuthorizeUri() {
         StringBuilder sb = new StringBuilder("fb");
-        HashSet<u> behaviors = g_2.a;
-        b0_2.e();
-        sb.append(g_2.c);
+        Set<LoggingBehavior> behaviors = FacebookSdk.getLoggingBehaviors();
+        Validate.sdkInitialized();
+        sb.append(FacebookSdk.getApplicationId());
         sb.append("://authorize");
         return sb.toString();
     }
