@@ -5,12 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FaqItemBinding
-import errors.ErrorViewHelper
+import helpers.ErrorViewHelper
 import io.lji.viva.R
-import state.hide
-import state.show
-import support.getDefaultProviders
-import support.logActionEvent
+import app.state.hide
+import app.state.show
+import app.support.getDefaultProviders
+import app.support.logActionEvent
+import unnamed.FrequentQuestionsQuery
 
 class FaqAdapter(
     private val faqs: List<FrequentQuestionsQuery.FaqItem?>,
