@@ -1,6 +1,6 @@
 package app.sync;
 
-import async.AsyncResult;
+import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
 
@@ -10,6 +10,6 @@ import java.io.IOException;
 public interface DataSource {
     void clear();
     String getToken();
-    AsyncResult<String> observeToken();
+    Task<String> observeToken();
     void sync() throws IOException;
 }
