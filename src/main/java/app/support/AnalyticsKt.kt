@@ -93,3 +93,26 @@ fun logScreenView(context: Context?, providers: List<AnalyticsProvider> = getDef
             .logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
     }
 }
+
+// The names the screens call these under.
+fun defaultProviders(): List<AnalyticsProvider> = getDefaultProviders()
+
+fun defaultParams(): List<AnalyticsProvider> = getDefaultProviders()
+
+fun logEvent(context: Context?, eventName: String, action: String?, providers: List<AnalyticsProvider> = getDefaultProviders()) =
+    logActionEvent(context, eventName, action, providers)
+
+fun trackAction(context: Context?, eventName: String, action: String?, providers: List<AnalyticsProvider> = getDefaultProviders()) =
+    logActionEvent(context, eventName, action, providers)
+
+fun logTypedEvent(context: Context?, eventParameter: String, message: String, eventName: String, providers: List<AnalyticsProvider> = getDefaultProviders()) =
+    logChannelEvent(context, eventParameter, message, eventName, providers)
+
+fun trackWithParam(context: Context?, eventParameter: String, message: String, eventName: String, providers: List<AnalyticsProvider> = getDefaultProviders()) =
+    logChannelEvent(context, eventParameter, message, eventName, providers)
+
+fun trackEvent(context: Context?, eventName: String, params: Bundle, providers: List<AnalyticsProvider> = getDefaultProviders()) =
+    logEvent(context, eventName, params, providers)
+
+fun logBundleEvent(context: Context?, eventName: String, params: Bundle, providers: List<AnalyticsProvider> = getDefaultProviders()) =
+    logEvent(context, eventName, params, providers)
