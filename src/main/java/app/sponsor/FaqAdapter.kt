@@ -31,20 +31,20 @@ class FaqAdapter(
 
 
         fun collapse(data: FrequentQuestionsQuery.FaqItem?) {
-            binding.tvFreAnswer.hide()
+            binding.answer.hide()
             expanded = false
-            binding.imgDownArrow.setImageResource(R.drawable.ic_chevron)
+            binding.downArrow.setImageResource(R.drawable.ic_chevron)
             // onBindViewHolder calls collapse for every unselected row, so this event is logged on
             // binding as well as on taps.
-            logActionEvent(binding.imgDownArrow.context,"click_faq",data?.question ?: "",getDefaultProviders())
+            logActionEvent(binding.downArrow.context,"click_faq",data?.question ?: "",getDefaultProviders())
         }
 
         fun expand(data: FrequentQuestionsQuery.FaqItem?) {
-            binding.tvFreAnswer.show()
+            binding.answer.show()
             expanded = true
 
-            ErrorViewHelper.from(context).showText(binding.tvFreAnswer,data?.answer ?:"")
-            binding.imgDownArrow.setImageResource(R.drawable.ic_up_arrow)
+            ErrorViewHelper.from(context).showText(binding.answer,data?.answer ?:"")
+            binding.downArrow.setImageResource(R.drawable.ic_up_arrow)
         }
     }
 
