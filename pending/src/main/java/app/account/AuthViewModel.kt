@@ -6,7 +6,7 @@ import app.state.ApiCallHelper
 import app.state.ApiCallHelper.ResultCallback
 import app.state.ApiConfig
 import app.state.AuthApi
-import app.state.ClientConstants
+import app.network.RetrofitFactory
 import app.state.Event
 import com.google.gson.GsonBuilder
 import io.lji.viva.models.LoginResponse
@@ -25,11 +25,11 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
     }
 
     val passwordResetResult = MutableLiveData<Response<VivaResponse?>?>()
-    val resetConfirmResult = MutableLiveData<Response<VivaResponse?>?>()
-    val vivaResult = MutableLiveData<Response<VivaResponse?>?>()
+    val resetConfirmResult = MutableLiveData<Response<VivaResponse>?>()
+    val vivaResult = MutableLiveData<Response<VivaResponse>?>()
     val loginResult = MutableLiveData<Response<LoginResponse?>?>()
 
-    val tokenResult = MutableLiveData<Response<TokenResponse?>?>()
+    val tokenResult = MutableLiveData<Response<TokenResponse>?>()
 
     fun resetPassword(request: PasswordResetRequest?) {
         val callback = object : ResultCallback<VivaResponse?> {
@@ -43,8 +43,8 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
         }
         // Builds a new client on every call; replace changes every "v1" in the base URL, so
         // "/api/v1/" becomes "/api/v2/".
-        val client = ClientConstants.createRetrofit(GsonBuilder().create(),
-                ApiConfig.getInstance().baseUrl.replace("v1", "v2")).create(AuthApi::class.java)
+        val client = RetrofitFactory.createRetrofit(GsonBuilder().create(),
+                ApiConfig.accessor.getInstance().baseUrl!!.replace("v1", "v2")).create(AuthApi::class.java)
         // The callback may run off the main thread, so postValue is used; null means the request
         // failed.
         ApiCallHelper.enqueue(client.resetPassword(request), callback, TransportSync.HANDLER_15)

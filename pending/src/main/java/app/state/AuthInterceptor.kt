@@ -7,10 +7,11 @@ import core.SingletonHolder
 import io.lji.viva.VivaApplication
 import org.json.JSONException
 import org.json.JSONObject
-import uf.b0_2
-import uf.c0_2
-import uf.t_2
-import uf.y_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response as c0_2
+import okhttp3.Interceptor as t_2
+import okhttp3.Request as y_2
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 
@@ -21,24 +22,24 @@ class AuthInterceptor(private val application: VivaApplication) : t_2 {
     }
 
     @kotlin.Throws(IOException::class)
-    fun refreshToken(chain: t_2.a_2) {
+    fun refreshToken(chain: t_2.Chain) {
         val preferences = AppPreferences.instance
             ?: throw IllegalArgumentException("Should use getClient(Context) at least once before using this method.")
 
         val payload = JSONObject(HashMap<String, Any>()).toString()
-        val requestBody = b0_2.Companion.a(payload, uf.u.d.a("application/json; charset=utf-8"))
+        val requestBody = payload.toRequestBody("application/json; charset=utf-8".toMediaType())
 
-        val requestBuilder = y_2.a_2()
-        requestBuilder.a(authKey, SingletonHolder.getInstance().apiKey as String)
-        requestBuilder.a(authHeader, "Bearer ${preferences.getString(2)}")
-        val url = "${SingletonHolder.getInstance().slotB as String}viva/member/${preferences.getString(10)}/validate-token/"
-        requestBuilder.g(url)
-        requestBuilder.d("GET", null)
-        val request = requestBuilder.b()
-        val response = (chain as zf.f).a(request)
-        if (response.d()) {
+        val requestBuilder = y_2.Builder()
+        requestBuilder.addHeader(authKey, SingletonHolder.getInstance().apiKey as String)
+        requestBuilder.addHeader(authHeader, "Bearer ${preferences.getString(2)}")
+        val url = "${SingletonHolder.getInstance().baseUrl as String}viva/member/${preferences.getString(10)}/validate-token/"
+        requestBuilder.url(url)
+        requestBuilder.method("GET", null)
+        val request = requestBuilder.build()
+        val response = chain.proceed(request)
+        if (response.isSuccessful) {
             try {
-                val content = response.h!!.string()
+                val content = response.body!!.string()
                 val jsonObject = JSONObject(content)
                 // The new token is stored in slot 1, the slot intercept reads.
                 preferences.putString(1, jsonObject.getString("token"))
@@ -52,18 +53,18 @@ class AuthInterceptor(private val application: VivaApplication) : t_2 {
         }
     }
 
-    override fun intercept(chain: t_2.a_2): c0_2 {
-        val realChain = chain as zf.f
-        var originRequest = realChain.e
+    override fun intercept(chain: t_2.Chain): c0_2 {
+        val realChain = chain
+        var originRequest = realChain.request()
 
         // The request is sent before the expiry check, so a response always exists to return or
         // close.
-        var originResponse = realChain.a(originRequest)
+        var originResponse = realChain.proceed(originRequest)
         val preferences = AppPreferences.instance
             ?: throw IllegalArgumentException("Should use getClient(Context) at least once before using this method.")
 
         // Only requests that already carry an Authorization header are checked for expiry.
-        val hasToken = !originRequest.c.b(authHeader).isNullOrEmpty()
+        val hasToken = !originRequest.headers[authHeader].isNullOrEmpty()
         var tokenIsExpired = false
         val authToken = preferences.getString(1)
         if (hasToken && !authToken.isNullOrEmpty()) {
@@ -84,12 +85,12 @@ class AuthInterceptor(private val application: VivaApplication) : t_2 {
             // The first response is closed before retrying or logging out, since it is no longer
             // returned.
             originResponse.close()
-            if (preferences.isSessionExpired) {
+            if (preferences.isSessionExpired()) {
                 refreshToken(chain)
                 refreshToken(chain)
-                originRequest = y_2.a_2(originRequest).e(authHeader)
-                    .a(authHeader, SingletonHolder.getInstance().slotD as String + " " + preferences.getString(1)).b()
-                return realChain.a(originRequest)
+                originRequest = originRequest.newBuilder().removeHeader(authHeader)
+                    .addHeader(authHeader, SingletonHolder.getInstance().tokenType as String + " " + preferences.getString(1)).build()
+                return realChain.proceed(originRequest)
             } else {
                 application.logout()
             }

@@ -39,6 +39,7 @@ class AppPreferences(context: Context) {
     }
 
     companion object {
+        @JvmField
         var instance: AppPreferences? = null
 
         /**

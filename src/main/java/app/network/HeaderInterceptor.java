@@ -7,16 +7,12 @@ import android.os.Looper;
 import app.listeners.DispatchingRunnable;
 
 import app.state.ApiConfig;
-import app.state.ClientConstants;
-
-import chain.RealChain;
-
 import core.ConfigLoader;
 import core.SingletonHolder;
 
-import http.Interceptor;
-import http.Request;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -42,15 +38,15 @@ public final class HeaderInterceptor implements Interceptor {
         switch (mode) {
             case 0:
                 String baseUrl = RetrofitFactory.baseUrl;
-                RealChain realChain = (RealChain) chain;
-                Request request = realChain.request;
-                Request.Builder builder = new Request.Builder(request);
-                builder.header("x-api-key", (String) SingletonHolder.getInstance().slotA);
+                Interceptor.Chain realChain = chain;
+                Request request = realChain.request();
+                Request.Builder builder = request.newBuilder();
+                builder.header("x-api-key", (String) SingletonHolder.getInstance().apiKey);
                 Response response = realChain.proceed(builder.build());
                 // Only without a config interceptor do 401 and 403 trigger the init task; the
                 // response is still returned.
                 if (ConfigLoader.config == null) {
-                    int code = response.code;
+                    int code = response.code();
                     if (code == 401 || code == 403) {
                         // Posted to the main looper so the task runs on the main thread, not the
                         // network thread.
@@ -59,10 +55,10 @@ public final class HeaderInterceptor implements Interceptor {
                 }
                 return response;
             default:
-                String clientConstant = ClientConstants.value;
-                RealChain liveChain = (RealChain) chain;
-                Request request2 = liveChain.request;
-                Request.Builder builder2 = new Request.Builder(request2);
+                String clientConstant = RetrofitFactory.baseUrl;
+                Interceptor.Chain liveChain = chain;
+                Request request2 = liveChain.request();
+                Request.Builder builder2 = request2.newBuilder();
                 builder2.header("X-Channel", "mobile");
                 String sensorData;
                 // Locks are taken SensorLocks first, then SensorDataHolder; keep this order
@@ -78,14 +74,14 @@ public final class HeaderInterceptor implements Interceptor {
                 // For release "14" this yields "ExampleApp/1.1.2(android,android-14)".
                 builder2.header("User-Agent", "ExampleApp/1.1.2(android,android-" + androidVersion + ")");
                 Request stage2Request = builder2.build();
-                Request.Builder builder3 = new Request.Builder(stage2Request);
+                Request.Builder builder3 = stage2Request.newBuilder();
                 // ApiConfig is created on first use if no instance exists yet.
-                if (ApiConfig.instance == null) {
-                    ApiConfig.instance = new ApiConfig();
+                if (ApiConfig.Companion.getInstance() == null) {
+                    ApiConfig.Companion.setInstance(new ApiConfig());
                 }
-                ApiConfig apiConfig = ApiConfig.instance;
+                ApiConfig apiConfig = ApiConfig.Companion.getInstance();
                 // In this mode the API key comes from ApiConfig, not from SingletonHolder.
-                builder3.header("x-api-key", apiConfig.endpoint);
+                builder3.header("x-api-key", apiConfig.getEndpoint());
                 builder3.header("Accept-Language", "en;q=1.0");
                 return liveChain.proceed(builder3.build());
         }

@@ -1,14 +1,15 @@
 package app.account
 
+import com.priberex.sdk.models.LookUp
 import core.PriberexRequests.ApiCallback
 import retrofit2.Response
 
-internal class UploadCallback(private val viewModel: MemberUpdateViewModel) : ApiCallback<Any?> {
+internal class UploadCallback(private val viewModel: MemberUpdateViewModel) : ApiCallback<List<LookUp>> {
 
     /**
      * Null marks a failed call; setValue requires the main thread.
      */
-    override fun onSuccess(response: Response<Any?>?) {
+    override fun onSuccess(response: Response<List<LookUp>>?) {
         viewModel.lookups.setValue(response)
     }
 

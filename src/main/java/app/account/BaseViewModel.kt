@@ -13,7 +13,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      */
     init {
         if (AppPreferences.getInstance() == null) {
-            AppPreferences.setInstance(AppPreferences(application.applicationContext))
+            AppPreferences.instance = AppPreferences(application.applicationContext)
         }
 
         session = AppPreferences.getInstance()

@@ -33,7 +33,7 @@ import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -80,7 +80,7 @@ public final class PriberexRequests {
                 new RandomCodeGenerator(new SecureRandom());
         // Rellena el búfer con símbolos elegidos al azar
         for (int i = 0; i < generator.buffer.length; i++) {
-            generator.buffer[i] = generator.symbols[generator.random.nextInt(generator.symbols.length)];
+            generator.buffer[i] = generator.alphabet[generator.random.nextInt(generator.alphabet.length)];
         }
         String uniqueSuffix = new String(generator.buffer);
 
@@ -210,10 +210,10 @@ public final class PriberexRequests {
     public static void fetchBitsForMember(String userToken, String memberId,
                                           ApiCallback<List<PriberexBit>> callback) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.j = true;
+        gsonBuilder.setLenient();
         Gson gson = gsonBuilder
                 .registerTypeAdapter(new TypeToken<List<PriberexBit>>() {
-                }.b, new PriberexBitDeserializer())
+                }.getType(), new PriberexBitDeserializer())
                 .create();
 
         Retrofit retrofit = RetrofitFactory.createRetrofitWithGson(gson);
@@ -250,10 +250,10 @@ public final class PriberexRequests {
     public static void fetchBitList(String userToken, Map<String, Object> params,
                                     ApiCallback<List<PriberexBit>> callback) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.j = true;
+        gsonBuilder.setLenient();
         Gson gson = gsonBuilder
                 .registerTypeAdapter(new TypeToken<List<PriberexBit>>() {
-                }.b, new PriberexBitDeserializer())
+                }.getType(), new PriberexBitDeserializer())
                 .create();
 
         Retrofit retrofit = RetrofitFactory.createRetrofitWithGson(gson);
@@ -286,11 +286,11 @@ public final class PriberexRequests {
     public static void fetchBitResponse(String userToken, Map<String, Object> params,
                                         ApiCallback<BitResponse> callback) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.j = true;
+        gsonBuilder.setLenient();
         Gson gson = gsonBuilder
                 .registerTypeAdapter(
                         new TypeToken<BitResponse>() {
-                        }.b,
+                        }.getType(),
                         new BitResponseDeserializer()
                 )
                 .create();
@@ -385,6 +385,52 @@ public final class PriberexRequests {
                 callback.onError(t);
             }
         });
+    }
+
+    /**
+     * Same as enqueueCall, for calls built outside this class.
+     */
+    public static void enqueue(Call call, ApiCallback callback, ResponseHandler handler) {
+        enqueueCall(call, callback, handler);
+    }
+
+    /**
+     * Same as enqueueCall: the call runs asynchronously.
+     */
+    public static void execute(Call call, ApiCallback callback, ResponseHandler handler) {
+        enqueueCall(call, callback, handler);
+    }
+
+    /**
+     * Bits page by page; the response header Next holds the next page's URL.
+     */
+    public static void getBits(String userToken, Map<String, Object> params, ApiCallback callback) {
+        fetchBitList(userToken, params, callback);
+    }
+
+    /**
+     * The page after the current one, read from the URL the Next header gave.
+     */
+    public static void getNextPageBits(String userToken, String nextUrl, ApiCallback callback) {
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setLenient();
+        Gson gson = gsonBuilder
+                .registerTypeAdapter(new TypeToken<List<PriberexBit>>() {
+                }.getType(), new PriberexBitDeserializer())
+                .create();
+
+        Call<List<PriberexBit>> call = RetrofitFactory.createRetrofitWithGson(gson)
+                .create(ApiService.class)
+                .getNextPageBits(NavigationController.authHeader(userToken), nextUrl);
+
+        enqueueCall(call, callback, PriberexRequests::updateBits);
+    }
+
+    /**
+     * Creates a bit (card selection, points transfer).
+     */
+    public static void createBit(String userToken, Map<String, Object> params, ApiCallback callback) {
+        fetchBitResponse(userToken, params, callback);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.account
 
+import com.priberex.sdk.models.bits.PriberexBit
 import core.PriberexRequests.ApiCallback
 import retrofit2.Response
 
@@ -8,7 +9,7 @@ internal class PagedListCallback(private val viewModel: TransactionHistoryViewMo
     override fun onSuccess(response: Response<List<Any?>?>?) {
         // Null or non-2xx responses are ignored and loadComplete is left unchanged.
         if (response != null && response.isSuccessful) {
-            TransactionHistoryViewModel.buildTransactionList(viewModel, response.body())
+            viewModel.buildTransactionList(viewModel, response.body() as List<PriberexBit?>?)
             // Holds the Next header value, or null when the server sends none.
             viewModel.statusMessage.setValue(response.headers()["Next"])
         }

@@ -4,8 +4,7 @@ import app.dispatch.EventSink;
 import app.events.AuthProblemEvent;
 import app.startup.DateUtils;
 
-import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
 /**
  * The kind picks the action; the three shared instances cover kinds 0, 1 and 2.
@@ -26,10 +25,9 @@ public final class DispatchingRunnable implements Runnable {
   public final void run() {
     switch (this.kind) {
       case 0:
-        DefaultInAppMessageViewWrapper.b();
+        BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(true);
         return;
       case 1: {
-        int alarmFlag = AlarmManagerSchedulerBroadcastReceiver.a;
         return;
       }
       default:

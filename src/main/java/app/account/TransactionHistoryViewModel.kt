@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import app.state.ApiCallHelper
 import app.state.Event
 import com.google.gson.GsonBuilder
 import com.priberex.sdk.models.MemberDetailsResponse
@@ -12,6 +13,7 @@ import com.priberex.sdk.models.bits.BitResponse
 import com.priberex.sdk.models.bits.PriberexBit
 import io.lji.viva.models.MemberNamesResponse
 import io.lji.viva.models.ProxyLoginResponse
+import io.lji.viva.models.ProxyTokenRequest
 import io.lji.viva.models.VivaTransactionBit
 import retrofit2.Response
 import java.text.SimpleDateFormat
@@ -23,8 +25,8 @@ import kotlin.math.roundToLong
 class TransactionHistoryViewModel(application: Application) : BaseViewModel(application) {
     val transactions = MutableLiveData<Event<List<VivaTransactionBit>>>()
 
-    val proxyLoginResult = MutableLiveData<Response<ProxyLoginResponse>>()
-    val memberNamesResult = MutableLiveData<Event<Response<MemberNamesResponse>>>()
+    val proxyLoginResult = MutableLiveData<Response<ProxyLoginResponse?>>()
+    val memberNamesResult = MutableLiveData<Event<Response<MemberNamesResponse?>>>()
 
     private val transactionList: ArrayList<VivaTransactionBit> = ArrayList()
 
@@ -33,11 +35,11 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
 
     var statusMessage = MutableLiveData<String>()
 
-    var bitResponse = MutableLiveData<Event<Response<BitResponse>>>()
+    var bitResponse = MutableLiveData<Event<Response<BitResponse?>>>()
 
     val memberDetails = MutableLiveData<Event<Response<MemberDetailsResponse>>>()
 
-    val accrualDetails = MutableLiveData<Event<Response<List<AccrualDetails>>>>()
+    val accrualDetails = MutableLiveData<Event<Response<List<AccrualDetails>>?>>()
 
     /**
      * Results go into the passed viewModel's list and LiveData, not necessarily this instance's.
@@ -113,7 +115,7 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
                             // Each action overwrites these, so the experience name comes from the
                             // last offer action.
                             experienceName = offerAction.offerName ?: ""
-                            vivaTransactionBit.setRewardTags(offerAction.rewardTags)
+                            vivaTransactionBit.rewardTags = offerAction.rewardTags
                             // A bit counts as processed if any action is a reward, redeem or
                             // transfer type, or if its h_original_bit_amount is non-zero. In the
                             // second case, actions of other types add no points. A non-numeric
@@ -173,7 +175,7 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
                                 updateBit.dynamicHeader.getAttribute("h_original_bit_amount")
                                     .toDouble()
                             points += bonus
-                            vivaTransactionBit.setSpendAmountCurrency(
+                            vivaTransactionBit.spendAmountCurrency = (
                                 updateBit.dynamicHeader.getAttribute(
                                     "h_bit_currency"
                                 )
@@ -185,7 +187,7 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
                         simpleDateFormat.timeZone = TimeZone.getTimeZone("America/Mexico_City")
                         val transactionDate = simpleDateFormat.format(updateBit.hBitDate)
                         Log.d("${updateBit.sponsorName}- Date", transactionDate)
-                        vivaTransactionBit.setTransactedDatedDate(updateBit.hBitDate)
+                        vivaTransactionBit.transactedDatedDate = updateBit.hBitDate
 
                         try {
                             val c = Calendar.getInstance()
@@ -198,29 +200,29 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
                             c.add(Calendar.DATE, 1)
                             val calculatedCreditDate = simpleDateFormat.format(c.time)
                             val creditDate = simpleDateFormat.parse(calculatedCreditDate)
-                            vivaTransactionBit.setCreditDate(creditDate)
-                            vivaTransactionBit.setCreditDateString(calculatedCreditDate)
+                            vivaTransactionBit.creditDate = creditDate
+                            vivaTransactionBit.creditDateString = calculatedCreditDate
                         } catch (e: Exception) {
                         }
 
-                        vivaTransactionBit.setBitId(updateBit.id.toInt())
-                        vivaTransactionBit.setCreatedTs(updateBit.processedDate)
-                        vivaTransactionBit.setBrandName(updateBit.sponsorName)
-                        vivaTransactionBit.setHeaderType(updateBit.dynamicHeader.getAttribute("h_bit_type"))
-                        vivaTransactionBit.setCategory(updateBit.dynamicHeader.getAttribute("h_bit_category"))
-                        vivaTransactionBit.setTransactedDate(transactionDate)
-                        vivaTransactionBit.setReasonCode(updateBit.dynamicHeader.getAttribute("h_reason_code"))
-                        vivaTransactionBit.setSpendPoints(points)
-                        vivaTransactionBit.setBasePoints(base)
-                        vivaTransactionBit.setRedeemPoints(redeem)
-                        vivaTransactionBit.setRewardPoints(reward)
-                        vivaTransactionBit.setTierPoints(tier)
-                        vivaTransactionBit.setBonusPoints(0.0)
-                        vivaTransactionBit.setInVoiceNumber(updateBit.dynamicHeader.getAttribute("h_bit_source_generated_id"))
-                        vivaTransactionBit.setPayments(updateBit.payments)
+                        vivaTransactionBit.bitId = updateBit.id.toInt()
+                        vivaTransactionBit.createdTs = updateBit.processedDate
+                        vivaTransactionBit.brandName = updateBit.sponsorName
+                        vivaTransactionBit.headerType = updateBit.dynamicHeader.getAttribute("h_bit_type")
+                        vivaTransactionBit.category = updateBit.dynamicHeader.getAttribute("h_bit_category")
+                        vivaTransactionBit.transactedDate = transactionDate
+                        vivaTransactionBit.reasonCode = updateBit.dynamicHeader.getAttribute("h_reason_code")
+                        vivaTransactionBit.spendPoints = points
+                        vivaTransactionBit.basePoints = base
+                        vivaTransactionBit.redeemPoints = redeem
+                        vivaTransactionBit.rewardPoints = reward
+                        vivaTransactionBit.tierPoints = tier
+                        vivaTransactionBit.bonusPoints = 0.0
+                        vivaTransactionBit.inVoiceNumber = updateBit.dynamicHeader.getAttribute("h_bit_source_generated_id")
+                        vivaTransactionBit.payments = updateBit.payments
                         val lineDetails = updateBit.linesString
 
-                        vivaTransactionBit.setLines(
+                        vivaTransactionBit.lines = (
                             if (lineDetails == null) null
                             else GsonBuilder().create()
                                 .fromJson(lineDetails, LineDetailsListToken().type)
@@ -236,7 +238,7 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
                                 ignoreCase = true
                             ) && base + bonus > 0
                         ) {
-                            vivaTransactionBit.setPoints(base + bonus)
+                            vivaTransactionBit.points = base + bonus
                         } else if ("POINTS_TRANSFER".equals(
                                 updateBit.dynamicHeader.getAttribute(
                                     "h_bit_type"
@@ -249,18 +251,18 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
                             // A positive transfer such as 500 becomes -500, while zero or negative
                             // values pass through unchanged, so this value is never positive.
                             if (points > 0) {
-                                vivaTransactionBit.setPoints(points * -1)
+                                vivaTransactionBit.points = points * -1
                             } else {
-                                vivaTransactionBit.setPoints(points * 1)
+                                vivaTransactionBit.points = points * 1
                             }
                         } else if ("THIRD_PARTY_TRANSFER" == updateBit.dynamicHeader.getAttribute("h_bit_type")) {
-                            vivaTransactionBit.setPoints(1 * reward)
+                            vivaTransactionBit.points = 1 * reward
                         } else {
-                            vivaTransactionBit.setPoints(base + bonus - redeem)
+                            vivaTransactionBit.points = base + bonus - redeem
                         }
 
-                        vivaTransactionBit.setLocationName(updateBit.hLocationName)
-                        vivaTransactionBit.setLocationId(updateBit.hLocation)
+                        vivaTransactionBit.locationName = updateBit.hLocationName
+                        vivaTransactionBit.locationId = updateBit.hLocation
 
 
 
@@ -268,12 +270,12 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
                                 updateBit.dynamicHeader.getAttribute("offer_id")
                             )
                         ) {
-                            vivaTransactionBit.setExperienceName(experienceName)
+                            vivaTransactionBit.experienceName = experienceName
                         }
 
-                        vivaTransactionBit.setBrandName(updateBit.sponsorName)
-                        vivaTransactionBit.setBrandLogo(updateBit.sponsorLogo)
-                        vivaTransactionBit.setOfferActionList(updateBit.offerActionsList)
+                        vivaTransactionBit.brandName = updateBit.sponsorName
+                        vivaTransactionBit.brandLogo = updateBit.sponsorLogo
+                        vivaTransactionBit.offerActionList = updateBit.offerActionsList
 
                         val refundPoints =
                             updateBit.offerActionsList.filter { "Refund Points".equals(it.ruleId,true) }.isNotEmpty()
@@ -287,29 +289,29 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
                         // otherwise, so only SPEND bits paid with LoyaltyPoints and matching a
                         // "Refund Points" rule can be marked reversed.
                         if(isPaidWithGBits && vivaTransactionBit.spendPoints.roundToLong() < 0 && refundPoints) {
-                            vivaTransactionBit.setReversedPoints(true)
+                            vivaTransactionBit.isReversedPoints = true
                         }
 
-                        vivaTransactionBit.setInVoiceNumber(updateBit.dynamicHeader.getAttribute("h_bit_source_generated_id"))
+                        vivaTransactionBit.inVoiceNumber = updateBit.dynamicHeader.getAttribute("h_bit_source_generated_id")
                         val transfereeMemberName =
                             updateBit.dynamicHeader.getAttribute("transferee_member_name")
 
                         // If no transferee name is present, the primary member's first name is
                         // used instead. If neither is present, the name is left unset.
                         if (transfereeMemberName != null) {
-                            vivaTransactionBit.setTransfereeMemberName(transfereeMemberName)
+                            vivaTransactionBit.transfereeMemberName = transfereeMemberName
                         } else {
                             val primaryMemberFirstName =
                                 updateBit.dynamicHeader.getAttribute("primary_member_first_name")
                             if (primaryMemberFirstName != null) {
-                                vivaTransactionBit.setTransfereeMemberName(primaryMemberFirstName)
+                                vivaTransactionBit.transfereeMemberName = primaryMemberFirstName
                             }
                         }
 
                         val transferMessage =
                             updateBit.dynamicHeader.getAttribute("h_transfer_points_message")
                         if (transferMessage != null) {
-                            vivaTransactionBit.setTransferMessage(transferMessage)
+                            vivaTransactionBit.transferMessage = transferMessage
                         }
 
                         // The condition is always true, so this always looks up loyalty account
@@ -318,14 +320,14 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
                             it.loyaltyAccountID == if ("prod" == "prod") "3" else "5"
                         }?.rewarded
 
-                        vivaTransactionBit.setQualifyingPoints(qualifyingPoint)
+                        vivaTransactionBit.qualifyingPoints = qualifyingPoint
 
                         // Bits whose net points are exactly zero are built but never listed.
                         if (vivaTransactionBit.points != 0.0) {
                             viewModel.transactionList.add(vivaTransactionBit)
                         }
                     } else {
-                        vivaTransactionBit.setPoints(0.0)
+                        vivaTransactionBit.points = 0.0
                     }
                 }
             }
@@ -336,5 +338,12 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
         // postValue allows this to run off the main thread, and observers receive it after the
         // transactions value is posted.
         viewModel.loadComplete.postValue(true)
+    }
+
+    /**
+     * Service-account log in for the member-name look-up; the result goes to proxyLoginResult.
+     */
+    fun proxyLogin(request: ProxyTokenRequest) {
+        ApiCallHelper().proxyLogin(request, ProxyLoginCallback(this))
     }
 }

@@ -3,8 +3,8 @@ package app.account
 import android.app.Application
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import app.api.ApiService
-import app.navigation.NavigationController
+import api.ApiService
+import navigation.NavigationController
 import app.network.RetrofitFactory
 import core.PriberexRequests
 import com.priberex.sdk.models.MemberDetails
@@ -13,7 +13,7 @@ import com.priberex.sdk.models.PendingPointsBalance
 import com.priberex.sdk.models.RegisterDeviceResponse
 import com.priberex.sdk.models.Sponsor
 import retrofit2.Response
-import sync.SyncDispatcher
+import app.state.ApiCallHelper
 
 class AccountViewModel(application: Application) : BaseViewModel(application) {
     val registerDeviceResult = MutableLiveData<Response<RegisterDeviceResponse>>()
@@ -41,9 +41,9 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
         // SyncDispatcher.DEFAULT.
         PriberexRequests.enqueue(
             RetrofitFactory.getRetrofit().create(ApiService::class.java)
-                .getPendingPointsBalance(memberId, id, NavigationController.formatToken(token)),
+                .getPendingPointsBalance(memberId, id, NavigationController.authHeader(token)),
             callback,
-            SyncDispatcher.DEFAULT
+            ApiCallHelper::processResponse
         )
     }
 

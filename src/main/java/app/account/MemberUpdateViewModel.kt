@@ -17,7 +17,7 @@ import retrofit2.Response
 class MemberUpdateViewModel(application: Application) : BaseViewModel(application) {
     val lookups = MutableLiveData<Response<List<LookUp>>>()
     var updatedMemberDetails = MutableLiveData<Response<MemberDetails>>()
-    val changePasswordResult = MutableLiveData<Response<ChangePasswordResponse>>()
+    val changePasswordResult = MutableLiveData<Response<ChangePasswordResponse?>>()
     val imageUploadUrl = MutableLiveData<Response<ImageUploadURL>>()
     val memberDetailsLoad = MutableLiveData<Response<MemberDetails>>()
     val memberDetailsBackup = MutableLiveData<Response<MemberDetails>>()

@@ -1,5 +1,6 @@
 package app.account
 
+import com.priberex.sdk.models.bits.PriberexBit
 import core.PriberexRequests.ApiCallback
 import retrofit2.Response
 
@@ -8,7 +9,7 @@ internal class LoadingPagedListCallback(private val viewModel: TransactionHistor
     override fun onSuccess(response: Response<List<Any?>?>?) {
         // Throws if response is null; loadComplete becomes true only after a 2xx reply.
         if (response!!.isSuccessful) {
-            TransactionHistoryViewModel.buildTransactionList(viewModel, response.body())
+            viewModel.buildTransactionList(viewModel, response.body() as List<PriberexBit?>?)
             viewModel.statusMessage.setValue(response.headers()["Next"])
             viewModel.loadComplete.setValue(true)
         }

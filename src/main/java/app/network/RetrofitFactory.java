@@ -1,20 +1,17 @@
 package app.network;
 
-import collections.ListUtils;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import core.ConfigLoader;
 import core.SingletonHolder;
 
-import http.CertificatePinner;
-import http.HttpClient;
-import http.Interceptor;
+import okhttp3.CertificatePinner;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
-
-import lang.Intrinsics;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -23,12 +20,12 @@ public final class RetrofitFactory {
     /**
      * Read once at class initialisation; later changes to slotB are not seen.
      */
-    public static String baseUrl = (String) SingletonHolder.getInstance().slotB;
+    public static String baseUrl = (String) SingletonHolder.getInstance().baseUrl;
     public static boolean debugEnabled = false;
 
     public static Retrofit createRetrofit() {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.j = true;
+        gsonBuilder.setLenient();
         Gson gson = gsonBuilder.create();
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
@@ -51,8 +48,8 @@ public final class RetrofitFactory {
     /**
      * Each call builds a new client with its own pinner and interceptors.
      */
-    public static HttpClient createClient() {
-        String host = (String) SingletonHolder.getInstance().slotC;
+    public static OkHttpClient createClient() {
+        String host = HttpUrl.get((String) SingletonHolder.getInstance().apiGateway).host();
         CertificatePinner.Builder pinBuilder = new CertificatePinner.Builder();
         // Pins apply only to the host from slotC; a server certificate change needs a matching pin
         // here.
@@ -61,14 +58,11 @@ public final class RetrofitFactory {
         pinBuilder.add(host, "sha256/NqvDJlas/GRcYbcWE8S/IceH9cq77kg0jVhZeAPXq8k=");
         pinBuilder.add(host, "sha256/9+ze1cZgR9KO1kZrVDxA4HQ6voHRCSVNz4RdTCx4U8U=");
         pinBuilder.add(host, "sha256/KwccWaCgrnaw6tsrrSO61FgLacNgG2MMLq8GE6+oP5I=");
-        CertificatePinner certificatePinner = new CertificatePinner(ListUtils.toSet(pinBuilder.pins));
-        HttpClient.Builder builder = new HttpClient.Builder();
+        CertificatePinner certificatePinner = pinBuilder.build();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Cached state is dropped when the pinner changes, so it is not reused with different
         // pins.
-        if (!Intrinsics.areEqual(certificatePinner, builder.certificatePinner)) {
-            builder.cachedState = null;
-        }
-        builder.certificatePinner = certificatePinner;
+        builder.certificatePinner(certificatePinner);
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(30L, unit);
         builder.readTimeout(30L, unit);
@@ -80,6 +74,35 @@ public final class RetrofitFactory {
         if (configInterceptor != null) {
             builder.addInterceptor(configInterceptor);
         }
-        return new HttpClient(builder);
+        return builder.build();
+    }
+
+    public static Retrofit getRetrofit() {
+        return createRetrofit();
+    }
+
+    public static Retrofit getInstance() {
+        return createRetrofit();
+    }
+
+    /**
+     * Account API client (api_gateway, v1 or v2): the caller's Gson and base URL, with the
+     * channel, sensor and client headers of HeaderInterceptor mode 1.
+     */
+    public static Retrofit createRetrofit(Gson gson, String baseUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(createGatewayClient())
+                .build();
+    }
+
+    public static OkHttpClient createGatewayClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
+        builder.addInterceptor(HeaderInterceptor.sensorInterceptor);
+        return builder.build();
     }
 }

@@ -1,7 +1,7 @@
 package app.account
 
 import io.lji.viva.models.LineDetails
-import typeinfo.TypeCapture
+import com.google.gson.reflect.TypeToken as TypeCapture
 
 /**
  * Subclassing keeps the generic argument List<LineDetails?>? readable at runtime.

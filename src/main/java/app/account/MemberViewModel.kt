@@ -44,7 +44,7 @@ class MemberViewModel(application: Application) : BaseViewModel(application) {
         bitData["h_address_line_2"] = addressLine2
         // Both sides are the same literal, so the sponsor id is always 2.
         bitData["h_sponsor_id"] = if ("prod" == "prod") 2 else 1
-        bitData["h_program_id"] = SingletonHolder.getInstance().programID
+        bitData["h_program_id"] = SingletonHolder.getInstance().programId
         // A null result means a transport error; a non-2xx reply still arrives as a Response.
         PriberexRequests.fetchBitResponse(session?.getString(1), bitData, object : PriberexRequests.ApiCallback<BitResponse> {
             override fun onSuccess(response: Response<BitResponse>?) {

@@ -1,15 +1,16 @@
 package app.account
 
 import app.state.Event
+import com.priberex.sdk.models.bits.AccrualDetails
 import core.PriberexRequests.ApiCallback
 import retrofit2.Response
 
-internal class ResultWrapCallback(private val viewModel: TransactionHistoryViewModel) : ApiCallback<Any?> {
+internal class ResultWrapCallback(private val viewModel: TransactionHistoryViewModel) : ApiCallback<List<AccrualDetails>> {
 
     /**
      * Wraps the response in an Event; null marks a failed call.
      */
-    override fun onSuccess(response: Response<Any?>?) {
+    override fun onSuccess(response: Response<List<AccrualDetails>>?) {
         viewModel.accrualDetails.setValue(Event(response))
     }
 
