@@ -321,11 +321,11 @@ public final class LoyaltyServer {
         return reply(200, o);
     }
 
-    /** L2: {"data": MemberDetails}. */
+    /** L2: {"member_data": MemberDetails}. */
     private Reply memberDetails(Req r) {
         Member m = own(r, r.group(1));
         JsonObject o = new JsonObject();
-        o.add("data", state.memberDetails(m));
+        o.add("member_data", state.memberDetails(m));
         return reply(200, o);
     }
 
@@ -758,7 +758,9 @@ public final class LoyaltyServer {
     private Reply login(Req r) {
         gatewayKey(r);
         JsonObject body = r.json();
-        Member m = state.memberByEmail(str(body, "username"));
+        // LoginActivity sends "memberId" instead of "username" when no e-mail was typed.
+        Member m = body.has("username") ? state.memberByEmail(str(body, "username"))
+                : state.members.get(String.valueOf(str(body, "memberId")));
         if (m == null || !m.password.equals(str(body, "password"))) {
             throw new Failure(401, accountError("INVALID_USERNAME_OR_PASSWORD", "Usuario o contraseña incorrectos", null));
         }

@@ -1,0 +1,110 @@
+package app.state
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.network.RetrofitFactory
+import com.google.gson.Gson
+import com.priberex.sdk.models.MemberDetailsResponse
+import core.ConfigLoader
+import core.PriberexRequests
+import core.SingletonHolder
+import io.lji.viva.models.ErrorResponse
+import io.lji.viva.models.LoginResponse
+import io.lji.viva.models.TokenResponse
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import keystore.AndroidKeyStoreProvider
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Response
+import server.rest.LoyaltyServer
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/** The REST layer against the replacement loyalty server, configured from res/raw as the app does. */
+@RunWith(RobolectricTestRunner::class)
+class ApiCallHelperTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val server = LoyaltyServer()
+
+    @Before
+    fun configure() {
+        AndroidKeyStoreProvider.install()
+        Realm.init(app)
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder().name("rest-" + System.nanoTime()).build())
+        val port = server.start(0)
+        // gravtyconfiguration with the port this server got, set as ConfigLoader's and AppUtils' callers set it
+        val config = JSONObject(ConfigLoader.loadConfigJson(app)!!.replace(":18080/", ":$port/"))
+        SingletonHolder.getInstance().apply {
+            apiGateway = config.getString("api_gateway")
+            baseUrl = config.getString("base_url")
+            apiKey = config.getString("x-api-key")
+            tokenType = config.getString("token_type")
+            programTimeZone = config.getString("program_time_zone")
+            programId = config.getString("program_id")
+        }
+        ApiConfig.accessor.getInstance().apply {
+            baseUrl = config.getString("api_gateway")
+            endpoint = config.getString("x-api-key")
+            region = config.getString("token_type")
+        }
+        RetrofitFactory.baseUrl = config.getString("base_url")
+        AppPreferences.setContext(app)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> await(start: (PriberexRequests.ApiCallback<T>) -> Unit): Response<T> {
+        val result = ArrayBlockingQueue<Any>(1)
+        start(object : PriberexRequests.ApiCallback<T> {
+            override fun onSuccess(response: Response<T>) = result.put(response)
+            override fun onError(t: Throwable) = result.put(t)
+        })
+        val r = result.poll(20, TimeUnit.SECONDS)
+        if (r is Throwable) throw AssertionError(r)
+        return r as Response<T>
+    }
+
+    private fun login(password: String) = await<LoginResponse> {
+        ApiCallHelper().login(hashMapOf("username" to "ana.garcia@correo.example", "password" to password), it)
+    }
+
+    @Test
+    fun logInThenReadTheMembersPoints() {
+        val prefs = AppPreferences.instance!!
+        prefs.saveLoginResponse(login("Viva.2024a").body()!!)
+        // account token for a loyalty token, as the log-in screen does with "<token_type> <authToken>"
+        val token = await<TokenResponse> {
+            ApiCallHelper.enqueue(RetrofitFactory.createRetrofit().create(AuthApi::class.java)
+                .login(prefs.getString(10), "Bearer " + prefs.getString(2), "mobile"), it, ApiCallHelper::processResponse)
+        }
+        prefs.putString(1, token.body()!!.token)
+
+        val member = await<MemberDetailsResponse> {
+            PriberexRequests.fetchMemberDetails(prefs.getString(1), prefs.getString(10), it)
+        }
+        prefs.saveMemberDetails(member.body()!!.memberDetails)
+        assertEquals("1000000001", prefs.getString(10))
+        assertEquals(EXPECTED_POINTS, prefs.getInt(9))
+    }
+
+    @Test
+    fun wrongPasswordGivesTheCodeTheLogInScreenHandles() {
+        val response = login("Viva.2024b")
+        assertEquals(401, response.code())
+        val error = Gson().fromJson(response.errorBody()!!.string(), ErrorResponse::class.java)
+        assertEquals("INVALID_USERNAME_OR_PASSWORD", error.code)
+    }
+
+    private companion object {
+        // the seed's settled bits of this member: 1500 + 300 - 800 + 200 + 250 (the pending 400 not yet)
+        const val EXPECTED_POINTS = 1450
+    }
+}
