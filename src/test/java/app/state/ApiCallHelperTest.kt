@@ -5,18 +5,19 @@ import androidx.test.core.app.ApplicationProvider
 import app.network.RetrofitFactory
 import com.google.gson.Gson
 import com.priberex.sdk.models.MemberDetailsResponse
+import com.priberex.sdk.models.bits.PriberexBit
 import core.ConfigLoader
 import core.PriberexRequests
 import core.SingletonHolder
 import io.lji.viva.models.ErrorResponse
 import io.lji.viva.models.LoginResponse
-import io.lji.viva.models.TokenResponse
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import keystore.AndroidKeyStoreProvider
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,13 +80,7 @@ class ApiCallHelperTest {
     @Test
     fun logInThenReadTheMembersPoints() {
         val prefs = AppPreferences.instance!!
-        prefs.saveLoginResponse(login("Viva.2024a").body()!!)
-        // account token for a loyalty token, as the log-in screen does with "<token_type> <authToken>"
-        val token = await<TokenResponse> {
-            ApiCallHelper.enqueue(RetrofitFactory.createRetrofit().create(AuthApi::class.java)
-                .login(prefs.getString(10), "Bearer " + prefs.getString(2), "mobile"), it, ApiCallHelper::processResponse)
-        }
-        prefs.putString(1, token.body()!!.token)
+        prefs.putString(1, loyaltyToken())
 
         val member = await<MemberDetailsResponse> {
             PriberexRequests.fetchMemberDetails(prefs.getString(1), prefs.getString(10), it)
@@ -93,6 +88,28 @@ class ApiCallHelperTest {
         prefs.saveMemberDetails(member.body()!!.memberDetails)
         assertEquals("1000000001", prefs.getString(10))
         assertEquals(EXPECTED_POINTS, prefs.getInt(9))
+    }
+
+    /** Logs in, then trades the account token for a loyalty token as the log-in screen does ("<token_type> <authToken>"). */
+    private fun loyaltyToken(): String {
+        val prefs = AppPreferences.instance!!
+        prefs.saveLoginResponse(login("Viva.2024a").body()!!)
+        return RetrofitFactory.createRetrofit().create(AuthApi::class.java)
+            .login(prefs.getString(10), "Bearer " + prefs.getString(2), "mobile").execute().body()!!.token!!
+    }
+
+    @Test
+    fun bitsComePageByPageUntilNextIsNone() {
+        val token = loyaltyToken()
+        val params = hashMapOf<String, Any>("member_id" to "1000000001", "page_size" to 4)
+        val first = await<List<PriberexBit>> { PriberexRequests.getBits(token, params, it) }
+        assertEquals(listOf(70006, 70005, 70004, 70003), first.body()!!.map { it.id })
+        val next = first.headers()["Next"]!!
+        assertTrue(next, next.contains("page=2"))
+
+        val last = await<List<PriberexBit>> { PriberexRequests.getNextPageBits(token, next, it) }
+        assertEquals(listOf(70002, 70001), last.body()!!.map { it.id })
+        assertEquals("None", last.headers()["Next"])
     }
 
     @Test
