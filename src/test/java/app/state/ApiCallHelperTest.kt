@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.network.RetrofitFactory
 import com.google.gson.Gson
 import com.priberex.sdk.models.MemberDetailsResponse
+import com.priberex.sdk.models.bits.BitResponse
 import com.priberex.sdk.models.bits.PriberexBit
 import core.ConfigLoader
 import core.PriberexRequests
@@ -110,6 +111,23 @@ class ApiCallHelperTest {
         val last = await<List<PriberexBit>> { PriberexRequests.getNextPageBits(token, next, it) }
         assertEquals(listOf(70002, 70001), last.body()!!.map { it.id })
         assertEquals("None", last.headers()["Next"])
+    }
+
+    @Test
+    fun pointsTransferIsRedeemedOnlyWithinTheBalance() {
+        val token = loyaltyToken()
+        fun transfer(points: Int) = await<BitResponse> {
+            PriberexRequests.createBit(token, hashMapOf<String, Any>("h_bit_date" to "2026-12-01T10:00:00.000-0600",
+                "transferee_member_id" to "1000000002", "transferee_member_name" to "Carlos", "points_to_transfer" to points,
+                "h_bit_category" to "ACCRUAL", "h_bit_type" to "POINTS_TRANSFER", "h_member_id" to "1000000001",
+                "h_sponsor_id" to 2, "h_program_id" to SingletonHolder.getInstance().programId!!), it)
+        }.body()!!.pointsRedeemed
+        assertEquals(true, transfer(100))
+        assertEquals(false, transfer(5000))
+
+        val member = await<MemberDetailsResponse> { PriberexRequests.fetchMemberDetails(token, "1000000001", it) }
+        AppPreferences.instance!!.saveMemberDetails(member.body()!!.memberDetails)
+        assertEquals(EXPECTED_POINTS - 100, AppPreferences.instance!!.getInt(9))
     }
 
     @Test

@@ -27,7 +27,7 @@ import kf.q0_2
 import kf.z0_2
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import org.json.JSONObject
-import uf.d0_2
+import okhttp3.ResponseBody as d0_2
 import x7.k9_2
 import z2.v_2
 import java.io.IOException
