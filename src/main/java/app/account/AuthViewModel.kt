@@ -15,7 +15,6 @@ import io.lji.viva.models.RegisterResponse
 import io.lji.viva.models.TokenResponse
 import io.lji.viva.models.VivaResponse
 import retrofit2.Response
-import sync.TransportSync
 
 class AuthViewModel(application: Application) : BaseViewModel(application) {
     val registerResult = MutableLiveData<Event<Response<RegisterResponse?>>?>()
@@ -47,7 +46,7 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
                 ApiConfig.accessor.getInstance().baseUrl!!.replace("v1", "v2")).create(AuthApi::class.java)
         // The callback may run off the main thread, so postValue is used; null means the request
         // failed.
-        ApiCallHelper.enqueue(client.resetPassword(request), callback, TransportSync.HANDLER_15)
+        ApiCallHelper.enqueue(client.resetPassword(request), callback, ApiCallHelper::processResponse)
     }
 
 }

@@ -1,7 +1,7 @@
 package app.account
 
 import android.app.Application
-import app.prefs.PreferenceStore
+import store.PreferenceStore
 import core.PriberexRequests
 import com.priberex.sdk.models.MemberDetails
 import retrofit2.Response
