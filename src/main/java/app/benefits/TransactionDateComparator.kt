@@ -8,7 +8,7 @@ import java.util.Comparator
 class TransactionDateComparator<T> : Comparator<T> {
     override fun compare(first: T, second: T): Int {
         // The arguments are swapped so later dates sort first and null dates sort last.
-        return compareValues((second as VivaTransactionBit).getTransactedDatedDate(),
-                (first as VivaTransactionBit).getTransactedDatedDate())
+        return compareValues((second as VivaTransactionBit).transactedDatedDate,
+                (first as VivaTransactionBit).transactedDatedDate)
     }
 }
