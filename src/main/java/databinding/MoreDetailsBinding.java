@@ -3,6 +3,7 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Spinner;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -30,18 +31,22 @@ public final class MoreDetailsBinding extends app.databinding.MoreDetailsBinding
         sViewsWithIds.put(R.id.sp_more_details, 10);
         sViewsWithIds.put(R.id.tv_fav_hobby_set, 11);
         sViewsWithIds.put(R.id.tv_u_purpose_of_travel_set, 12);
+        sViewsWithIds.put(R.id.tv_nick_name, 13);
+        sViewsWithIds.put(R.id.tv_room_preference, 14);
+        sViewsWithIds.put(R.id.tv_page_heading, 15);
+        sViewsWithIds.put(R.id.tv_page_sub_heading, 16);
     }
 
     public long mDirtyFlags = -1L;
 
     public MoreDetailsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private MoreDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (AppCompatTextView) bindings[1]
-                , (AppCompatTextView) bindings[2]
+                , (AppCompatButton) bindings[2]
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatEditText) bindings[4]
                 , (AppCompatTextView) bindings[5]
@@ -51,7 +56,11 @@ public final class MoreDetailsBinding extends app.databinding.MoreDetailsBinding
                 , (AppCompatTextView) bindings[9]
                 , (Spinner) bindings[10]
                 , (AppCompatTextView) bindings[11]
-                , (AppCompatTextView) bindings[12]);
+                , (AppCompatTextView) bindings[12]
+                , (AppCompatTextView) bindings[13]
+                , (AppCompatTextView) bindings[14]
+                , (AppCompatTextView) bindings[15]
+                , (AppCompatTextView) bindings[16]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

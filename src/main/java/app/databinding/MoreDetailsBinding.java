@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.Spinner;
 
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MoreDetailsBinding extends ViewDataBinding {
     public final AppCompatTextView btnCancel;
-    public final AppCompatTextView btnSubmit;
+    public final AppCompatButton btnSubmit;
     public final AppCompatTextView defaultTextView;
     public final AppCompatEditText etvUserNickName;
     public final AppCompatTextView genderText;
@@ -25,8 +26,12 @@ public abstract class MoreDetailsBinding extends ViewDataBinding {
     public final Spinner spinner;
     public final AppCompatTextView tvFavHobbySet;
     public final AppCompatTextView tvUPurposeOfTravelSet;
+    public final AppCompatTextView nickNameText;
+    public final AppCompatTextView roomPreference;
+    public final AppCompatTextView pageHeading;
+    public final AppCompatTextView pageSubHeading;
 
-    public MoreDetailsBinding(Object bindingComponent, View root, AppCompatTextView btnCancel, AppCompatTextView btnSubmit, AppCompatTextView defaultTextView, AppCompatEditText etvUserNickName, AppCompatTextView genderText, AppCompatTextView hobbyButton, AppCompatTextView purposeButton, AppCompatTextView selectedText, AppCompatTextView skipButton, Spinner spinner, AppCompatTextView tvFavHobbySet, AppCompatTextView tvUPurposeOfTravelSet) {
+    public MoreDetailsBinding(Object bindingComponent, View root, AppCompatTextView btnCancel, AppCompatButton btnSubmit, AppCompatTextView defaultTextView, AppCompatEditText etvUserNickName, AppCompatTextView genderText, AppCompatTextView hobbyButton, AppCompatTextView purposeButton, AppCompatTextView selectedText, AppCompatTextView skipButton, Spinner spinner, AppCompatTextView tvFavHobbySet, AppCompatTextView tvUPurposeOfTravelSet, AppCompatTextView nickNameText, AppCompatTextView roomPreference, AppCompatTextView pageHeading, AppCompatTextView pageSubHeading) {
         super(bindingComponent, root, 0);
         this.btnCancel = btnCancel;
         this.btnSubmit = btnSubmit;
@@ -41,5 +46,9 @@ public abstract class MoreDetailsBinding extends ViewDataBinding {
         this.spinner = spinner;
         this.tvFavHobbySet = tvFavHobbySet;
         this.tvUPurposeOfTravelSet = tvUPurposeOfTravelSet;
+        this.nickNameText = nickNameText;
+        this.roomPreference = roomPreference;
+        this.pageHeading = pageHeading;
+        this.pageSubHeading = pageSubHeading;
     }
 }

@@ -12,14 +12,14 @@ class CountrySpinnerListener2(private val activity: UserPreferencesActivity) : A
         // Position 0 only shows hint styling and leaves activity.country as it was.
         // updateSubmitButton runs only for positions above 0.
         if (position == 0){
-            activity.binding.tvSelectedCountry.setText(activity.colonies[position].name)
-            activity.binding.tvSelectedCountry.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
-            activity.binding.tvSelectedCountry.setBackgroundResource(R.drawable.custom_edit_txt)
+            activity.binding.infoDescription1.setText(activity.colonies[position].name)
+            activity.binding.infoDescription1.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
+            activity.binding.infoDescription1.setBackgroundResource(R.drawable.custom_edit_txt)
         } else {
             activity.country = activity.colonies[position]
-            activity.binding.tvSelectedCountry.setText(activity.colonies[position].name)
-            activity.binding.tvSelectedCountry.setTextColor(ContextCompat.getColor(activity, R.color.black))
-            activity.binding.tvSelectedCountry.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            activity.binding.infoDescription1.setText(activity.colonies[position].name)
+            activity.binding.infoDescription1.setTextColor(ContextCompat.getColor(activity, R.color.black))
+            activity.binding.infoDescription1.setBackgroundResource(R.drawable.custom_edit_entred_text)
             activity.updateSubmitButton()
         }
     }

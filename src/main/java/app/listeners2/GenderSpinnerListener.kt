@@ -22,24 +22,24 @@ class GenderSpinnerListener : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // When the district code equals stateName, the pick is still stored but shown in hint
         // style, and the submit button is not refreshed. The cast throws if nothing is selected.
-        if ((activity.binding.districtSpinner.selectedItem as LookUp).code == activity.stateName) {
-            activity.binding.tvUPrefGenderSet.text = activity.genderList[position].name
-            activity.gender = activity.genderList[position]
-            activity.registrationSource = activity.genderList[position].code
-            activity.binding.tvUPrefGenderSet.setTextColor(
+        if ((activity.binding.areaDropdown.selectedItem as LookUp).code == activity.stateName) {
+            activity.binding.feeValue1.text = activity.regions[position].name
+            activity.gender = activity.regions[position]
+            activity.registrationSource = activity.regions[position].code
+            activity.binding.feeValue1.setTextColor(
                 ContextCompat.getColor(
                     activity, R.color.hint_color
                 )
             )
-            activity.binding.tvUPrefGenderSet.setBackgroundResource(R.drawable.custom_edit_txt)
+            activity.binding.feeValue1.setBackgroundResource(R.drawable.custom_edit_txt)
         } else {
-            activity.gender = activity.genderList[position]
-            activity.binding.tvUPrefGenderSet.text = activity.genderList[position].name
-            activity.registrationSource = activity.genderList[position].code
-            activity.binding.tvUPrefGenderSet.setTextColor(
+            activity.gender = activity.regions[position]
+            activity.binding.feeValue1.text = activity.regions[position].name
+            activity.registrationSource = activity.regions[position].code
+            activity.binding.feeValue1.setTextColor(
                 ContextCompat.getColor(activity, R.color.black)
             )
-            activity.binding.tvUPrefGenderSet.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            activity.binding.feeValue1.setBackgroundResource(R.drawable.custom_edit_entred_text)
             // Only this branch refreshes the submit button.
             activity.updateSubmitButton()
         }

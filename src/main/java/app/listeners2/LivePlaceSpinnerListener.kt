@@ -22,35 +22,35 @@ class LivePlaceSpinnerListener : AdapterView.OnItemSelectedListener {
         // When the year code equals stateName, the name is shown as a hint and countryOfResidence
         // is cleared. The section check below then treats it as non-"EXT". The cast throws if
         // nothing is selected.
-        if ((activity.binding.yearSpinner.selectedItem as LookUp).code == activity.stateName) {
-            activity.binding.tvUPrefLivePlaceSet.text = activity.countries[position].name
+        if ((activity.binding.yearDropdown.selectedItem as LookUp).code == activity.stateName) {
+            activity.binding.feeValue2.text = activity.countries[position].name
             activity.countryOfResidence = null
 
-            activity.binding.tvUPrefLivePlaceSet.setTextColor(
+            activity.binding.feeValue2.setTextColor(
                 ContextCompat.getColor(
                     activity, R.color.hint_color
                 )
             )
-            activity.binding.tvUPrefLivePlaceSet.setBackgroundResource(R.drawable.custom_edit_txt)
+            activity.binding.feeValue2.setBackgroundResource(R.drawable.custom_edit_txt)
         } else {
             activity.countryOfResidence = activity.countries[position]
-            activity.binding.tvUPrefLivePlaceSet.text = activity.countries[position].name
+            activity.binding.feeValue2.text = activity.countries[position].name
 
-            activity.binding.tvUPrefLivePlaceSet.setTextColor(
+            activity.binding.feeValue2.setTextColor(
                 ContextCompat.getColor(activity, R.color.black)
             )
-            activity.binding.tvUPrefLivePlaceSet.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            activity.binding.feeValue2.setBackgroundResource(R.drawable.custom_edit_entred_text)
             // Only a stored pick refreshes the submit button.
             activity.updateSubmitButton()
         }
 
         // A null residence or any code other than "EXT" shows clMexicoDetails.
         if (activity.countryOfResidence?.code == "EXT") {
-            activity.binding.clMexicoDetails.visibility = View.GONE
-            activity.binding.clExternalCountry.visibility = View.VISIBLE
+            activity.binding.bottomContainer.visibility = View.GONE
+            activity.binding.topContainer.visibility = View.VISIBLE
         } else {
-            activity.binding.clMexicoDetails.visibility = View.VISIBLE
-            activity.binding.clExternalCountry.visibility = View.GONE
+            activity.binding.bottomContainer.visibility = View.VISIBLE
+            activity.binding.topContainer.visibility = View.GONE
         }
     }
 

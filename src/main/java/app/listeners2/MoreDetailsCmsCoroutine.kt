@@ -4,7 +4,7 @@ import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import io.lji.viva.R
 import io.lji.viva.activities.MoreDetailsActivity
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import unnamed.AppSignUpQuery
 
 class MoreDetailsCmsCoroutine(val activity: MoreDetailsActivity) {
@@ -29,18 +29,18 @@ class MoreDetailsCmsCoroutine(val activity: MoreDetailsActivity) {
 
         // Setup UI components
         with(activity.binding) {
-            nickNameField.hint = userPreferences["nick_name_placeholder"] ?: ""
+            etvUserNickName.hint = userPreferences["nick_name_placeholder"] ?: ""
             nickNameText.text = userPreferences["nick_name"] ?: ""
-            purposeValue.text = activity.purposeLabel
-            hobbyValue.text = activity.hobbyLabel
+            purposeButton.text = activity.purposeLabel
+            hobbyButton.text = activity.hobbyLabel
             roomPreference.text = userPreferences["room_preference"] ?: ""
-            saveButton.text = userPreferences["save"] ?: ""
+            btnSubmit.text = userPreferences["save"] ?: ""
             pageHeading.text = userPreferences["page_heading"] ?: ""
             pageSubHeading.text = userPreferences["page_sub_heading"] ?: ""
         }
 
         // Set default text
-        activity.defaultText = result?.rGenderLabel ?: ""
+        activity.defaultText = result?.rGenderPlaceholder ?: ""
         // The gender label also serves as the default text for both views.
         activity.binding.genderText.text = activity.defaultText
         activity.binding.defaultTextView.text = activity.defaultText

@@ -13,20 +13,20 @@ class MunicipalitySpinnerListener(private val activity: UserPreferencesActivity,
         // The hint check reads monthSpinner's selection, not this position. The label text still
         // comes from munipalityList[position], so the list must line up with this spinner's
         // adapter.
-        val startDateSelectedItem = activity.binding.monthSpinner.selectedItem as LookUp
+        val startDateSelectedItem = activity.binding.monthDropdown.selectedItem as LookUp
         if (startDateSelectedItem.code == activity.colonyHint){
             // A hint selection clears any earlier municipality. updateSubmitButton runs only on
             // the other branch.
             activity.municipality = null
-            activity.binding.tvUPrefMunicipalitySet.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
-            activity.binding.tvUPrefMunicipalitySet.setBackgroundResource(R.drawable.custom_edit_txt)
-            activity.binding.tvUPrefMunicipalitySet.text = munipalityList[position].name
+            activity.binding.feeValue4.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
+            activity.binding.feeValue4.setBackgroundResource(R.drawable.custom_edit_txt)
+            activity.binding.feeValue4.text = munipalityList[position].name
         } else {
 
             activity.municipality = munipalityList[position]
-            activity.binding.tvUPrefMunicipalitySet.text = munipalityList[position].name
-            activity.binding.tvUPrefMunicipalitySet.setTextColor(ContextCompat.getColor(activity, R.color.black))
-            activity.binding.tvUPrefMunicipalitySet.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            activity.binding.feeValue4.text = munipalityList[position].name
+            activity.binding.feeValue4.setTextColor(ContextCompat.getColor(activity, R.color.black))
+            activity.binding.feeValue4.setBackgroundResource(R.drawable.custom_edit_entred_text)
             activity.updateSubmitButton()
         }
     }

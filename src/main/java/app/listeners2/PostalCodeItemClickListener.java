@@ -41,7 +41,7 @@ public final class PostalCodeItemClickListener implements AdapterView.OnItemClic
         RegistrationFormBinding registrationFormBinding = userPreferencesActivity.binding;
         if (registrationFormBinding != null) {
             View postalCodeView = registrationFormBinding.actvUPrefPostalCode;
-            Intrinsics.checkNotNullExpressionValue(postalCodeView, "binding.actvUPrefPostalCode");
+            Intrinsics.checkNotNullExpressionValue(postalCodeView, "binding.searchField");
             // postalCode is assigned before updateSubmitButton runs, so the button check sees the
             // new value.
             postalCodeView.setBackgroundResource(R.drawable.custom_edit_entred_text);

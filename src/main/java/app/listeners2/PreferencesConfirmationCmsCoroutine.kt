@@ -1,6 +1,8 @@
 package app.listeners2
 
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
+import com.bumptech.glide.request.RequestOptions
+import unnamed.loadImage
 import com.bumptech.glide.Glide
 import io.lji.viva.R
 import io.lji.viva.activities.PreferencesConfirmationActivity
@@ -19,9 +21,8 @@ suspend fun preferencesConfirmationCmsCoroutine(activity: PreferencesConfirmatio
     // gives it.
     var imgUrl = cms?.pref?.informationImage?.url
         imgUrl?.let {
-        // Request options: downsample strategy with a transformation, marked as scale-only
-        val options = d5.f().q(u4.j_2.b, u4.i_2())
-        options.z = true
+        // Request options: center crop
+        val options = RequestOptions().centerCrop()
         Glide.with(activity).loadImage(options, it, screenBinding.confirmationImage, screenBinding.confirmationImage)
     }
 

@@ -1,6 +1,6 @@
 package app.listeners2
 
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import io.lji.viva.R
 import io.lji.viva.activities.SettingActivity
 
@@ -11,12 +11,12 @@ suspend fun settingCmsDataCoroutine( activity: SettingActivity) {
         val cms = GraphQL.instance.myProfileData()
     val screenBinding = activity.binding
         // The toggle background is set whatever the response holds.
-        screenBinding.includedItem.notifyToggle.setBackgroundResource(R.color.yellow)
-        screenBinding.includedItem.includedLabel.text = cms?.appMyProfile?.sideTabconfigurations ?: ""
-        screenBinding.descriptionText.text = cms?.appMyProfile?.contactInformation ?: ""
-        screenBinding.titleText.text = cms?.appMyProfile?.changePasswordCta ?: ""
-        screenBinding.footerText.text = cms?.appMyProfile?.pushNotification ?: ""
-        screenBinding.hintText.text = cms?.appMyProfile?.locationPermission ?: ""
-        screenBinding.subtitleText.text = cms?.appMyProfile?.closeAccountCta ?: ""
+        screenBinding.includedItem.rootLayout.setBackgroundResource(R.color.yellow)
+        screenBinding.includedItem.titleText.text = cms?.appMyProfile?.sideTabconfigurations ?: ""
+        screenBinding.thirdLabel.text = cms?.appMyProfile?.contactInformation ?: ""
+        screenBinding.firstLabel.text = cms?.appMyProfile?.changePasswordCta ?: ""
+        screenBinding.fifthLabel.text = cms?.appMyProfile?.pushNotification ?: ""
+        screenBinding.fourthLabel.text = cms?.appMyProfile?.locationPermission ?: ""
+        screenBinding.secondLabel.text = cms?.appMyProfile?.closeAccountCta ?: ""
 
 }

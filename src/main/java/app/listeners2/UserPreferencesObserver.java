@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.priberex.sdk.models.LookUp;
 import com.priberex.sdk.models.Region;
 
-import app.content.RemoteStrings;
+import cms.CmsRepository;
 import app.sponsor.CountrySpinnerAdapter;
 import app.sponsor.SpinnerAdapter;
 import app.state.AppPreferences;
@@ -68,7 +68,7 @@ public final class UserPreferencesObserver implements Observer {
                     ArrayList regions = activity.regions;
                     SpinnerAdapter sAdapter = new SpinnerAdapter(activity, regions, 1);
 
-                    activity.binding.districtSpinner.setAdapter(sAdapter);
+                    activity.binding.areaDropdown.setAdapter(sAdapter);
 
                     String genderCode = activity.genderCode;
                     int genderIndex = 0;
@@ -90,11 +90,11 @@ public final class UserPreferencesObserver implements Observer {
                     } else {
                         // With no code, the selection is set to the adapter count, one past the
                         // last position. The year and state spinners below do the same.
-                        genderIndex = activity.binding.districtSpinner.getAdapter().getCount();
+                        genderIndex = activity.binding.areaDropdown.getAdapter().getCount();
                     }
 
-                    activity.binding.districtSpinner.setSelection(genderIndex);
-                    activity.binding.districtSpinner.setOnItemSelectedListener(new GenderSpinnerListener(activity));
+                    activity.binding.areaDropdown.setSelection(genderIndex);
+                    activity.binding.areaDropdown.setOnItemSelectedListener(new GenderSpinnerListener(activity));
                     ArrayList countries = activity.countries;
                     SpinnerAdapter cAdapter =
                             new SpinnerAdapter(
@@ -103,26 +103,26 @@ public final class UserPreferencesObserver implements Observer {
                                     1
 
                             );
-                    activity.binding.yearSpinner.setAdapter(cAdapter);
-                    activity.binding.yearSpinner.setSelection(cAdapter.getCount());
-                    activity.binding.yearSpinner.setOnItemSelectedListener(new LivePlaceSpinnerListener(activity));
+                    activity.binding.yearDropdown.setAdapter(cAdapter);
+                    activity.binding.yearDropdown.setSelection(cAdapter.getCount());
+                    activity.binding.yearDropdown.setOnItemSelectedListener(new LivePlaceSpinnerListener(activity));
                     ArrayList municipalities = activity.municipalities;
                     SpinnerAdapter mAdapter = new SpinnerAdapter(activity, municipalities, 2);
-                    activity.binding.stateSpinner.setAdapter(mAdapter);
-                    activity.binding.stateSpinner.setSelection(mAdapter.getCount());
-                    activity.binding.stateSpinner.setOnItemSelectedListener(new UserPreferencesRegionListener(activity));
+                    activity.binding.locationDropdown.setAdapter(mAdapter);
+                    activity.binding.locationDropdown.setSelection(mAdapter.getCount());
+                    activity.binding.locationDropdown.setOnItemSelectedListener(new UserPreferencesRegionListener(activity));
                     // Reloads the zip array from resources on every fill, replacing
                     // activity.zipcodes.
                     String[] zipList = activity.getResources().getStringArray(R.array.zip_array);
                     activity.zipcodes = zipList;
                     ArrayAdapter adapter = new ArrayAdapter(activity, android.R.layout.simple_list_item_1, activity.zipcodes);
-                    activity.binding.searchInput.setAdapter(adapter);
-                    activity.binding.searchInput.setOnItemClickListener(new PostalCodeItemClickListener(activity, adapter));
+                    activity.binding.searchField.setAdapter(adapter);
+                    activity.binding.searchField.setOnItemClickListener(new PostalCodeItemClickListener(activity, adapter));
                     ArrayList colonies = activity.colonies;
                     CountrySpinnerAdapter lAdapter =
                             new CountrySpinnerAdapter(activity, colonies);
-                    activity.binding.typeSpinner.setAdapter(lAdapter);
-                    activity.binding.typeSpinner.setOnItemSelectedListener(new CountrySpinnerListener2(activity));
+                    activity.binding.clubDropdown.setAdapter(lAdapter);
+                    activity.binding.clubDropdown.setOnItemSelectedListener(new CountrySpinnerListener2(activity));
                 }
 
                 return;
@@ -163,14 +163,14 @@ public final class UserPreferencesObserver implements Observer {
                 // map, collection or items are null, when there is no match, or when the matched
                 // value is null.
                 if (res == null) {
-                    RemoteStrings remoteStrings = RemoteStrings.instance;
+                    CmsRepository remoteStrings = CmsRepository.INSTANCE;
 
-                    StringMapQuery.StringMapData stringData = RemoteStrings.stringMap;
+                    StringMapQuery.StringMapData stringData = CmsRepository.getStringMap();
 
                     if (stringData != null) {
-                        StringMapQuery.StrMapCollection strMaps = stringData.strMaps;
+                        StringMapQuery.StrMapCollection strMaps = stringData.getStrMaps();
                         if (strMaps != null) {
-                            Iterable items = strMaps.items;
+                            Iterable items = strMaps.getItems();
                             if (items != null) {
                                 Iterator iterator = items.iterator();
 
@@ -185,7 +185,7 @@ public final class UserPreferencesObserver implements Observer {
                                     StringMapQuery.StringMapItem it = (StringMapQuery.StringMapItem)next;
                                     // Null entries in the string map are skipped instead of
                                     // failing.
-                                    if (Objects.equals(it != null ? it.key : null, "error:network_error")) {
+                                    if (Objects.equals(it != null ? it.getKey() : null, "error:network_error")) {
                                         found = next;
                                         break;
                                     }
@@ -193,7 +193,7 @@ public final class UserPreferencesObserver implements Observer {
 
                                 StringMapQuery.StringMapItem match = (StringMapQuery.StringMapItem)found;
                                 if (match != null) {
-                                    message = match.value;
+                                    message = match.getValue();
                                 }
                             }
                         }
@@ -221,25 +221,25 @@ public final class UserPreferencesObserver implements Observer {
 
                     LookUp gender = activity.gender;
 
-                    firebaseAnalytics.c("gender", gender != null ? gender.getCode() : null);
-                    firebaseAnalytics.c("birthday", activity.savedDateOfBirth);
+                    firebaseAnalytics.setUserProperty("gender", gender != null ? gender.getCode() : null);
+                    firebaseAnalytics.setUserProperty("birthday", activity.dateSelected);
 
                     LookUp countryOfResidence = activity.countryOfResidence;
                     // For country code "EXT", only the country is read from detailOne. Every other
                     // country records area, city, state and cp, and country is fixed to "Mexico".
                     if (Objects.equals(countryOfResidence != null ? countryOfResidence.getCode() : null, "EXT")) {
-                        firebaseAnalytics.c("country", activity.binding.detailOne.getText().toString());
+                        firebaseAnalytics.setUserProperty("country", activity.binding.infoDescription1.getText().toString());
                     } else {
-                        firebaseAnalytics.c("area", String.valueOf(activity.binding.firstNameInput.getText()));
+                        firebaseAnalytics.setUserProperty("area", String.valueOf(activity.binding.firstNameField.getText()));
 
-                        firebaseAnalytics.c("city", String.valueOf(activity.binding.lastNameInput.getText()));
+                        firebaseAnalytics.setUserProperty("city", String.valueOf(activity.binding.lastNameField.getText()));
 
                         Region region = activity.region;
-                        firebaseAnalytics.c("state", region != null ? region.getName() : null);
+                        firebaseAnalytics.setUserProperty("state", region != null ? region.getName() : null);
 
-                        firebaseAnalytics.c("cp", activity.binding.searchInput.getText().toString());
+                        firebaseAnalytics.setUserProperty("cp", activity.binding.searchField.getText().toString());
 
-                        firebaseAnalytics.c("country", "Mexico");
+                        firebaseAnalytics.setUserProperty("country", "Mexico");
                     }
 
                     AppPreferences preferences = activity.preferences;
@@ -250,14 +250,14 @@ public final class UserPreferencesObserver implements Observer {
                         message = null;
                     }
 
-                    firebaseAnalytics.b(message);
+                    firebaseAnalytics.setUserId(message);
                     // MoreDetailsActivity is opened only after a successful update.
                     Intent intent = new Intent(activity, MoreDetailsActivity.class);
                     activity.startActivity(intent);
                 } else {
                     // A failed update shows the alias parsed from the error body, or an empty
                     // toast when none is found.
-                    String message1 = AppUtils.parseErrorAlias(res.errorBody());
+                    String message1 = AppUtils.INSTANCE.parseErrorAlias(res.errorBody());
                     if (message1 == null) {
                         message1 = "";
                     }

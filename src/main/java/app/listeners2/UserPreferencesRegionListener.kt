@@ -12,25 +12,25 @@ class UserPreferencesRegionListener(val activity: UserPreferencesActivity):Adapt
         // Choosing the region already held toggles it off. region becomes null and the field
         // returns to hint styling. When region is null, the comparison is false and the new item
         // is stored.
-        if ((activity.binding.stateSpinner.selectedItem as Region).name.equals(
+        if ((activity.binding.locationDropdown.selectedItem as Region).name.equals(
                 activity.region?.name
             )
         ) {
             // The position indexes municipalities, so that list must match the spinner's adapter
             // order.
-            activity.binding.tvSelectedState.text = activity.municipalities.get(position).name
+            activity.binding.infoDescription2.text = activity.municipalities.get(position).name
             activity.region = null
-            activity.binding.tvSelectedState.setTextColor(
+            activity.binding.infoDescription2.setTextColor(
                 ContextCompat.getColor(activity, R.color.hint_color)
             )
-            activity.binding.tvSelectedState.setBackgroundResource(R.drawable.custom_edit_txt)
+            activity.binding.infoDescription2.setBackgroundResource(R.drawable.custom_edit_txt)
         } else {
             activity.region = (activity.municipalities.get(position) as Region)
-            activity.binding.tvSelectedState.setTextColor(
+            activity.binding.infoDescription2.setTextColor(
                 ContextCompat.getColor(activity, R.color.black)
             )
-            activity.binding.tvSelectedState.text = activity.region?.name
-            activity.binding.tvSelectedState.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            activity.binding.infoDescription2.text = activity.region?.name
+            activity.binding.infoDescription2.setBackgroundResource(R.drawable.custom_edit_entred_text)
             activity.updateSubmitButton()
         }
     }

@@ -21,7 +21,7 @@ import app.listeners2.MoreDetailsWatcher
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import scopes.ActivityViewModelProvider
+import coroutines.ActivityViewModelProvider
 import app.state.ViewUtils
 import app.account.LookupViewModel
 import java.util.ArrayList
@@ -135,7 +135,7 @@ class MoreDetailsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_more_details)
 
-        ActivityViewModelProvider.of(this).launch(MoreDetailsCmsCoroutine(this, null))
+        ActivityViewModelProvider.of(this).launch { MoreDetailsCmsCoroutine(this@MoreDetailsActivity).invokeSuspend() }
         viewModel = ViewModelProvider(this)[LookupViewModel::class.java]
 
         showProgressBar()

@@ -6,23 +6,23 @@ import androidx.databinding.DataBindingUtil
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.databinding.ConfirmationBinding
 import io.lji.viva.R
-import app.listeners2.PreferencesConfirmationCmsCoroutine
-import scopes.LifecycleScopes
-import app.support.Analytics
+import app.listeners2.preferencesConfirmationCmsCoroutine
+import coroutines.LifecycleScopes
+import app.support.AnalyticsProvider
 
 /**
  * Modal prompting the user to complete their preferences.
  */
 class PreferencesConfirmationActivity : BaseActivity() {
-    private lateinit var binding: ConfirmationBinding
+    lateinit var binding: ConfirmationBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_preferences_confirmation)
         // The CMS texts are filled by PreferencesConfirmationCmsCoroutine within this activity's
         // lifecycle scope.
-        LifecycleScopes.scopeOf(this).launchTask(PreferencesConfirmationCmsCoroutine(this, null))
-        binding.buttonRemindLater.setOnClickListener {
+        LifecycleScopes.scopeOf(this).launchTask { preferencesConfirmationCmsCoroutine(this@PreferencesConfirmationActivity) }
+        binding.remindLaterButton.setOnClickListener {
             if (!it.isAccessibilityFocused) {
                 // In this callback, it is the scheduling result, shadowing the clicked view. True
                 // closes the screen, and false shows "Cancelled" and keeps it open.
@@ -36,15 +36,15 @@ class PreferencesConfirmationActivity : BaseActivity() {
                 (application as IAPureQApp).workPasser.postRemindForPreference(callback)
             }
         }
-        binding.titleConfirmation.setOnClickListener {
-            if (it == binding.titleConfirmation) {
+        binding.completeProfileButton.setOnClickListener {
+            if (it == binding.completeProfileButton) {
                 finish()
             }
         }
 
         // The literals are non-empty and the provider is always in the list, so screen_view is
         // always logged.
-        val provider = Analytics.AnalyticsProvider.FIREBASE
+        val provider = AnalyticsProvider.FIREBASE
         val providers = arrayListOf(provider)
         val screenBundle = Bundle()
         if (!TextUtils.isEmpty("complete_profile_modal")) {

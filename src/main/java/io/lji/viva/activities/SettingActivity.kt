@@ -1,6 +1,6 @@
 package io.lji.viva.activities
 
-import analytics.AnalyticsHandler
+import app.support.AnalyticsProvider
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -19,8 +19,8 @@ import app.databinding.SettingsBaseBinding
 import io.lji.viva.R
 import app.listeners2.ModeObserver
 import app.listeners2.ResponseObserver
-import app.listeners2.SettingCmsDataCoroutine
-import network.ApiRequests
+import app.listeners2.settingCmsDataCoroutine
+import core.PriberexRequests as ApiRequests
 import app.account.AccountDetailsCallback
 import app.account.MemberDetailsCallback2
 import app.account.MemberDetailsCallback3
@@ -83,7 +83,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             R.id.tv_close_account -> {
-                DialerBottomSheet.newInstance(1).show(supportFragmentManager, "info_bottom_sheet_dialog")
+                DialerBottomSheet.factory.create(1).show(supportFragmentManager, "info_bottom_sheet_dialog")
             }
         }
     }
@@ -115,17 +115,17 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             binding.notifyToggle.isChecked = it == "ON"
         }
 
-        ActivityViewModelProvider.get(this).launch(SettingCmsDataCoroutine(this, null))
+        ActivityViewModelProvider.get(this).launch { settingCmsDataCoroutine(this@SettingActivity) }
 
-        binding.descriptionText.setOnClickListener(this)
-        binding.titleText.setOnClickListener(this)
-        binding.includedItem.backArrow.setOnClickListener(this)
+        binding.thirdLabel.setOnClickListener(this)
+        binding.firstLabel.setOnClickListener(this)
+        binding.includedItem.iconImage.setOnClickListener(this)
         binding.marketingToggle.setOnClickListener(this)
         binding.notifyToggle.setOnClickListener(this)
-        binding.subtitleText.setOnClickListener(this)
+        binding.secondLabel.setOnClickListener(this)
 
         // Screen view event, sent when Firebase is among the providers
-        val provider = AnalyticsHandler.AnalyticsProvider.FIREBASE
+        val provider = AnalyticsProvider.FIREBASE
         val providers = arrayListOf(provider)
         val screenBundle = Bundle()
         if (!TextUtils.isEmpty("settings")) {

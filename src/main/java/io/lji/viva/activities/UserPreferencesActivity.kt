@@ -20,45 +20,48 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.priberex.sdk.models.Country
 import com.priberex.sdk.models.LookUp
 import com.priberex.sdk.models.Region
-import compat.ResourceCompat
-import config.AppConfig
+import androidx.core.content.ContextCompat as ResourceCompat
+import app.listeners2.MemberDetailsObserver
+import app.listeners2.UserPreferencesObserver
+import cms.CmsRepository as AppConfig
 import io.lji.viva.R
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
-    private lateinit var binding: RegistrationFormBinding
-    private var dateSelected: String? = null
+    lateinit var binding: RegistrationFormBinding
+    @JvmField var dateSelected: String? = null
     private var countryLabel: String = ""
-    private var stateName: String = ""
-    private var colonyHint = ""
-    private var estado: String = ""
-    private var registrationSource: String = ""
+    @JvmField var stateName: String = ""
+    @JvmField var colonyHint = ""
+    @JvmField var estado: String = ""
+    @JvmField var registrationSource: String = ""
     private lateinit var viewModel: LookupViewModel
-    private  var savedCountryCode: String? = null
-    private  var  savedStreetNumber: String? = null
-    private  var savedPostalCodeText: String? = null
-    private  var  savedRegionId: Int? = 0
-    private  var savedMunicipalityCode: String? = null
-    private  var savedColony: String? = null
-    private  var savedTown: String? = null
+    @JvmField var savedCountryCode: String? = null
+    @JvmField var savedStreetNumber: String? = null
+    @JvmField var savedPostalCodeText: String? = null
+    @JvmField var savedRegionId: Int? = 0
+    @JvmField var savedMunicipalityCode: String? = null
+    @JvmField var savedColony: String? = null
+    @JvmField var savedTown: String? = null
     companion object {
         const val DEFAULT_INDEX = 0
     }
-    private var municipality: LookUp? = null
-    private var postalCode = 0
+    @JvmField var municipality: LookUp? = null
+    @JvmField var postalCode = 0
     private var countryNames: Array<String>? = null
-    private var gender: LookUp? = null
-    private lateinit var genderCode: String
-    private var countryOfResidence: LookUp? = null
-    private var region:Region? = null
-    private var country: Country? = null
-    private var countries = ArrayList<Any>()
-    private var regions = ArrayList<Any>()
-    private var municipalities = ArrayList<Any>()
-    private var colonies = ArrayList<Any>()
+    @JvmField var gender: LookUp? = null
+    lateinit var genderCode: String
+    @JvmField var countryOfResidence: LookUp? = null
+    @JvmField var region:Region? = null
+    @JvmField var country: Country? = null
+    @JvmField var countries = ArrayList<LookUp>()
+    @JvmField var regions = ArrayList<LookUp>()
+    @JvmField var municipalities = ArrayList<Region>()
+    @JvmField var colonies = ArrayList<Country>()
 
-    private var cities = ArrayList<Any>()
+    @JvmField var cities = ArrayList<LookUp>()
+    @JvmField var zipcodes: Array<String>? = null
 
     /**
      * Converts day/month/year to year-month-day, e.g. "07/03/1990" becomes "1990-03-07". Any parse
@@ -81,11 +84,11 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
                 logChannelEvent(this, "action", "click_save", "complete_profile_info",  getDefaultProviders())
                 showProgressBar()
                 val user : HashMap<String, Any> = hashMapOf(
-                    "first_name" to binding.etFirstName.text.toString(), "last_name" to binding.etLastName.text.toString()
+                    "first_name" to binding.paymentText2.text.toString(), "last_name" to binding.infoItem2.text.toString()
                 )
                 var date_of_birth = ""
-                if(binding.tvDob.text.toString()!=""){
-                    date_of_birth = formatDateOfBirth(binding.tvDob.text.toString())
+                if(binding.paymentText1.text.toString()!=""){
+                    date_of_birth = formatDateOfBirth(binding.paymentText1.text.toString())
                 }else{
                     // With no stored value, toString() yields "null", which fails to parse, so an
                     // empty date_of_birth is sent.
@@ -116,37 +119,37 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
                         input["region"] = region?.id!!
                     }
 
-                    if(binding.etStreetNumber.text.toString().length>0){
-                        addressDetails["custom_area"]= binding.etStreetNumber.text.toString()
+                    if(binding.firstNameField.text.toString().length>0){
+                        addressDetails["custom_area"]= binding.firstNameField.text.toString()
                     }
                     if(municipality!=null)
                     {
-                        addressDetails["custom_municipio"]= binding.tvMunicipality.text.toString()
+                        addressDetails["custom_municipio"]= binding.feeValue4.text.toString()
                     }
 
-                    if(binding.etColoniaSet.text.toString().isNotEmpty())
+                    if(binding.commentField.text.toString().isNotEmpty())
                     {
-                        addressDetails["custom_colony"]= binding.etColoniaSet.text.toString()
+                        addressDetails["custom_colony"]= binding.commentField.text.toString()
 
                     }
-                    if(binding.etUrTown.text.toString().length>0){
-                        addressDetails["custom_city"]= binding.etUrTown.text.toString()
+                    if(binding.lastNameField.text.toString().length>0){
+                        addressDetails["custom_city"]= binding.lastNameField.text.toString()
 
                     }
 
                     // address_line1 is "street,colony". The comma is kept when one side is empty,
                     // e.g. "12," or ",Centro". The key is absent when both are empty.
-                    if (binding.etStreetNumber.text.toString().length>0 && binding.etColoniaSet.text.toString().isNotEmpty())
+                    if (binding.firstNameField.text.toString().length>0 && binding.commentField.text.toString().isNotEmpty())
                     {
-                        input["address_line1"] = binding.etStreetNumber.text.toString() + "," + binding.etColoniaSet.text.toString()
+                        input["address_line1"] = binding.firstNameField.text.toString() + "," + binding.commentField.text.toString()
                     }
-                    else if (binding.etStreetNumber.text.toString().length>0)
+                    else if (binding.firstNameField.text.toString().length>0)
                     {
-                        input["address_line1"] = binding.etStreetNumber.text.toString() + ","
+                        input["address_line1"] = binding.firstNameField.text.toString() + ","
                     }
-                    else if(binding.etColoniaSet.text.toString().isNotEmpty())
+                    else if(binding.commentField.text.toString().isNotEmpty())
                     {
-                        input["address_line1"] = "," + binding.etColoniaSet.text.toString()
+                        input["address_line1"] = "," + binding.commentField.text.toString()
 
                     }
 
@@ -154,18 +157,18 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
                     if(municipality!=null && postalCode!=0 && region?.name!=null){
                             // E.g. municipality "M", town "T", postal code 37000 and region "R"
                             // give "M,T-37000,R".
-                            input["address_line2"] = binding.tvMunicipality.text.toString() + "," + binding.etUrTown.text.toString() + "-" + postalCode + "," + region?.name
+                            input["address_line2"] = binding.feeValue4.text.toString() + "," + binding.lastNameField.text.toString() + "-" + postalCode + "," + region?.name
                     } else if(municipality == null && postalCode!=0 && region?.name!=null){
-                        input["address_line2"] = binding.etUrTown.text.toString() + "-" + postalCode + " " + region?.name
+                        input["address_line2"] = binding.lastNameField.text.toString() + "-" + postalCode + " " + region?.name
                     }else if(municipality!=null && postalCode==0 && region?.name!=null
                     ){
-                        input["address_line2"] = binding.tvMunicipality.text.toString() + "$" + region?.name
+                        input["address_line2"] = binding.feeValue4.text.toString() + "$" + region?.name
                     }else if(municipality!=null && postalCode==0 && region?.name==null){
-                        input["address_line2"] = binding.tvMunicipality.text.toString()
+                        input["address_line2"] = binding.feeValue4.text.toString()
                     }else if(municipality!=null && postalCode!=0 && region?.name==null) {
-                        input["address_line2"] = binding.tvMunicipality.text.toString() + "," + binding.etUrTown.text.toString() + "-" + postalCode + ","
+                        input["address_line2"] = binding.feeValue4.text.toString() + "," + binding.lastNameField.text.toString() + "-" + postalCode + ","
                     }else if(municipality==null && postalCode!=0&& region?.name==null) {
-                        input["address_line2"] = binding.etUrTown.text.toString() + "-" + postalCode
+                        input["address_line2"] = binding.lastNameField.text.toString() + "-" + postalCode
 
                     }else if(municipality==null && postalCode==0&& region?.name!=null) {
                         input["address_line2"] = "$" + region?.name
@@ -185,7 +188,7 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.img_f_name_info ,R.id.img_l_name_info->{
                 // Both name info icons open the same sheet at index 0.
-                val bottomSheetFragment = DialerBottomSheet.newInstance(DEFAULT_INDEX)
+                val bottomSheetFragment = DialerBottomSheet.factory.create(DEFAULT_INDEX)
                 bottomSheetFragment.show(supportFragmentManager, "info_bottom_sheet_dialog")}
         }
     }
@@ -194,69 +197,69 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_user_preferences)
 
-        addTextWatcher(binding.etStreetNumber)
-        addTextWatcher(binding.etColoniaSet)
-        addTextWatcher(binding.etUrTown)
-        val userPreferences = AppConfig.userPrefData
+        addTextWatcher(binding.firstNameField)
+        addTextWatcher(binding.commentField)
+        addTextWatcher(binding.lastNameField)
+        val userPreferences = AppConfig.signUpFlow
 
-        binding.tvTitle.text = userPreferences?.appSignup?.userPreferencesTitle ?: getString(R.string.more_info_title)
+        binding.policy2.text = userPreferences?.appSignup?.userPreferencesTitle ?: getString(R.string.more_info_title)
         val rSignupLabels = userPreferences?.appSignup?.rSignupLabels
         // Missing labels give an empty map, so the block below is skipped and the layout's own
         // texts stay.
         val ncStringsMap: HashMap<String, String> = rSignupLabels?.let { it as HashMap<String, String> } ?: HashMap()
         if(ncStringsMap.isNotEmpty()){
-            binding.tvFirstNameLabel.text = ncStringsMap["first_name"] ?: getString(R.string.more_info_name)
-            binding.tvLastNameLabel.text = ncStringsMap["last_name"] ?: getString(R.string.surname_name)
-            binding.tvDobLabel.text = ncStringsMap["dob"] ?: getString(R.string.more_info_dob)
-            binding.tvDob.hint = ncStringsMap["dob"] ?: getString(R.string.more_info_dob)
-            binding.tvGenderLabel.text = ncStringsMap["gender"] ?: getString(R.string.more_info_gender)
-            binding.tvLivePlaceLabel.text = ncStringsMap["live_in"] ?: getString(R.string.more_info_place)
-            binding.tvStreetNumberLabel.text = ncStringsMap["street_number"] ?: getString(R.string.phone_number)
-            binding.etStreetNumber.hint = ncStringsMap["street_number_placeholder"] ?: getString(R.string.phone_number)
-            binding.tvMunicipalityLabel.text = ncStringsMap["municipality_or_delegation"] ?: getString(R.string.more_info_municipality)
-            binding.tvMunicipality.hint = ncStringsMap["cologne_placeholder"] ?: getString(R.string.more_info_municipality)
-            binding.tvPostalCodeLabel.text = ncStringsMap["postal_code"] ?: getString(R.string.more_info_postal_code)
-            binding.etPostalCode.hint = ncStringsMap["postal_code_placeholder"] ?: getString(R.string.more_info_postal_code)
-            binding.tvColoniaLabel.text = ncStringsMap["cologne"] ?: getString(R.string.more_info_colonia)
-            binding.etColoniaSet.hint = ncStringsMap["cologne_placeholder"] ?: getString(R.string.more_info_colonia)
-            binding.tvTownLabel.text = ncStringsMap["town"] ?: getString(R.string.more_info_town)
-            binding.etUrTown.hint = ncStringsMap["cologne_placeholder"] ?: getString(R.string.more_info_town)
-            binding.tvSubmit.text = ncStringsMap["save"] ?: getString(R.string.tv_keep)
+            binding.feeValue5.text = ncStringsMap["first_name"] ?: getString(R.string.more_info_name)
+            binding.policy3.text = ncStringsMap["last_name"] ?: getString(R.string.surname_name)
+            binding.feeLabel1.text = ncStringsMap["dob"] ?: getString(R.string.more_info_dob)
+            binding.paymentText1.hint = ncStringsMap["dob"] ?: getString(R.string.more_info_dob)
+            binding.feeLabel2.text = ncStringsMap["gender"] ?: getString(R.string.more_info_gender)
+            binding.feeCaption.text = ncStringsMap["live_in"] ?: getString(R.string.more_info_place)
+            binding.infoItem1.text = ncStringsMap["street_number"] ?: getString(R.string.phone_number)
+            binding.firstNameField.hint = ncStringsMap["street_number_placeholder"] ?: getString(R.string.phone_number)
+            binding.feeValue3.text = ncStringsMap["municipality_or_delegation"] ?: getString(R.string.more_info_municipality)
+            binding.feeValue4.hint = ncStringsMap["cologne_placeholder"] ?: getString(R.string.more_info_municipality)
+            binding.policy1.text = ncStringsMap["postal_code"] ?: getString(R.string.more_info_postal_code)
+            binding.searchField.hint = ncStringsMap["postal_code_placeholder"] ?: getString(R.string.more_info_postal_code)
+            binding.infoTitle.text = ncStringsMap["cologne"] ?: getString(R.string.more_info_colonia)
+            binding.commentField.hint = ncStringsMap["cologne_placeholder"] ?: getString(R.string.more_info_colonia)
+            binding.policy4.text = ncStringsMap["town"] ?: getString(R.string.more_info_town)
+            binding.lastNameField.hint = ncStringsMap["cologne_placeholder"] ?: getString(R.string.more_info_town)
+            binding.infoNote2.text = ncStringsMap["save"] ?: getString(R.string.tv_keep)
             countryLabel = ncStringsMap["country"] ?: getString(R.string.country_label)
-            binding.tvCountryLabel.text = countryLabel
-            stateName = userPreferences?.appSignup?.stateLabel.toString()
+            binding.infoSubtitle.text = countryLabel
+            stateName = userPreferences?.appSignup?.rGenderPlaceholder.toString()
             colonyHint = ncStringsMap["cologne_placeholder"] ?: ""
             estado = ncStringsMap["Estado"].toString()
-            binding.tvStateLabel.text = estado
+            binding.infoNote1.text = estado
 
             val textViewTitle =
                 userPreferences?.appSignup?.userPreferencesSkipTitle ?: getString(R.string.skip_profile_cta)
             val spannableString = SpannableString(textViewTitle)
             // Underlines the whole skip text, from index 0 to its length.
             spannableString.setSpan(UnderlineSpan(),0,textViewTitle.length,0)
-            binding.tvSkipProfile.text = spannableString
+            binding.infoDescription3.text = spannableString
         }
 
         // A stored date of birth is shown in the hint colour.
         val value = preferences?.getString(16)
         value?.let {
-            binding.tvDob.setText(value)
-            binding.tvDob.setTextColor(ResourceCompat.getColor(this, R.color.hint_color))
-            binding.layoutDob.setOnClickListener {
+            binding.paymentText1.setText(value)
+            binding.paymentText1.setTextColor(ResourceCompat.getColor(this, R.color.hint_color))
+            binding.bannerImage.setOnClickListener {
             }
         } ?: run {
-            binding.tvDob.setOnClickListener {  }
+            binding.paymentText1.setOnClickListener {  }
         }
 
         binding.apply {
-            tvSubmit.setOnClickListener(this@UserPreferencesActivity)
-            imgFNameInfo.setOnClickListener(this@UserPreferencesActivity)
-            imgLNameInfo.setOnClickListener(this@UserPreferencesActivity)
-            tvSkipProfile.setOnClickListener {  }
+            infoNote2.setOnClickListener(this@UserPreferencesActivity)
+            logoImage.setOnClickListener(this@UserPreferencesActivity)
+            iconImage.setOnClickListener(this@UserPreferencesActivity)
+            infoDescription3.setOnClickListener {  }
         }
 
-        binding.etFirstName.setText(preferences?.getString(13))
-        binding.etLastName.setText(preferences?.getString(14))
+        binding.paymentText2.setText(preferences?.getString(13))
+        binding.infoItem2.setText(preferences?.getString(14))
 
 
         showProgressBar()
@@ -265,67 +268,31 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
         viewModel = ViewModelProvider(this)[LookupViewModel::class.java]
         viewModel.loadLookups()
         viewModel.loadMemberDetails()
-        // The setText calls fire the text watchers, which call updateSubmitButton, before the
-        // saved values below are assigned. Those comparisons see the previous saved values. Custom
-        // values from extraData take precedence over the structured ones.
-        viewModel.memberDetailsResponse.observe(this)
-        {
-            municipality  = it.municipality
-            country = it.country
-            region = it.region
-            binding.etStreetNumber.setText(it.street)
-            binding.etColoniaSet.setText(it.extraData?.customColony ?: it.colony)
-            binding.etPostalCode.setText(it.postalCode?:"")
-            binding.tvMunicipality.setText(it.extraData?.customMunicipio ?: it.municipality?.name)
-            binding.etUrTown.setText(it.extraData?.customCity ?: it.city)
-
-            savedCountryCode = it.extraData?.countryOfResidence
-            savedStreetNumber =  it.street
-            savedPostalCodeText = it.postalCode
-            savedRegionId = it.region?.id
-            savedMunicipalityCode = it.extraData?.customMunicipio ?: it.municipality?.code
-            savedColony = it.extraData?.customColony ?: it.colony
-            savedTown = it.extraData?.customCity ?: it.city
-        }
-        viewModel.lookupProgress.observe(this)
-        {
-            showProgressBar(it)
-        }
+        // The observer classes hold each job: saved member values, lookup progress (fills the
+        // spinners), the lists and the update result.
+        viewModel.memberDetailsResponse.observe(this, MemberDetailsObserver(this, 0))
+        viewModel.lookupProgress.observe(this, UserPreferencesObserver(this, 0))
         // Each list is cleared once before its observer is registered. Every later emission
         // appends, so repeated emissions accumulate entries.
         countries.clear()
         viewModel.countryResidences.observe(this){
-            countries.addAll(it)
+            countries.addAll(it.body() ?: emptyList())
             updateSubmitButton()
         }
         regions.clear()
-        viewModel.genders.observe(this)
-        {
-            regions.addAll(it)
-        }
+        viewModel.genders.observe(this, MemberDetailsObserver(this, 1))
         municipalities.clear()
-        viewModel.regions.observe(this)
-        {
-            municipalities.addAll(it)
-            updateSubmitButton()
-        }
+        viewModel.regions.observe(this, UserPreferencesObserver(this, 1))
         colonies.clear()
         viewModel.countries.observe(this)
         {
-            colonies.addAll(it)
+            colonies.addAll(it.body() ?: emptyList())
             updateSubmitButton()
         }
         cities.clear()
-        viewModel.municipalities.observe(this)
-        {
-            cities.addAll(it)
-            updateSubmitButton()
-        }
+        viewModel.municipalities.observe(this, MemberDetailsObserver(this, 2))
 
-        viewModel.memberDetails.observe(this)
-        {
-            showProgressBar()
-        }
+        viewModel.memberDetails.observe(this, UserPreferencesObserver(this, 2))
         val itemList = arrayListOf(AnalyticsProvider.FIREBASE)
 
         val bundle = Bundle()
@@ -350,30 +317,30 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
      * The isInitialized check keeps the read of lateinit genderCode from throwing before it is
      * assigned.
      */
-    private fun updateSubmitButton() {
+    fun updateSubmitButton() {
         // Nothing changed compared with the saved member details: keep the button disabled
         if (this::genderCode.isInitialized && genderCode == gender?.code
             && isSameOrBothEmpty(savedCountryCode, countryOfResidence?.code)
-            && isSameOrBothEmpty(savedStreetNumber, binding.etStreetNumber.text.toString())
-            && isSameOrBothEmpty(savedPostalCodeText, binding.etPostalCode.text.toString())
-            && isSameOrBothEmpty(savedColony, binding.etColoniaSet.text.toString())
+            && isSameOrBothEmpty(savedStreetNumber, binding.firstNameField.text.toString())
+            && isSameOrBothEmpty(savedPostalCodeText, binding.searchField.text.toString())
+            && isSameOrBothEmpty(savedColony, binding.commentField.text.toString())
             && isSameOrBothEmpty(savedMunicipalityCode, municipality?.code)
-            && isSameOrBothEmpty(savedTown, binding.etUrTown.text.toString())
+            && isSameOrBothEmpty(savedTown, binding.lastNameField.text.toString())
             && savedRegionId ==region?.id
         ) {
-            binding.tvSubmit.setBackgroundResource(R.drawable.curved_boundry_gray_bg)
-            binding.tvSubmit.setEnabled(false)
+            binding.infoNote2.setBackgroundResource(R.drawable.curved_boundry_gray_bg)
+            binding.infoNote2.setEnabled(false)
         } else if(countryOfResidence == null && region == null && registrationSource == RegisterActivity.GENDER_MALE && municipality == null &&
-                binding.etUrTown.text.toString().isEmpty() && binding.etPostalCode.text.toString().isEmpty()&& binding.etColoniaSet.text.toString().isEmpty() && binding.etStreetNumber.text.toString().isEmpty()
+                binding.lastNameField.text.toString().isEmpty() && binding.searchField.text.toString().isEmpty()&& binding.commentField.text.toString().isEmpty() && binding.firstNameField.text.toString().isEmpty()
             &&country == null
         ) {
             // Returns without touching the button, so it keeps whatever state and colour it
             // already had when nothing at all is filled in for this registration source.
             return // Skip enabling the button in this case
         } else{
-            binding.tvSubmit.setBackgroundResource(R.drawable.curved_boundry_green_bg)
-            binding.tvSubmit.setTextColor(resources.getColor(R.color.black,null))
-            binding.tvSubmit.isEnabled = true
+            binding.infoNote2.setBackgroundResource(R.drawable.curved_boundry_green_bg)
+            binding.infoNote2.setTextColor(resources.getColor(R.color.black,null))
+            binding.infoNote2.isEnabled = true
         }
     }
 
