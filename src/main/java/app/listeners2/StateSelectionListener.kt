@@ -3,6 +3,7 @@ package app.listeners2
 import android.view.View
 import android.widget.AdapterView
 import androidx.core.content.ContextCompat
+import com.priberex.sdk.models.Region
 import io.lji.viva.R
 import io.lji.viva.activities.EditAddressActivity
 
@@ -16,26 +17,26 @@ class StateSelectionListener(val activity: EditAddressActivity) : AdapterView.On
         // picked.
         activity.regionIdValue = i
         // An entry matching the reference text keeps the hint style
-        if (activity.regionItems[i].name == activity.referenceNote) {
-            activity.binding.tvSelectedStateDropDownTxt.text = activity.regionItems[i].name
-            activity.binding.tvSelectedStateDropDownTxt.setTextColor(
+        if ((activity.regionItems[i] as Region).name == activity.referenceNote) {
+            activity.binding.genderLabel.text = (activity.regionItems[i] as Region).name
+            activity.binding.genderLabel.setTextColor(
                 ContextCompat.getColor(
                     activity,
                     R.color.hint_color
                 )
             )
-            activity.binding.tvSelectedStateDropDownTxt.setBackgroundResource(R.drawable.custom_edit_txt)
+            activity.binding.genderLabel.setBackgroundResource(R.drawable.custom_edit_txt)
         } else {
             // Picking the placeholder leaves selectedRegion and the save button state untouched.
-            activity.selectedRegion = activity.regionItems[i]
-            activity.binding.tvSelectedStateDropDownTxt.text = activity.selectedRegion?.name
-            activity.binding.tvSelectedStateDropDownTxt.setTextColor(
+            activity.selectedRegion = (activity.regionItems[i] as Region)
+            activity.binding.genderLabel.text = activity.selectedRegion?.name
+            activity.binding.genderLabel.setTextColor(
                 ContextCompat.getColor(
                     activity,
                     R.color.black
                 )
             )
-            activity.binding.tvSelectedStateDropDownTxt.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            activity.binding.genderLabel.setBackgroundResource(R.drawable.custom_edit_entred_text)
             // Refreshed only after a real region is chosen.
             activity.updateSaveButtonState()
         }

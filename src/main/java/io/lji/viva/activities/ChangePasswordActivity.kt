@@ -18,7 +18,8 @@ import app.databinding.ProfileBaseBinding
 import app.listeners2.CmsDataLoader
 import app.listeners2.ModeObserver
 import app.state.ApiCallHelper
-import network.ApiClient
+import app.network.RetrofitFactory as ApiClient
+import app.state.ApiConfig
 import app.state.AuthApi
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -28,8 +29,7 @@ import io.lji.viva.models.ChangePasswordRequest
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.regex.Pattern
-import scope.LifecycleScopes
-import sync.ConfigSync
+import coroutines.LifecycleScopes
 
 /**
  * Change-password screen with three password fields, each with a show/hide toggle. Rule icons
@@ -62,18 +62,18 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
 
         // Runs the screen's background loading tied to this activity's lifecycle
         LifecycleScopes.of(this).launch {
-            CmsDataLoader(this@ChangePasswordActivity).fetchCmsBlock(6, 3)
+            CmsDataLoader(this@ChangePasswordActivity).load()
         }
-        binding.footerInclude.backArrow.setOnClickListener(this)
-        binding.submitButton.setOnClickListener(this)
-        binding.imgCurrPwdVisibility.setOnClickListener(this)
-        binding.imgNewPwdVisibility.setOnClickListener(this)
-        binding.imgConfirmPwdVisibility.setOnClickListener(this)
-        binding.errorMsg.closeImage.setOnClickListener(this)
+        binding.footerInclude.iconImage.setOnClickListener(this)
+        binding.tvSubmit.setOnClickListener(this)
+        binding.imgProfileEdit.setOnClickListener(this)
+        binding.imgProfileInfo.setOnClickListener(this)
+        binding.imgProfile.setOnClickListener(this)
+        binding.toolbarMy.imgCloseErrorMsg.setOnClickListener(this)
 
-        addPasswordWatcher(binding.etvCurrentPwd,binding.imgCurrPwdVisibility)
-        addPasswordWatcher(binding.etvNewPwd,binding.imgNewPwdVisibility)
-        addPasswordWatcher(binding.etvConfirmPwd,binding.imgConfirmPwdVisibility)
+        addPasswordWatcher(binding.secondEditText,binding.imgProfileEdit)
+        addPasswordWatcher(binding.thirdEditText,binding.imgProfileInfo)
+        addPasswordWatcher(binding.firstEditText,binding.imgProfile)
 
         // ViewModelProvider scoped to this activity keeps the same MemberUpdateViewModel across
         // configuration changes.
@@ -111,13 +111,13 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                             if(m.matches()){
                                 lowercaseValid = true
 
-                                binding.fifthIcon!!.setBackgroundResource(R.drawable.bg_black_dot)
-                                binding.fifthIcon.setImageResource(R.drawable.ic_password_green)
+                                binding.imgAddressDropDown!!.setBackgroundResource(R.drawable.bg_black_dot)
+                                binding.imgAddressDropDown.setImageResource(R.drawable.ic_password_green)
                             }else{
                                 lowercaseValid = false
 
-                                binding.fifthIcon!!.setBackgroundResource(R.color.transparent)
-                                binding.fifthIcon.setImageResource(R.drawable.ic_password_grey)
+                                binding.imgAddressDropDown!!.setBackgroundResource(R.color.transparent)
+                                binding.imgAddressDropDown.setImageResource(R.drawable.ic_password_grey)
                             }
 
                             val pattern2 = Pattern.compile("(?=.*[A-Z]).+\$")
@@ -125,13 +125,13 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                             if(m2.matches()){
                                 uppercaseValid = true
 
-                                binding.sixthIcon!!.setBackgroundResource(R.drawable.bg_black_dot)
-                                binding.sixthIcon.setImageResource(R.drawable.ic_password_green)
+                                binding.imgCity!!.setBackgroundResource(R.drawable.bg_black_dot)
+                                binding.imgCity.setImageResource(R.drawable.ic_password_green)
                             }else{
                                 uppercaseValid = false
 
-                                binding.sixthIcon!!.setBackgroundResource(R.color.transparent)
-                                binding.sixthIcon.setImageResource(R.drawable.ic_password_grey)
+                                binding.imgCity!!.setBackgroundResource(R.color.transparent)
+                                binding.imgCity.setImageResource(R.drawable.ic_password_grey)
                             }
 
                             val pattern3 = Pattern.compile("(?=.*[0-9]).+\$")
@@ -139,13 +139,13 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                             if(m3.matches()){
                                 digitValid = true
 
-                                binding.firstIcon!!.setBackgroundResource(R.drawable.bg_black_dot)
-                                binding.firstIcon.setImageResource(R.drawable.ic_password_green)
+                                binding.imgAddress!!.setBackgroundResource(R.drawable.bg_black_dot)
+                                binding.imgAddress.setImageResource(R.drawable.ic_password_green)
                             }else{
                                 digitValid = false
 
-                                binding.firstIcon!!.setBackgroundResource(R.color.transparent)
-                                binding.firstIcon.setImageResource(R.drawable.ic_password_grey)
+                                binding.imgAddress!!.setBackgroundResource(R.color.transparent)
+                                binding.imgAddress.setImageResource(R.drawable.ic_password_grey)
                             }
 
                             // Rule holds when the password has none of ',', '.' or '~'
@@ -164,13 +164,13 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                             if (anySpecial) {
                                 specialCharValid = true
 
-                                binding.ninthIcon!!.setBackgroundResource(R.drawable.bg_black_dot)
-                                binding.ninthIcon.setImageResource(R.drawable.ic_password_green)
+                                binding.imgHelpDesk!!.setBackgroundResource(R.drawable.bg_black_dot)
+                                binding.imgHelpDesk.setImageResource(R.drawable.ic_password_green)
                             } else{
                                 specialCharValid = false
 
-                                binding.ninthIcon!!.setBackgroundResource(R.color.transparent)
-                                binding.ninthIcon.setImageResource(R.drawable.ic_password_grey)
+                                binding.imgHelpDesk!!.setBackgroundResource(R.color.transparent)
+                                binding.imgHelpDesk.setImageResource(R.drawable.ic_password_grey)
                             }
 
                             // Six characters is the minimum, so "Ab1!x" (5) fails and "Ab1!xy" (6)
@@ -178,28 +178,28 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                             if(textString.length>= 6){
                                 lengthValid = true
 
-                                binding.eighthIcon!!.setBackgroundResource(R.drawable.bg_black_dot)
-                                binding.eighthIcon.setImageResource(R.drawable.ic_password_green)
+                                binding.imgColonia!!.setBackgroundResource(R.drawable.bg_black_dot)
+                                binding.imgColonia.setImageResource(R.drawable.ic_password_green)
                             }else{
                                 lengthValid = false
 
-                                binding.eighthIcon!!.setBackgroundResource(R.color.transparent)
-                                binding.eighthIcon.setImageResource(R.drawable.ic_password_grey)
+                                binding.imgColonia!!.setBackgroundResource(R.color.transparent)
+                                binding.imgColonia.setImageResource(R.drawable.ic_password_grey)
 
                             }
 
                             // Both fields must be non-empty and equal, so two empty fields never
                             // count as matching.
-                            if(binding.etvNewPwd.text!!.isNotEmpty() && binding.etvConfirmPwd.text!!.isNotEmpty() && binding.etvNewPwd.text.toString() == binding.etvConfirmPwd.text.toString()){
+                            if(binding.thirdEditText.text!!.isNotEmpty() && binding.firstEditText.text!!.isNotEmpty() && binding.thirdEditText.text.toString() == binding.firstEditText.text.toString()){
                                 passwordsMatch = true
 
-                                binding.seventhIcon!!.setBackgroundResource(R.drawable.bg_black_dot)
-                                binding.seventhIcon.setImageResource(R.drawable.ic_password_green)
+                                binding.imgCityDropDown!!.setBackgroundResource(R.drawable.bg_black_dot)
+                                binding.imgCityDropDown.setImageResource(R.drawable.ic_password_green)
                             }else{
                                 passwordsMatch = false
 
-                                binding.seventhIcon!!.setBackgroundResource(R.color.transparent)
-                                binding.seventhIcon.setImageResource(R.drawable.ic_password_grey)
+                                binding.imgCityDropDown!!.setBackgroundResource(R.color.transparent)
+                                binding.imgCityDropDown.setImageResource(R.drawable.ic_password_grey)
                             }
 
                             // Only logged here. updateSubmitButton decides enablement from filled
@@ -266,17 +266,17 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
      * individual rule checks do not gate it.
      */
     private fun updateSubmitButton() {
-        val isCurrentPwdEntered = binding.etvCurrentPwd.text!!.isNotEmpty()
-        val isNewPwdEntered = binding.etvNewPwd.text!!.isNotEmpty()
+        val isCurrentPwdEntered = binding.secondEditText.text!!.isNotEmpty()
+        val isNewPwdEntered = binding.thirdEditText.text!!.isNotEmpty()
 
-        if (isCurrentPwdEntered && isNewPwdEntered && binding.etvNewPwd.text.toString() == binding.etvConfirmPwd.text.toString() && binding.etvConfirmPwd.text!!.isNotEmpty() ) {
-            binding.submitButton.setTextColor(resources.getColor(R.color.white,null))
-            binding.submitButton.setBackgroundResource(R.drawable.curved_boundry_dark_green_bg)
-            binding.submitButton.isEnabled = true
+        if (isCurrentPwdEntered && isNewPwdEntered && binding.thirdEditText.text.toString() == binding.firstEditText.text.toString() && binding.firstEditText.text!!.isNotEmpty() ) {
+            binding.tvSubmit.setTextColor(resources.getColor(R.color.white,null))
+            binding.tvSubmit.setBackgroundResource(R.drawable.curved_boundry_dark_green_bg)
+            binding.tvSubmit.isEnabled = true
         } else {
-            binding.submitButton.setTextColor(resources.getColor(R.color.disable_button_txt,null))
-            binding.submitButton.setBackgroundResource(R.drawable.curved_boundry_gray_bg)
-            binding.submitButton.isEnabled = false
+            binding.tvSubmit.setTextColor(resources.getColor(R.color.disable_button_txt,null))
+            binding.tvSubmit.setBackgroundResource(R.drawable.curved_boundry_gray_bg)
+            binding.tvSubmit.isEnabled = false
         }
     }
 
@@ -290,24 +290,24 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                 // The flag is flipped first so togglePasswordVisibility receives the new state.
                 currentPwdVisible = !currentPwdVisible
                 togglePasswordVisibility(
-                    binding.etvCurrentPwd,
-                    binding.imgCurrPwdVisibility, currentPwdVisible
+                    binding.secondEditText,
+                    binding.imgProfileEdit, currentPwdVisible
                 )
             }
 
             R.id.img_new_pwd_visibility -> {
                 newPwdVisible = !newPwdVisible
                 togglePasswordVisibility(
-                    binding.etvNewPwd,
-                    binding.imgNewPwdVisibility, newPwdVisible
+                    binding.thirdEditText,
+                    binding.imgProfileInfo, newPwdVisible
                 )
             }
 
             R.id.img_confirm_pwd_visibility -> {
                 confirmPwdVisible = !confirmPwdVisible
                 togglePasswordVisibility(
-                    binding.etvConfirmPwd,
-                    binding.imgConfirmPwdVisibility, confirmPwdVisible
+                    binding.firstEditText,
+                    binding.imgProfile, confirmPwdVisible
                 )
             }
 
@@ -320,8 +320,8 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                 // The request is sent only when isSessionExpired() returns true. A false result or
                 // a null preferences logs out instead.
                 if(preferences?.isSessionExpired() == true){
-                    val newPassword = binding.etvNewPwd.text.toString()
-                    val currentPassword = binding.etvCurrentPwd.text.toString()
+                    val newPassword = binding.thirdEditText.text.toString()
+                    val currentPassword = binding.secondEditText.text.toString()
                     // The arguments go new password first, then current; this order must match
                     // ChangePasswordRequest's parameters.
                     val request =  ChangePasswordRequest(newPassword,currentPassword)
@@ -332,15 +332,15 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                     // A Retrofit instance is built on each submit, using the shared base URL and
                     // HTTP client from ApiClient.
                     val retrofit: Retrofit = Retrofit.Builder()
-                        .baseUrl(ApiClient.baseUrl)
+                        .baseUrl(ApiConfig.accessor.getInstance().baseUrl!!)
                         .addConverterFactory(GsonConverterFactory.create(gson))
-                        .client(ApiClient.httpClient())
+                        .client(ApiClient.createGatewayClient())
                         .build()
                     val loginAPI: AuthApi = retrofit.create(AuthApi::class.java)
                     val profileCall = loginAPI.changePassword(authToken, "mobile",request)
                     // The callback is given mViewModel, whose changePasswordResult is observed in
                     // onCreate.
-                    ApiCallHelper.execute(profileCall, getProfile, ConfigSync.HANDLER_25)
+                    ApiCallHelper.execute(profileCall, getProfile, ApiCallHelper::processResponse)
                 }
                 else
                     (application as VivaApplication).logout()
@@ -349,7 +349,7 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
 
             // Hides the error banner without clearing any field.
             R.id.imgCloseErrorMsg ->{
-                binding.errorMsg.root.visibility = View.GONE
+                binding.toolbarMy.root.visibility = View.GONE
             }
         }
     }

@@ -9,6 +9,7 @@ import io.lji.viva.R
 import app.listeners2.preferencesConfirmationCmsCoroutine
 import coroutines.LifecycleScopes
 import app.support.AnalyticsProvider
+import io.lji.viva.VivaApplication as IAPureQApp
 
 /**
  * Modal prompting the user to complete their preferences.

@@ -183,7 +183,7 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
                 // extra_data is always sent. For "EXT" it holds only country_of_residence.
                 input["extra_data"] = addressDetails
                 showProgressBar()
-                viewModel.updateMemberDetails(input)
+                viewModel.updateMemberDetails(input as Map<String, Any>)
 
             }
             R.id.img_f_name_info ,R.id.img_l_name_info->{
