@@ -79,17 +79,17 @@ public final class MoreDetailsClickListener implements View.OnClickListener {
                 accountMap.put("extra_data", metaStrings);
                 // The progress bar is shown before the update request is started.
                 activity.showProgressBar();
-                LookupViewModel viewModel = activity.mViewModels;
+                LookupViewModel viewModel = activity.viewModel;
                 viewModel.updateMemberDetails(accountMap);
                 return;
             }
             default: {
                 final int noSelection = MoreDetailsActivity.NO_SELECTION;
 
-                LookupViewModel viewModel = activity.mViewModels;
+                LookupViewModel viewModel = activity.viewModel;
 
                 Response<List<LookUp>> hobbies =
-                        viewModel.travelPurposes.d();
+                        viewModel.getTravelPurposes().getValue();
                 List<LookUp> lookupValues = hobbies != null ? hobbies.body() : null;
                 // If the value or its body is null, this throws NullPointerException, so the click
                 // fails instead of opening a dialog with no list.
@@ -105,7 +105,7 @@ public final class MoreDetailsClickListener implements View.OnClickListener {
                 flag.put("selected_hobbies", activity.selectedPurposeIds);
                 MultiSelectDialog dialog = MultiSelectDialog.Companion.newInstance(flag);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                dialog.o(fragmentManager, "HobbiesSpinner");
+                dialog.show(fragmentManager, "HobbiesSpinner");
 
                 return;
             }

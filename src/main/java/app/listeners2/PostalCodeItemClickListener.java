@@ -6,8 +6,8 @@ import android.widget.ArrayAdapter;
 
 import io.lji.viva.R;
 import io.lji.viva.activities.UserPreferencesActivity;
-import j9.Intrinsics;
-import jf.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.databinding.RegistrationFormBinding;
 
 public final class PostalCodeItemClickListener implements AdapterView.OnItemClickListener {
@@ -32,7 +32,7 @@ public final class PostalCodeItemClickListener implements AdapterView.OnItemClic
         // strings.
         String item = (String) arrayAdapter.getItem(position);
         // The picked item is parsed as a number; no item gives 0
-        if (!(item == null || (item = q_2.f1(item).toString()) == null)) {
+        if (!(item == null || (item = StringsKt.trim((CharSequence) item).toString()) == null)) {
             parseInt = Integer.parseInt(item);
         } else {
             parseInt = 0;

@@ -15,6 +15,7 @@ import io.lji.viva.R
 import io.lji.viva.models.SaveHobbiesEvent
 import app.callbacks.ListenerDispatcher
 import app.listeners2.ModeObserver
+import app.listeners2.ResponseObserver
 import app.listeners2.MoreDetailsClickListener
 import app.listeners2.MoreDetailsCmsCoroutine
 import app.listeners2.MoreDetailsWatcher
@@ -30,17 +31,17 @@ import java.util.HashMap
 class MoreDetailsActivity : BaseActivity() {
     lateinit var viewModel: LookupViewModel
     lateinit var binding: MoreDetailsBinding
-    var selectedHobbyIds = ArrayList<String>()
-    var selectedPurposeIds = ArrayList<String>()
-    var lookUp: LookUp? = null
-    val pendingItems:ArrayList<Any> = ArrayList()
+    @JvmField var selectedHobbyIds = ArrayList<String>()
+    @JvmField var selectedPurposeIds = ArrayList<String>()
+    @JvmField var lookUp: LookUp? = null
+    @JvmField val pendingItems:ArrayList<Any> = ArrayList()
 
-    var defaultText = ""
+    @JvmField var defaultText = ""
 
-    var hobbyLabel = ""
-    var purposeLabel = ""
-    var travelPurposeLabel = ""
-    var selectedLabel = ""
+    @JvmField var hobbyLabel = ""
+    @JvmField var purposeLabel = ""
+    @JvmField var travelPurposeLabel = ""
+    @JvmField var selectedLabel = ""
 
     /**
      * identifier NO_SELECTION (0) fills selectedHobbyIds; any other value fills
@@ -143,12 +144,12 @@ class MoreDetailsActivity : BaseActivity() {
 
         viewModel.secondaryLookupProgress.observe(
             this,
-            ListenerDispatcher(this, 6)
+            ModeObserver(this, 6)
         )
 
         viewModel.memberDetails.observe(
             this,
-            ModeObserver(this, 3)
+            ResponseObserver(this, 3)
         )
 
         binding.etvUserNickName.addTextChangedListener(MoreDetailsWatcher(this))
