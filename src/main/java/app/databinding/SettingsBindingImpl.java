@@ -41,11 +41,11 @@ public final class SettingsBindingImpl extends SettingsBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private SettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] j) {
-        // Arguments follow the base constructor's parameter order, not slot order. The location
-        // switch is slot 9 but comes before the notification switch in slot 7.
+        // Arguments follow the base constructor's parameter order, not slot order: marketingToggle
+        // is the notification switch (slot 7), notifyToggle the location switch (slot 9).
         super(bindingComponent, root
-            , (androidx.appcompat.widget.SwitchCompat) j[9]
             , (androidx.appcompat.widget.SwitchCompat) j[7]
+            , (androidx.appcompat.widget.SwitchCompat) j[9]
             , (app.databinding.ItemBaseBinding) j[1]
             , (androidx.appcompat.widget.AppCompatTextView) j[4]
             , (androidx.appcompat.widget.AppCompatTextView) j[12]
