@@ -28,7 +28,7 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
     val proxyLoginResult = MutableLiveData<Response<ProxyLoginResponse?>>()
     val memberNamesResult = MutableLiveData<Event<Response<MemberNamesResponse?>>>()
 
-    private val transactionList: ArrayList<VivaTransactionBit> = ArrayList()
+    val transactionList: ArrayList<VivaTransactionBit> = ArrayList()
 
     // Set to true once the transaction list has been built
     val loadComplete = MutableLiveData<Boolean>()

@@ -9,15 +9,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.m_2
+import androidx.fragment.app.DialogFragment as m_2
 import app.databinding.BaseAccrualBinding
 import app.state.hide
 import app.state.show
 import click.handlers.ViewClickDispatcher
-import config.AppConfig
+import cms.CmsRepository as AppConfig
 import io.lji.viva.R
 import io.lji.viva.models.VivaTransactionBit
-import unnamed.PurchaseDialogData
+import unnamed.PurchaseDialogQuery.PurchaseDialogData
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -35,7 +35,7 @@ class AccrualDetailFragment : m_2(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        m()
+        setStyle(STYLE_NO_TITLE, 0)
     }
 
     override fun onCreateView(
@@ -47,7 +47,7 @@ class AccrualDetailFragment : m_2(){
         // Labels come from AppConfig.purchaseDialog at view creation; when it or its nested fields
         // are null, most labels become empty strings.
         details = AppConfig.purchaseDialog
-        binding.tvHeading.text = details?.appTransactionAndPointTransfer?.transactionPurchaseDialogHeading ?: ""
+        binding.tvAccrualBitCardDetailsLabel.text = details?.appTransactionAndPointTransfer?.transactionPurchaseDialogHeading ?: ""
 
         val bit = transactionBit
 
@@ -131,7 +131,7 @@ class AccrualDetailFragment : m_2(){
             hideRedemptionViews()
 
             binding.apply {
-                tvNameTxt.text = transactionBit.brandName
+                tvSponsorName.text = transactionBit.brandName
                 tvSourceLabel.text = getString(R.string.date_txt)
                 tvSourceTxt.text = transactionBit.transactedDate?.formatDate()
 
@@ -148,7 +148,7 @@ class AccrualDetailFragment : m_2(){
 
             binding.apply {
                 tvSourceLabel.text = getString(R.string.date_txt)
-                tvNameTxt.text = transactionBit.brandName
+                tvSponsorName.text = transactionBit.brandName
                 tvSourceTxt.text = transactionBit.transactedDate?.formatDate()
 
                 tvPurchaseDateLabel.text = getString(R.string.redmption_reversal_bit_date)
@@ -185,7 +185,7 @@ class AccrualDetailFragment : m_2(){
                 imgTierEmoji.visibility = View.GONE
                 grayLineLevelUp.visibility = View.GONE
 
-                tvNameTxt.text = transactionBit.transfereeMemberName
+                tvSponsorName.text = transactionBit.transfereeMemberName
 
                 tvPurchaseDateLabel.text = details?.appTransactionAndPointTransfer?.transactionPurchaseDateDia ?: ""
 
@@ -216,7 +216,7 @@ class AccrualDetailFragment : m_2(){
                 tvExpirePointTxt.visibility = View.GONE
 
                 tvPurchaseDateLabel.text = details?.appTransactionAndPointTransfer?.transactionUsedDate
-                tvNameTxt.text = transactionBit.transfereeMemberName
+                tvSponsorName.text = transactionBit.transfereeMemberName
                 tvEarnedPointsToUseLabel.text = details?.appTransactionAndPointTransfer?.transactionUsedPointsLabels
                 tvPurchaseDateTxt.text = transactionBit.transactedDate?.formatDate()
 
@@ -251,7 +251,7 @@ class AccrualDetailFragment : m_2(){
                 tvExpirePointDateLabel.visibility = View.VISIBLE
                 tvEarnedPointsToUseTxt.visibility = View.VISIBLE
 
-                tvNameTxt.text = transactionBit.brandName
+                tvSponsorName.text = transactionBit.brandName
                 tvSourceLabel.text = details?.appTransactionAndPointTransfer?.transactionSourceLabel ?: ""
                 tvDestinationLabel.text = details?.appTransactionAndPointTransfer?.transactionDestinationLabel ?: ""
                 tvEarnedPointsToUseLabel.text = details?.appTransactionAndPointTransfer?.transactionUsedPointsLabels ?: ""
@@ -321,7 +321,7 @@ class AccrualDetailFragment : m_2(){
                 grayLineLevelUp.visibility = View.GONE
                 tvExpirePointTxt.visibility = View.GONE
 
-                tvNameTxt.text = transactionBit.brandName
+                tvSponsorName.text = transactionBit.brandName
                 tvSourceLabel.text = details?.appTransactionAndPointTransfer?.transactionSourceLabel ?: ""
                 tvDestinationLabel.text = details?.appTransactionAndPointTransfer?.transactionDestinationLabel ?: ""
                 tvEarnedPointsToUseLabel.text = details?.appTransactionAndPointTransfer?.transactionUsedPointsLabels ?: ""
@@ -352,7 +352,7 @@ class AccrualDetailFragment : m_2(){
             }
             updatePointsDisplay()
         }
-        binding.btnClose.setOnClickListener(ViewClickDispatcher(this, 20))
+        binding.imgAccrualCardClose.setOnClickListener(ViewClickDispatcher(this, 20))
         return binding.root
     }
 
@@ -412,5 +412,11 @@ class AccrualDetailFragment : m_2(){
         }
     }
 
-    companion object
+    companion object {
+        fun newInstance(bit: VivaTransactionBit): AccrualDetailFragment {
+            val fragment = AccrualDetailFragment()
+            fragment.transactionBit = bit
+            return fragment
+        }
+    }
 }

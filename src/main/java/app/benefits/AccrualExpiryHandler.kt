@@ -31,7 +31,7 @@ class AccrualExpiryHandler(private val fragment: TransactionsFragment) : (Respon
 
         // Parsed in the zone named by slotE, using the device's default locale.
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'" + "HH:mm:ss")
-        simpleDateFormat.timeZone = TimeZone.getTimeZone(SingletonHolder.getInstance().slotE)
+        simpleDateFormat.timeZone = TimeZone.getTimeZone(SingletonHolder.getInstance().programTimeZone as String?)
 
         var date: Date? = null
         if (accrualDetails?.expirationDate != null) {
@@ -40,7 +40,7 @@ class AccrualExpiryHandler(private val fragment: TransactionsFragment) : (Respon
             } catch (pex: ParseException) {
                 Log.e(TransactionsFragment::class.java.canonicalName, "wrong date", pex)
                 val simpleD = SimpleDateFormat("yyyy-MM-dd'T'" + "HH:mm:ssZ")
-                simpleD.timeZone = TimeZone.getTimeZone(SingletonHolder.getInstance().slotE)
+                simpleD.timeZone = TimeZone.getTimeZone(SingletonHolder.getInstance().programTimeZone as String?)
                 try {
                     simpleD.parse(accrualDetails.expirationDate)
                 } catch (ex: ParseException) {
@@ -62,9 +62,9 @@ class AccrualExpiryHandler(private val fragment: TransactionsFragment) : (Respon
 
         Log.d("ExpiryDate", expiryDate.toString())
         // The expiry is set before the dialog is built so that it shows the date.
-        fragment.transactionBit.setBitExpiryDate(expiryDate)
-        fragment.onAccrualDetailsLoaded()
-        AccrualDetailFragment.newInstance(fragment.transactionBit).show(fragment.childFragmentManager, "bitDetails")
+        fragment.selectedTransaction.bitExpiryDate = expiryDate
+        fragment.hideProgress()
+        AccrualDetailFragment.newInstance(fragment.selectedTransaction).show(fragment.childFragmentManager, "bitDetails")
     }
 
 }

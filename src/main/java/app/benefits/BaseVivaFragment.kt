@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import app.state.AppPreferences
 import app.state.ProgressBarHelper
-import cms.CmsClient
+import cms.CmsRepository as CmsClient
 import com.contentful.vault.Vault
 import io.lji.viva.graphql.vault.VivaSpace
 import io.realm.Realm

@@ -7,7 +7,8 @@ import app.account.MemberNamesCallback
 
 import app.state.ApiCallHelper
 import app.state.AuthApi
-import app.state.ClientConstants
+import app.network.RetrofitFactory
+import app.state.ApiConfig
 
 import com.google.gson.GsonBuilder
 
@@ -29,7 +30,7 @@ class MemberIdWatcher(val fragment: PointTransferFragment) : TextWatcher{
             // Without a pending token no lookup is made, but the button is still refreshed.
             if(authToken != null) {
                 ApiCallHelper.execute(
-                    ClientConstants.createRetrofit(GsonBuilder().create(), "https://api.rewards.example/v1/")
+                    RetrofitFactory.createRetrofit(GsonBuilder().create(), ApiConfig.accessor.getInstance().baseUrl)
                         .create(AuthApi::class.java)
                         .getMemberName("Bearer $authToken", editable.toString()),
                     MemberNamesCallback(fragment.mViewModel),

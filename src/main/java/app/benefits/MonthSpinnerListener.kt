@@ -31,12 +31,12 @@ class MonthSpinnerListener(private val fragment: TransactionsFragment,
             val fd = format.parse(months[1])
             val cal = Calendar.getInstance()
             cal.time = fd
-            fragment.selectMonth(cal, true)
+            TransactionsFragment.fetchTransactions(fragment, cal, true)
         } else {
             val fd = format.parse(months[index])
             val cal = Calendar.getInstance()
             cal.time = fd
-            fragment.selectMonth(cal, false)
+            TransactionsFragment.fetchTransactions(fragment, cal, false)
 
             val paramName : String
             val cnt = months.size

@@ -17,7 +17,7 @@ class PointInputWatcher(val fragment: PointTransferFragment) : TextWatcher{
         if(end.toString().length > 0) {
             val pointsToTransfer = end.toString().replace(",", "", false).toInt()
             // configured upper limit of points per transfer
-            if (pointsToTransfer > fragment.appPreferences?.getInt(9)!!) {
+            if (pointsToTransfer > fragment.appStore?.getInt(9)!!) {
                 fragment.binding.tvInPlaceError.text = fragment.transferMessage
                 fragment.binding.tvInPlaceError.visibility = View.VISIBLE
                 PointTransferFragment.updateSubmitButton(fragment)

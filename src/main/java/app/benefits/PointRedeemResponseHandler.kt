@@ -22,7 +22,7 @@ class PointRedeemResponseHandler(val fragment: PointTransferFragment) : Lambda<U
                 )
             } else {
                 // Loading ends here because no member refresh follows.
-                fragment.mViewModel.loadComplete.k(true)
+                fragment.mViewModel.loadComplete.setValue(true)
                 fragment.binding.errorMsg.root.visibility = View.VISIBLE
                 fragment.binding.errorMsg.errorText.text =
                     fragment.getString(R.string.point_transfer_receive_limit_exceed)
@@ -30,7 +30,7 @@ class PointRedeemResponseHandler(val fragment: PointTransferFragment) : Lambda<U
         } else {
             // HTTP failures end loading and show the same receive-limit message as a refused
             // redemption.
-            fragment.mViewModel.loadComplete.k(true)
+            fragment.mViewModel.loadComplete.setValue(true)
             fragment.binding.errorMsg.root.visibility = View.VISIBLE
             fragment.binding.errorMsg.errorText.text =
                 fragment.getString(R.string.point_transfer_receive_limit_exceed)

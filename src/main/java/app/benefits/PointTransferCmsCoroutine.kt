@@ -1,7 +1,7 @@
 package app.benefits
 
 import android.widget.TextView
-import cms.CmsClient
+import cms.CmsRepository as CmsClient
 import io.lji.viva.R
 import io.lji.viva.fragments.PointTransferFragment
 
@@ -16,24 +16,24 @@ internal class PointTransferCmsCoroutine(private val fragment: PointTransferFrag
 
         val transactionData = data?.appTransactionAndPointTransfer
 
-        binding.headingText.text = transactionData?.transferPointsHeading
-        binding.descriptionText.text = transactionData?.transferPointsDescription
+        binding.tvSendPointsLabel.text = transactionData?.transferPointsHeading
+        binding.tvSendPtrDesc.text = transactionData?.transferPointsDescription
 
         // Labels and hints arrive as '$'-separated lists
-        binding.memberIdLabel.text =
+        binding.tvSendPtrMemberId.text =
             transactionData?.transferMemberIdLabel?.split("$")?.get(0)
-        binding.memberIdInput.hint =
+        binding.etvSendPtrMemberId.hint =
             transactionData?.transferPointsLabel?.split("$")?.get(0)
-        (binding.errorLayout.errorText as TextView).text = transactionData?.transferInsufficientPointError
-        binding.memberNameLabel.text =
+        (binding.errorMsg.errorText as TextView).text = transactionData?.transferInsufficientPointError
+        binding.tvReceiverMemberName.text =
             transactionData?.transferMemberIdLabel?.split("$")?.get(1)
-        binding.memberNameInput.hint =
+        binding.etvReceiverMemberName.hint =
             transactionData?.transferPointsLabel?.split("$")?.get(1)
         // The user cannot edit the member name.
-        binding.memberNameInput.isEnabled = false
-        binding.pointsLabel.text =
+        binding.etvReceiverMemberName.isEnabled = false
+        binding.tvSendPtrLabel.text =
             transactionData?.transferMemberIdLabel?.split("$")?.get(2)
-        binding.pointsInput.hint =
+        binding.etvSendPtr.hint =
             transactionData?.transferPointsLabel?.split("$")?.get(2)
         // This reads part 4, so transferPointsLabel needs at least five '$'-separated parts or
         // this throws.
@@ -42,6 +42,6 @@ internal class PointTransferCmsCoroutine(private val fragment: PointTransferFrag
         // Falls back to the bundled string when the CMS has no error text.
         fragment.transferMessage = transactionData?.transferInsufficientPointError
             ?: fragment.getString(R.string.insufficient_points_error)
-        binding.continueButton.text = transactionData?.continueCta
+        binding.tvSendPoints.text = transactionData?.continueCta
     }
 }

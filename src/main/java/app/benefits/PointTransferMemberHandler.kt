@@ -1,7 +1,7 @@
 package app.benefits
 
 import android.view.View
-import app.content.ContentRepository
+import cms.CmsRepository as ContentRepository
 import io.lji.viva.R
 import io.lji.viva.fragments.PointTransferFragment
 import io.lji.viva.models.MemberNamesResponse
@@ -15,29 +15,29 @@ class PointTransferMemberHandler(val fragment: PointTransferFragment) : Lambda<U
             if (response.isSuccessful) {
                 // A successful lookup of the ID stored under preference 10 is still rejected as a
                 // transfer to the same member.
-                if (fragment.binding.memberIdInput.text.toString() == fragment.appPreferences?.getString(10)) {
+                if (fragment.binding.etvSendPtrMemberId.text.toString() == fragment.appStore?.getString(10)) {
                     fragment.binding.tvInvalidMemberIdError.text =
-                        ContentRepository.errorData?.errorList?.items
-                            ?.firstOrNull { item -> item?.key == "error:transferee_and_member_id_same" }?.message
-                    fragment.binding.memberNames.text = ""
+                        ContentRepository.stringMap?.strMaps?.items
+                            ?.firstOrNull { item -> item?.key == "error:transferee_and_member_id_same" }?.value
+                    fragment.binding.etvReceiverMemberName.setText("")
                     fragment.binding.tvInvalidMemberIdError.visibility = View.VISIBLE
-                    fragment.updateSubmitButton()
+                    PointTransferFragment.updateSubmitButton(fragment)
                 } else {
                     // Names are joined with ", "; a null body or names list clears the text.
                     val memberResponse = response.body() as MemberNamesResponse?
-                    fragment.binding.memberNames.text =
-                        memberResponse?.data?.names?.let { names -> names.joinToString() }
+                    fragment.binding.etvReceiverMemberName.setText(
+                        memberResponse?.data?.names?.let { names -> names.joinToString() })
                     fragment.binding.tvInvalidMemberIdError.visibility = View.GONE
                 }
             } else {
                 // Falls back to the bundled string when the content has no matching error key.
                 fragment.binding.tvInvalidMemberIdError.text =
-                    ContentRepository.errorData?.errorList?.items
-                        ?.firstOrNull { item -> item?.key == "error:invalid_member_id" }?.message
+                    ContentRepository.stringMap?.strMaps?.items
+                        ?.firstOrNull { item -> item?.key == "error:invalid_member_id" }?.value
                         ?: fragment.getString(R.string.invalid_member_id_error_msg)
-                fragment.binding.memberNames.text = ""
+                fragment.binding.etvReceiverMemberName.setText("")
                 fragment.binding.tvInvalidMemberIdError.visibility = View.VISIBLE
-                fragment.updateSubmitButton()
+                PointTransferFragment.updateSubmitButton(fragment)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.benefits
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import io.lji.viva.R
 import io.lji.viva.fragments.EmailVerificationFragment
 

@@ -5,12 +5,12 @@ import io.lji.viva.fragments.TheProgramFragment
 
 class TabSelectedListener(
     private val fragment: TheProgramFragment,
-) : TabLayout.d_2 {
+) : TabLayout.OnTabSelectedListener {
     /**
      * Acts only on a non-null, selected tab. Position 1 shows busCards, and every other position
      * falls back to airplaneCards.
      */
-    override fun c(tab: TabLayout.Tab?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         if (tab != null && tab.isSelected) { // Check that the tab is present and selected
             val position = tab.position
             val adapterPosition = 0
@@ -29,10 +29,10 @@ class TabSelectedListener(
     /**
      * Passes the tab through even when it is null.
      */
-    override fun b(tab: TabLayout.Tab?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
         fragment.updateTabFont(tab, false)
     }
 
-    override fun a(tab: TabLayout.Tab?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
     }
 }

@@ -11,13 +11,13 @@ class TabSelectedListener2(private val fragment: TransactionsFragment) : TabLayo
     override fun onTabReselected(tab: TabLayout.Tab?) {
         if (tab != null) {
             if (tab.isSelected) {
-                fragment.resetContent()
+                TransactionsFragment.filterTransactions(fragment)
             }
         }
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
-        fragment.updateTabStyle(tab, false)
+        fragment.setTabTypeface(tab, false)
     }
 
     /**
@@ -26,9 +26,9 @@ class TabSelectedListener2(private val fragment: TransactionsFragment) : TabLayo
     override fun onTabSelected(tab: TabLayout.Tab?) {
         if (tab != null) {
             if (tab.isSelected) {
-                fragment.resetContent()
-                fragment.showTabContent(tab.position)
-                fragment.updateTabStyle(tab, true)
+                TransactionsFragment.filterTransactions(fragment)
+                fragment.updateTabIndicators(tab.position)
+                fragment.setTabTypeface(tab, true)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.benefits
 
 import androidx.appcompat.widget.AppCompatTextView
-import app.sponsor.CustomSpinnerAdapter
+import app.sponsor.SpinnerAdapter as CustomSpinnerAdapter
 import cms.CmsRepository
 import com.google.android.material.tabs.TabLayout
 import io.lji.viva.R
@@ -34,7 +34,7 @@ class TransactionsCmsDataCoroutine(private val fragment: TransactionsFragment, v
             val tab: TabLayout.Tab? = binding.tabLayout.getTabAt(i)
 
             if (tab != null) {
-                fragment.tabViews.add(tab.view)
+                fragment.tabIndicators.add(tab.view)
             }
 
             tab?.customView?.findViewById<AppCompatTextView>(R.id.tv_tab_item)?.text =
@@ -46,8 +46,8 @@ class TransactionsCmsDataCoroutine(private val fragment: TransactionsFragment, v
         val tab = binding.tabLayout.getTabAt(0)
         if (tab != null) {
             if (tab.isSelected) {
-                fragment.updateTabStyle(tab, true)
-                fragment.showTabContent(tab.position)
+                fragment.setTabTypeface(tab, true)
+                fragment.updateTabIndicators(tab.position)
             }
         }
 
@@ -62,7 +62,7 @@ class TransactionsCmsDataCoroutine(private val fragment: TransactionsFragment, v
         // overrun that list.
         for (t in cms.transactionMonths.orEmpty()){
 
-            map[fragment.engMonths[i]] = t.toString()
+            map[fragment.monthNames[i]] = t.toString()
 
 
             i++
@@ -82,10 +82,10 @@ class TransactionsCmsDataCoroutine(private val fragment: TransactionsFragment, v
         val currentMonth = instance[Calendar.MONTH]
         months.add("Todos")
         for (i in currentMonth downTo 0) {
-            months.add(fragment.engMonths.get(i) + " ${instance[Calendar.YEAR]}")
+            months.add(fragment.monthNames.get(i) + " ${instance[Calendar.YEAR]}")
         }
         for (i in 11 downTo currentMonth + 1) {
-            months.add(fragment.engMonths.get(i) + " ${instance[Calendar.YEAR] - 1}")
+            months.add(fragment.monthNames.get(i) + " ${instance[Calendar.YEAR] - 1}")
         }
 
         var  s_months = ArrayList<String>()
@@ -113,8 +113,8 @@ class TransactionsCmsDataCoroutine(private val fragment: TransactionsFragment, v
         binding.spinner.onItemSelectedListener =
             MonthSpinnerListener(
                 fragment = fragment,
-                months = s_months,
-                en_months = months
+                labels = s_months,
+                months = months
             )
 
     }

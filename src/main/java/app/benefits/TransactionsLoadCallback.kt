@@ -14,9 +14,9 @@ class TransactionsLoadCallback(private val fragment: TransactionsFragment) : (An
             if (fragment.transactions.size > 1) {
                 fragment.transactions.sortWith(TransactionDateComparator<VivaTransactionBit>())
             }
-            fragment.showTransactions()
+            TransactionsFragment.filterTransactions(fragment)
         } else {
-            fragment.showTransactions()
+            TransactionsFragment.filterTransactions(fragment)
         }
     }
 }

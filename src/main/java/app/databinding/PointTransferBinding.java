@@ -29,8 +29,9 @@ public abstract class PointTransferBinding extends ViewDataBinding {
     public final AppCompatTextView tvSendPtrDesc;
     public final AppCompatTextView tvSendPtrLabel;
     public final AppCompatTextView tvSendPtrMemberId;
+    public final TransferInfoBinding toolbar;
 
-    public PointTransferBinding(Object bindingComponent, View root, ErrorMessageBinding errorMsg, AppCompatEditText etvReceiverMemberName, AppCompatEditText etvSendPtr, AppCompatEditText etvSendPtrMemberId, ScrollView scrollView, AppCompatTextView tvInPlaceError, AppCompatTextView tvInvalidMemberIdError, AppCompatTextView tvReceiverMemberName, AppCompatTextView tvSendPoints, AppCompatTextView tvSendPointsLabel, AppCompatTextView tvSendPtrDesc, AppCompatTextView tvSendPtrLabel, AppCompatTextView tvSendPtrMemberId) {
+    public PointTransferBinding(Object bindingComponent, View root, ErrorMessageBinding errorMsg, AppCompatEditText etvReceiverMemberName, AppCompatEditText etvSendPtr, AppCompatEditText etvSendPtrMemberId, ScrollView scrollView, AppCompatTextView tvInPlaceError, AppCompatTextView tvInvalidMemberIdError, AppCompatTextView tvReceiverMemberName, AppCompatTextView tvSendPoints, AppCompatTextView tvSendPointsLabel, AppCompatTextView tvSendPtrDesc, AppCompatTextView tvSendPtrLabel, AppCompatTextView tvSendPtrMemberId, TransferInfoBinding toolbar) {
         super(bindingComponent, root, 0);
         this.errorMsg = errorMsg;
         this.etvReceiverMemberName = etvReceiverMemberName;
@@ -45,6 +46,7 @@ public abstract class PointTransferBinding extends ViewDataBinding {
         this.tvSendPtrDesc = tvSendPtrDesc;
         this.tvSendPtrLabel = tvSendPtrLabel;
         this.tvSendPtrMemberId = tvSendPtrMemberId;
+        this.toolbar = toolbar;
     }
 
     public static PointTransferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -50,7 +50,8 @@ public final class SendPointsBinding extends PointTransferBinding  {
                 (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[7],
                 (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[13],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4],
-                (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[5]);
+                (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[5],
+                TransferInfoBinding.bind((View) bindings[1]));
         ((ConstraintLayout) bindings[1]).setTag(null);
         // scrollView holds the slot-0 root, so this clears the root's layout tag before setRootTag
         // stores the binding.

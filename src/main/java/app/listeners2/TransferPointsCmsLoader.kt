@@ -1,6 +1,6 @@
 package app.listeners2
 
-import app.data.CmsRepository
+import cms.CmsRepository
 import app.state.AppUtils
 import io.lji.viva.activities.SuccessfulTransferPointsActivity
 

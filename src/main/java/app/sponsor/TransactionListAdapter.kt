@@ -16,7 +16,6 @@ import io.lji.viva.models.VivaTransactionBit
 import java.text.NumberFormat
 import java.util.Locale
 import ui.click.SocialClickListener
-import ui.listeners.TransactionItemClickListener
 
 /**
  * RecyclerView adapter for the List of accrual transactions.
@@ -56,7 +55,7 @@ internal class TransactionListAdapter(mBitsList: List<VivaTransactionBit>, priva
             when (bit.brandName) {
                 null -> {
                 }
-                else -> titleText = bit.brandName
+                else -> titleText = bit.brandName!!
             }
 
             var spannableString = SpannableString(titleText).apply {
@@ -71,12 +70,12 @@ internal class TransactionListAdapter(mBitsList: List<VivaTransactionBit>, priva
             holder.binding.dateText.text = bit.transactedDate
 
             // adding click listener
-            holder.binding.layout.setOnClickListener(TransactionItemClickListener( holder, bit,3))
+            holder.binding.layout.setOnClickListener(SocialClickListener( holder, bit,2))
         }else {
             var titleText = "Olvidé mi contraseña"
             when (bit.brandName) {
                 null -> { }
-                else -> titleText = bit.brandName
+                else -> titleText = bit.brandName!!
             }
 
             var spannableString = SpannableString(titleText).apply {
@@ -99,7 +98,7 @@ internal class TransactionListAdapter(mBitsList: List<VivaTransactionBit>, priva
             var titleText = "Olvidé mi contraseña"
             when (bit.transfereeMemberName) {
                 null -> { }
-                else -> titleText = bit.transfereeMemberName
+                else -> titleText = bit.transfereeMemberName!!
             }
 
             var spannableString = SpannableString(titleText).apply {

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.account.TransactionHistoryViewModel
 import app.analytics.TrackingMapper
-import app.analytics.TrackingMapper.AnalyticsProvider
-import app.benefits.AmountTextWatcher
-import app.benefits.MemberIdTextWatcher
+import app.support.AnalyticsProvider
+import app.benefits.PointInputWatcher as AmountTextWatcher
+import app.benefits.MemberIdWatcher as MemberIdTextWatcher
 import app.benefits.PointRedeemResponseHandler
 import app.benefits.PointTransferCmsCoroutine
 import app.benefits.PointTransferMemberHandler
@@ -24,7 +24,8 @@ import app.databinding.PointTransferBinding
 import app.listeners.ClickDispatcher
 import app.listeners2.ResponseObserver
 import click.handlers.ViewClickDispatcher
-import app.startup.SensorLocks
+import sensor.SensorLocks
+import app.state.ApiConfig
 import app.state.EventObserver
 import app.state.ThousandsSeparatorWatcher
 import io.lji.viva.BuildConfig
@@ -47,7 +48,7 @@ class PointTransferFragment : BaseVivaFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
-            binding.memberId.setText("")
+            binding.etvReceiverMemberName.setText("")
             binding.etvSendPtrMemberId.setText("")
             binding.etvSendPtr.setText("")
         }
@@ -63,14 +64,14 @@ class PointTransferFragment : BaseVivaFragment() {
 
         binding.toolbar.btnBack.setOnClickListener(ClickDispatcher(this, 22))
 
-        binding.buttonContinue.setOnClickListener(ViewClickDispatcher(this, 25))
+        binding.tvSendPoints.setOnClickListener(ViewClickDispatcher(this, 25))
 
         val application = getActivity()?.getApplication()
         // The view model is scoped to the activity, so its results outlive this view and are
         // shared with other fragments of the same activity.
         mViewModel = ViewModelProvider(requireActivity()).get(TransactionHistoryViewModel::class.java)
 
-        SensorLocks.setup(application, "https://api.loyalty.example/v1/")
+        SensorLocks.start(application, ApiConfig.accessor.getInstance().baseUrl)
         mViewModel.proxyLogin(
             ProxyTokenRequest(
                 if ((BuildConfig.FLAVOR == "prod")) "service@company.example" else "developer@company.example",
@@ -144,27 +145,27 @@ class PointTransferFragment : BaseVivaFragment() {
             // null returns false. The inline error must be exactly INVISIBLE; GONE disables the
             // button just as VISIBLE does.
             isFormValid = isFormValid &&
-                !fragment.binding.memberId.text.isNullOrBlank() &&
+                !fragment.binding.etvReceiverMemberName.text.isNullOrBlank() &&
                 !fragment.binding.etvSendPtr.text.isNullOrEmpty() &&
                 fragment.binding.tvInPlaceError.visibility == View.INVISIBLE
 
             // Background, text color and isEnabled are all driven by the same isFormValid, so the
             // button never looks active while disabled.
-            fragment.binding.buttonContinue.background = if (isFormValid) {
+            fragment.binding.tvSendPoints.background = if (isFormValid) {
                 ContextCompat.getDrawable(fragment.requireContext(), R.drawable.curved_boundry_green_bg)
             } else {
                 ContextCompat.getDrawable(fragment.requireContext(), R.drawable.curved_boundry_gray_bg)
             }
 
             if (isFormValid) {
-                fragment.binding.buttonContinue.setTextColor(
+                fragment.binding.tvSendPoints.setTextColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
                         R.color.black
                     )
                 )
             } else {
-                fragment.binding.buttonContinue.setTextColor(
+                fragment.binding.tvSendPoints.setTextColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
                         R.color.dots_grey
@@ -172,7 +173,7 @@ class PointTransferFragment : BaseVivaFragment() {
                 )
             }
 
-            fragment.binding.buttonContinue.isEnabled = isFormValid
+            fragment.binding.tvSendPoints.isEnabled = isFormValid
         }
     }
 }

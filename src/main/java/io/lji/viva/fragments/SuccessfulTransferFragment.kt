@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.benefits.BaseVivaFragment
-import app.benefits.SuccessfulTransferCmsCoroutine
-import app.benefits.TransferArgs
+import app.benefits.SetCmsDataCoroutine as SuccessfulTransferCmsCoroutine
+import app.benefits.SuccessfulTransferFragmentArgs as TransferArgs
 import app.databinding.TransactionSuccessBinding
 import app.listeners.DispatchingClickListener
 import click.handlers.ViewClickDispatcher
@@ -37,10 +37,10 @@ class SuccessfulTransferFragment : BaseVivaFragment() {
         // combined must be "name$code". split treats "$" literally, so "X$42" gives name "X" and
         // code "42". Without a "$" the lookup of data[1] throws IndexOutOfBoundsException, and
         // parts after the second are ignored.
-        val data = argsViewModel.combined.split("$")
+        val data = argsViewModel.memberIdPointMap.split("$")
         this.transferCode = data[1]
         this.transferName = data[0]
-        lifecycleScope.launchWhenCreated { SuccessfulTransferCmsCoroutine(this@SuccessfulTransferFragment) }
+        lifecycleScope.launchWhenCreated { SuccessfulTransferCmsCoroutine(this@SuccessfulTransferFragment).run() }
 
         binding.superLabel.setOnClickListener(ViewClickDispatcher(this, 26))
         binding.closeButton.setOnClickListener(DispatchingClickListener(this, 25))

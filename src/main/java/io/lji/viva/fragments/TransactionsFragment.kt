@@ -1,11 +1,12 @@
 package io.lji.viva.fragments
 
-import account.BitDetailsCallback
-import account.NextPageCallback
+import app.account.ResultWrapCallback as BitDetailsCallback
+import app.account.LoadingPagedListCallback as NextPageCallback
 import app.account.PagedListCallback
 import app.account.TransactionHistoryViewModel
 import app.sponsor.TransactionListAdapter
-import app.support.Analytics
+import app.support.getDefaultProviders
+import app.support.logEvent
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -17,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiService
-import auth.AuthHeaders
+import navigation.NavigationController
 import cms.CmsRepository
 import com.google.android.material.tabs.TabLayout
 import core.PriberexRequests
@@ -25,25 +26,26 @@ import app.databinding.ListTabsBinding
 import io.lji.viva.R
 import io.lji.viva.models.VivaTransactionBit
 import java.util.Calendar
-import listeners.TransactionClickListener
+import callbacks.TransactionClickListener
 import app.network.RetrofitFactory
-import requests.RequestDefaults
+import app.state.ApiCallHelper
 import app.state.EventObserver
-import state.hideGroup
-import state.showGroup
+import app.state.hideGroup
+import app.state.showGroup
 import app.benefits.AccrualExpiryHandler
 import app.benefits.BaseVivaFragment
 import app.benefits.TabSelectedListener2
 import app.benefits.TransactionsLoadCallback
+import app.benefits.TransactionsCmsDataCoroutine
 
 class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
-    private lateinit var binding: ListTabsBinding
+    lateinit var binding: ListTabsBinding
     private lateinit var mViewModel: TransactionHistoryViewModel
-    private var transactions: ArrayList<VivaTransactionBit> = arrayListOf()
+    var transactions: ArrayList<VivaTransactionBit> = arrayListOf()
     private lateinit var transactionsAdapter: TransactionListAdapter
-    private var tabIndicators: ArrayList<View> = arrayListOf();
-    private var selectedTransaction = VivaTransactionBit()
-    private val monthNames = arrayListOf("Jan","Feb","Mar","Apr","May","Jun","Jul","Aug","Sep","Oct","Nov","Dec")
+    var tabIndicators: ArrayList<View> = arrayListOf();
+    var selectedTransaction = VivaTransactionBit()
+    val monthNames = arrayListOf("Jan","Feb","Mar","Apr","May","Jun","Jul","Aug","Sep","Oct","Nov","Dec")
     companion object {
         const val DEFAULT_TAB = 0
 
@@ -77,13 +79,13 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
             val viewModel = fragment.mViewModel
             val params = LinkedHashMap<String, Any>()
             // Allowed bit types come from the CMS strings, with a fixed fallback
-            val allowedBitTypes = CmsRepository.cmsData?.strings?.items
+            val allowedBitTypes = CmsRepository.stringMap?.strMaps?.items
                 ?.firstOrNull { it?.key == "activity:allowed_bit_types" }?.value
             // A missing or empty CMS value falls back to the fixed list.
             val bitType = if (allowedBitTypes.isNullOrEmpty())
                 "FLIGHT,BUS,PAYMENT_WITH_POINTS,COBRAND,POINTS_TRANSFER,THIRD_PARTY_TRANSFER,REVERSAL,CREDIT_POINTS,EVENT"
             else allowedBitTypes
-            params["member_id"] = (viewModel.sessionStore?.getValue(8)).toString()
+            params["member_id"] = (viewModel.session?.getString(8)).toString()
             params["bit_category"] = "ACCRUAL,REDEMPTION,CANCELLATION"
             params["bit_type"] = bitType
             params["page_size"] = 100
@@ -98,14 +100,14 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
             // Earlier results are cleared first so PagedListCallback starts from an empty list.
             viewModel.transactions.value = null
             viewModel.transactionList.clear()
-            PriberexRequests.getBits(viewModel.sessionStore?.getValue(1), params, PagedListCallback(viewModel))
+            PriberexRequests.getBits(viewModel.session?.getString(1), params, PagedListCallback(viewModel))
         }
 
         // Tab 1 shows bits with points > 0, tab 2 those with points <= 0, so zero-point bits count
         // as redemptions. Any other position shows all. statusMessage holds the next-page cursor
         // used by onLoadMore; the adapter flag is false only when it equals "None".
         fun filterTransactions(fragment: TransactionsFragment) {
-            when (fragment.binding.tabsTransaction.selectedTabPosition) {
+            when (fragment.binding.tabLayout.selectedTabPosition) {
                 1 -> {
                     val accrualTransactions =
                         fragment.transactions.toList().filter { t -> t.points > 0 }
@@ -149,16 +151,16 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
         // Scoped to the activity, so this state is shared with other fragments of that activity
         // and outlives this view.
         mViewModel = ViewModelProvider(requireActivity()).get(TransactionHistoryViewModel::class.java)
-        val contentData = mutableMapOf<String,String>()
-        lifecycleScope.launchWhenCreated { setCmsData(this@TransactionsFragment,contentData) }
+        val contentData = linkedMapOf<String,String>()
+        lifecycleScope.launchWhenCreated { TransactionsCmsDataCoroutine(this@TransactionsFragment,contentData).load() }
         transactionsAdapter = TransactionListAdapter(
             transactions,
             this,
             mViewModel.statusMessage.value != "None"
         )
-        binding.rvTransactions.setHasFixedSize(true)
-        binding.rvTransactions.layoutManager = LinearLayoutManager(context)
-        binding.rvTransactions.adapter = transactionsAdapter
+        binding.recyclerView.setHasFixedSize(true)
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = transactionsAdapter
         // Observers are bound to the view lifecycle and stop when the view is destroyed.
         mViewModel.transactions.observe(viewLifecycleOwner, EventObserver(TransactionsLoadCallback(this)))
         mViewModel.loadComplete.observe(viewLifecycleOwner) {
@@ -166,11 +168,11 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
         }
 
         mViewModel.accrualDetails.observe(viewLifecycleOwner,EventObserver(AccrualExpiryHandler(this)))
-        binding.tabsTransaction.addOnTabSelectedListener(TabSelectedListener2(this))
+        binding.tabLayout.addOnTabSelectedListener(TabSelectedListener2(this))
         return binding.root
     }
 
-    private fun setTabTypeface(tab: TabLayout.Tab?, selected: Boolean) {
+    fun setTabTypeface(tab: TabLayout.Tab?, selected: Boolean) {
         val tabTextView = tab?.customView?.findViewById<AppCompatTextView>(R.id.tv_tab_item)
         tabTextView?.typeface = if (selected) ResourcesCompat.getFont(requireContext(), R.font.es_build_bold)
             else ResourcesCompat.getFont(requireContext(), R.font.es_build_regular)
@@ -182,7 +184,7 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
      * Uses the same split as the tabs: points > 0 is an earn, anything else a redemption. The
      * selection is stored before the details request, whose result goes to BitDetailsCallback.
      */
-    override fun onTransactionClicked(transaction: VivaTransactionBit){
+    override fun onTransactionClick(transaction: VivaTransactionBit){
         val navParams = Bundle().apply {
             putString("channel", "app")
             putString("partner_name", transaction.brandName)
@@ -194,17 +196,17 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
             navParams.putString("action","redeem_doters")
         }
 
-        Analytics.logEvent(context, "see_purchase_detail", navParams, Analytics.getDefaultProviders())
+        logEvent(context, "see_purchase_detail", navParams, getDefaultProviders())
         showProgress()
 
         // Session value 1 is the token sent both as the auth header here and as the first argument
         // of the bit requests.
-        val token = mViewModel.sessionStore?.getValue(1)
+        val token = mViewModel.session?.getString(1)
         PriberexRequests.execute(
             RetrofitFactory.getInstance().create(ApiService::class.java)
-                .getBitDetails(transaction.bitId, 100, AuthHeaders.format(token)),
+                .getBitDetails(transaction.bitId.toString(), 100, NavigationController.authHeader(token)),
             BitDetailsCallback(mViewModel),
-            RequestDefaults.DEFAULT
+            ApiCallHelper::processResponse
         )
     }
 
@@ -216,7 +218,7 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
         showLoading()
         Log.d(TransactionHistoryViewModel::class.java.simpleName, "nextPageBits Cursor: " + mViewModel.statusMessage.value)
         PriberexRequests.getNextPageBits(
-            mViewModel.sessionStore?.getValue(1),
+            mViewModel.session?.getString(1),
             mViewModel.statusMessage.value,
             NextPageCallback(mViewModel)
         )
@@ -232,15 +234,15 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
             putString("action", tabName)
             putString("month", binding.primaryText.text.toString())
         }
-        Analytics.logEvent(context, "my_card_activity", navParams, Analytics.getDefaultProviders())
+        logEvent(context, "my_card_activity", navParams, getDefaultProviders())
     }
 
     /**
      * Does nothing until both the tabs and the indicators exist. Once they do, exactly three
      * indicators are expected. Positions outside 0..2 leave them unchanged.
      */
-    private fun updateTabIndicators(position: Int){
-        if (binding.tabsTransaction.childCount > 0 && tabIndicators.size > 0){
+    fun updateTabIndicators(position: Int){
+        if (binding.tabLayout.childCount > 0 && tabIndicators.size > 0){
             when (position) {
                 0 -> {
                     tabIndicators[0].setBackgroundResource(R.drawable.ic_tab_indicator_selected)
@@ -266,15 +268,15 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
      * The shimmer and the list are never visible together.
      */
     private fun showLoading() {
-        binding.sflShimmer.startShimmer()
-        binding.sflShimmer.showGroup()
-        binding.rvTransactions.hideGroup()
+        binding.shimmerLayout.startShimmer()
+        binding.shimmerLayout.showGroup()
+        binding.recyclerView.hideGroup()
     }
 
     private fun hideLoading() {
-        binding.sflShimmer.stopShimmer()
-        binding.sflShimmer.hideGroup()
-        binding.rvTransactions.showGroup()
+        binding.shimmerLayout.stopShimmer()
+        binding.shimmerLayout.hideGroup()
+        binding.recyclerView.showGroup()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
