@@ -1,7 +1,7 @@
 package app.benefits
 
 import android.widget.CompoundButton
-import io.lji.viva.adapters.AllidosSponsorAdapter
+import app.sponsor.SponsorAdapter as AllidosSponsorAdapter
 import io.lji.viva.fragments.AlliesFragment
 import io.lji.viva.models.AllidosSponsorItem
 import java.text.DateFormat
@@ -20,7 +20,7 @@ class AlliesCheckedListener(val fragment: AlliesFragment) : CompoundButton.OnChe
             val allidosSponsorItems = sponsorAdapter.sponsorSource
             val filteredSponsors = ArrayList<AllidosSponsorItem>()
             for (sponsorItem in allidosSponsorItems) {
-                val firstPublishedAt: String = sponsorItem.firstPublishedAt
+                val firstPublishedAt: String = sponsorItem.firstPublishedAt!!
                 val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.ENGLISH)
                 // parse throws ParseException on a string not matching the pattern, ending the
                 // filtering.

@@ -5,11 +5,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.sponsor.BookingCardAdapter
 import app.sponsor.SponsorAdapter
-import cms.CmsClient
+import cms.CmsRepository as CmsClient
 import com.bumptech.glide.Glide
-import imageoptions.LoadOptions
-import imagescale.ScaleStrategy
-import imagescale.ScaleTransformation
+import com.bumptech.glide.request.RequestOptions as LoadOptions
 import io.lji.viva.R
 import io.lji.viva.fragments.AlliesFragment
 import io.lji.viva.models.AlidosBookCardItem
@@ -29,8 +27,7 @@ internal class AlliesCmsSetupCoroutine(private val fragment: AlliesFragment) {
         val context = fragment.context
         val imageUrl = data?.appAliadosPage?.aliadosTitleSubTitleAndBanner?.url
         if (imageUrl != null) {
-            val requestOptions = LoadOptions().scaleWith(ScaleStrategy.FIT, ScaleTransformation())
-            requestOptions.scaleOnly = true
+            val requestOptions = LoadOptions().fitCenter()
             FragmentUtils.loadImage(
                 Glide.with(context!!),
                 requestOptions as LoadOptions,

@@ -79,8 +79,8 @@ class ForYouTabListener(private val fragment: ForYouFragment) : TabLayout.OnTabS
 
             // The current search text is applied again after the tab's sponsor list has been
             // replaced.
-            val filter = fragment.binding.searchInput.text.toString()
-            fragment.applyFilter(filter)
+            val filter = fragment.binding.etvSearchSponsor.text.toString()
+            ForYouFragment.applyFilter(fragment, filter)
             fragment.updateTabFont(tab, true)
             fragment.updateTabIndicators(tab.position)
         }

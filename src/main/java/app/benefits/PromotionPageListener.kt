@@ -8,6 +8,7 @@ import app.support.getDefaultProviders
 import app.support.logEvent
 
 import io.lji.viva.fragments.ForYouFragment
+import unnamed.ForYouTabQuery
 
 class PromotionPageListener(private val promotions: List<ForYouTabQuery.HomeSliderItem?>,
                             private val forYouFragment: ForYouFragment)

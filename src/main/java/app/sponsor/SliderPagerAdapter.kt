@@ -6,6 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.benefits.BenefitPageFragment
 import app.benefits.ImageSliderFragment
 import io.lji.viva.models.HomeImageSliderItem
+import unnamed.ForYouTabQuery
 
 // Mode 0 pages through benefit items; any other mode pages through slider banners.
 class SliderPagerAdapter(

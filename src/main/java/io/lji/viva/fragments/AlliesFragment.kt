@@ -1,7 +1,7 @@
 package io.lji.viva.fragments
 
-import app.adapters.BookingCardListener
-import app.adapters.SponsorListener
+import listeners.BookingCardListener
+import listeners.SponsorListener
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +13,7 @@ import app.benefits.AlliesCheckedListener
 import app.benefits.AlliesCmsSetupCoroutine
 import app.benefits.AlliesSearchWatcher
 import app.benefits.BaseVivaFragment
-import app.content.ContentStore
+import cms.CmsRepository as ContentStore
 import app.databinding.FormScreenBinding
 import app.lifecycle.ScopeProvider
 import app.listeners.ClickDispatcher
@@ -31,8 +31,8 @@ import io.lji.viva.models.AllidosSponsorItem
  */
 class AlliesFragment : BaseVivaFragment(), SponsorListener, BookingCardListener {
     lateinit var binding: FormScreenBinding
-    var sponsorItems: ArrayList<Any> = ArrayList()
-    var pendingItems: ArrayList<Any> = ArrayList()
+    var sponsorItems: ArrayList<AlidosBookCardItem> = ArrayList()
+    var pendingItems: ArrayList<AllidosSponsorItem> = ArrayList()
     var tabTitles : List<String> = emptyList()
 
     companion object{
@@ -41,7 +41,7 @@ class AlliesFragment : BaseVivaFragment(), SponsorListener, BookingCardListener 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FormScreenBinding.inflate(inflater, container, false)
-        ScopeProvider.scope(this).launch(AlliesCmsSetupCoroutine(this, null))
+        ScopeProvider.scope(this).launch { AlliesCmsSetupCoroutine(this@AlliesFragment)() }
         binding.inputEdit.addTextChangedListener(AlliesSearchWatcher(this))
         binding.toggle.setOnCheckedChangeListener(AlliesCheckedListener(this))
         // label4Text and label7Text pass the same code 19 through different listener classes.
@@ -69,7 +69,7 @@ class AlliesFragment : BaseVivaFragment(), SponsorListener, BookingCardListener 
      * "message:sponsor_details_not_found", or the English default when messages, items or that key
      * are missing.
      */
-    override fun onSponsorItemClick(sponsor: AllidosSponsorItem) {
+    override fun navigateSponsor(sponsor: AllidosSponsorItem) {
         sponsor.entryId?.let { sponsorId ->
             val controller = NavigationController.navControllerFor(this)
             val arguments = Bundle()
@@ -78,7 +78,7 @@ class AlliesFragment : BaseVivaFragment(), SponsorListener, BookingCardListener 
         } ?: run {
             Toast.makeText(
                 context,
-                ContentStore.messages?.appMessages?.items
+                ContentStore.stringMap?.strMaps?.items
                     ?.firstOrNull { it?.key == "message:sponsor_details_not_found" }?.value ?: "No Sponsor details found",
                 Toast.LENGTH_SHORT
             ).show()
@@ -88,8 +88,8 @@ class AlliesFragment : BaseVivaFragment(), SponsorListener, BookingCardListener 
     /**
      * A booking card tap only shows its destination title.
      */
-    override fun onBookCardItemClick(bookcard: AlidosBookCardItem) {
-        Toast.makeText(context, bookcard.destinationTitle, Toast.LENGTH_LONG).show()
+    override fun bookFlight(bookcard: String) {
+        Toast.makeText(context, bookcard, Toast.LENGTH_LONG).show()
     }
 
 }

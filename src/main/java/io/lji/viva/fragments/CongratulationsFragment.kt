@@ -6,14 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.benefits.BaseVivaFragment
-import app.content.ContentStore
+import cms.CmsRepository as ContentStore
 import app.databinding.IconTextBaseBinding
-import app.support.AnalyticsHelper
+import app.support.getDefaultProviders
+import app.support.logChannelEvent
+import app.support.logEvent
+import app.support.logScreenView
 import com.bumptech.glide.Glide
 import com.google.firebase.analytics.FirebaseAnalytics
-import imaging.request.ImageRequestOptions
-import imaging.transform.CropTransformation
-import imaging.transform.ScaleStrategy
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import io.lji.viva.R
 import io.lji.viva.activities.PreferencesConfirmationActivity
 import unnamed.FragmentUtils
@@ -27,8 +28,8 @@ class CongratulationsFragment : BaseVivaFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
         binding =  IconTextBaseBinding.inflate(inflater, container, false)
-        binding.titleText.setOnClickListener(this)
-        binding.logoImage.setOnClickListener(this)
+        binding.tvMaterialBottomText.setOnClickListener(this)
+        binding.imgFirstIcon.setOnClickListener(this)
 
         val appSignUpData = ContentStore.signUpFlow
         val preferences = appStore
@@ -37,31 +38,30 @@ class CongratulationsFragment : BaseVivaFragment(), View.OnClickListener {
         val userName = preferences?.getStringOrDefault(57, "Dotter")?.replaceFirstChar { it.uppercase() }
         val userEmail: String = userName.toString()
         binding.run {
-            var successScreen = appSignUpData?.appSignup?.successScreen
+            var successScreen = appSignUpData?.appSignup?.rSuccessScreen
             // The backslash keeps "$name" literal rather than a Kotlin template. A header "Hola
             // $name" with "Ana" becomes "Hola Ana".
             var footerText = successScreen?.header?.replace("\$name",userEmail)
-            this.footerText.text = footerText
+            this.tvMaterialTitle.text = footerText
             // Subtitle and continue text fall back to string resources, but the footer has no
             // fallback and is set to null when successScreen is missing.
-            this.subtitleText.text = successScreen?.subHeader ?: getString(R.string.login_congratulations_desc)
-            this.titleText.text = successScreen?.continueText ?: getString(R.string.login_continuar)
+            this.tvMaterialList.text = successScreen?.subHeader ?: getString(R.string.login_congratulations_desc)
+            this.tvMaterialBottomText.text = successScreen?.`continue` ?: getString(R.string.login_continuar)
             // The banner loads only when a URL is present. context!! throws if the fragment is not
             // attached.
             successScreen?.banner?.bUrl?.let { it ->
                 val requestManager = Glide.with(context!!)
-                val options = ImageRequestOptions().transform(ScaleStrategy.CENTER, CropTransformation())
-                options.locked = true
-                FragmentUtils.loadImage(requestManager, options as ImageRequestOptions, it, this.secondaryImage, this.secondaryImage)
+                val options = ImageRequestOptions().centerCrop()
+                FragmentUtils.loadImage(requestManager, options as ImageRequestOptions, it, this.imgSecondIcon, this.imgSecondIcon)
             }
         }
-        AnalyticsHelper.logScreenView(context, AnalyticsHelper.getDefaultProviders())
+        logScreenView(context, getDefaultProviders())
         val params = Bundle()
         params.putString("type", "System")
         params.putString("channel", "app")
         // sign_up_success is logged on every view creation, including recreation after a
         // configuration change.
-        AnalyticsHelper.logEvent(context, "sign_up_success", params, AnalyticsHelper.getDefaultProviders())
+        logEvent(context, "sign_up_success", params, getDefaultProviders())
         with(FirebaseAnalytics.getInstance(requireContext())){
             // The user ID and doters_id both come from key 10. A missing birthday is recorded as
             // "NA".
@@ -81,7 +81,7 @@ class CongratulationsFragment : BaseVivaFragment(), View.OnClickListener {
             // Both ids start PreferencesConfirmationActivity without finishing the current
             // activity.
             R.id.tv_login_congrats_continue,R.id.img_close_login_congrats -> {
-                AnalyticsHelper.logChannelEvent(context,"section","sign_up_success", "click_close", AnalyticsHelper.getDefaultProviders())
+                logChannelEvent(context,"section","sign_up_success", "click_close", getDefaultProviders())
                 val intent = Intent(activity, PreferencesConfirmationActivity::class.java)
                 startActivity(intent)
             }

@@ -1,6 +1,6 @@
 package io.lji.viva.fragments
 
-import ad.SponsorClickListener
+import callbacks.SponsorClickListener
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.TextUtils
@@ -19,21 +19,21 @@ import app.databinding.FragmentForYouBinding
 import app.network.RetrofitFactory
 import app.sponsor.SponsorListAdapter
 import app.support.AnalyticsProvider
-import support.getDefaultProviders
-import support.logEvent
+import app.support.getDefaultProviders
+import app.support.logEvent
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.GsonBuilder
 import com.priberex.sdk.helpers.CustomAttributesDeserializer
 import com.priberex.sdk.models.ExtraData
-import navigation.NavigationController
-import content.ContentCache
-import events.SponsorSocketEventListener
+import app.navigation.NavigationController
+import cms.CmsRepository as ContentCache
+import app.state.ApiCallHelper
 import core.PriberexRequests
 import api.ApiService
 import io.lji.viva.R
 import io.lji.viva.models.NewSponsorItem
-import bundles.BundleFactory
+import bundles.BundleUtils
 
 /**
  * Sponsor list with search and tabs. The lists persist on the fragment across view recreation.
@@ -44,7 +44,7 @@ class ForYouFragment : BaseVivaFragment(), View.OnClickListener, SponsorClickLis
     lateinit var mViewModel: AccountViewModel
     var isSearchActive = false
     var selectedTabPosition = DEFAULT_TAB
-    var sponsorAdapter: SponsorListAdapter? = null
+    internal var sponsorAdapter: SponsorListAdapter? = null
     var allSponsors = ArrayList<NewSponsorItem>()
     var hsbcSponsors = ArrayList<NewSponsorItem>()
     var newSponsors = ArrayList<NewSponsorItem>()
@@ -76,7 +76,7 @@ class ForYouFragment : BaseVivaFragment(), View.OnClickListener, SponsorClickLis
     }
 
     override fun onSponsorClick(sponsor: NewSponsorItem) {
-        val intent = BundleFactory.create()
+        val intent = BundleUtils.newBundle()
         // Without an entry id there is no details screen to open, so a CMS message is shown,
         // falling back to a fixed Spanish text.
         if(sponsor?.entryId == null) {
@@ -140,9 +140,9 @@ class ForYouFragment : BaseVivaFragment(), View.OnClickListener, SponsorClickLis
                     .registerTypeAdapter(ExtraData::class.java, CustomAttributesDeserializer())
                     .create())
                 .create(ApiService::class.java)
-                .fetchSponsors(values, NavigationController.authorization(mViewModel.session?.getString(1))),
+                .fetchSponsors(values, navigation.NavigationController.authHeader(mViewModel.session?.getString(1))),
             SponsorsCallback(mViewModel),
-            SponsorSocketEventListener.ON_SENSOR_LOCK
+            ApiCallHelper::processResponse
         )
 
 
