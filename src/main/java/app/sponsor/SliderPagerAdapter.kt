@@ -11,7 +11,7 @@ import unnamed.ForYouTabQuery
 // Mode 0 pages through benefit items; any other mode pages through slider banners.
 class SliderPagerAdapter(
     activity: FragmentActivity,
-    private val items: List<Any>,
+    private val items: List<Any?>,
     private val mode: Int
 ) : FragmentStateAdapter(activity) {
 

@@ -33,6 +33,9 @@ import core.PriberexRequests
 import api.ApiService
 import io.lji.viva.R
 import io.lji.viva.models.NewSponsorItem
+import io.lji.viva.models.HomeImageSliderItem
+import com.priberex.sdk.models.Sponsor
+import unnamed.ForYouTabQuery
 import bundles.BundleUtils
 
 /**
@@ -47,9 +50,11 @@ class ForYouFragment : BaseVivaFragment(), View.OnClickListener, SponsorClickLis
     internal var sponsorAdapter: SponsorListAdapter? = null
     var allSponsors = ArrayList<NewSponsorItem>()
     var hsbcSponsors = ArrayList<NewSponsorItem>()
-    var newSponsors = ArrayList<NewSponsorItem>()
-    var filteredSponsors = ArrayList<NewSponsorItem>()
-    var sponsorCategories = ArrayList<String>()
+    var newSponsors = ArrayList<Sponsor>()
+    var filteredSponsors = ArrayList<String>()
+    var sponsorCategories = ArrayList<NewSponsorItem>()
+    var autors = ArrayList<ForYouTabQuery.HomeSliderItem?>()
+    var hsbcData = ArrayList<HomeImageSliderItem>()
     var tabIndicators = ArrayList<View>()
 
     companion object {
