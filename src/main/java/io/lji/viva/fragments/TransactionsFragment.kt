@@ -273,7 +273,7 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
         binding.recyclerView.hideGroup()
     }
 
-    private fun hideLoading() {
+    fun hideLoading() {
         binding.shimmerLayout.stopShimmer()
         binding.shimmerLayout.hideGroup()
         binding.recyclerView.showGroup()
