@@ -6,11 +6,12 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.benefits.BenefitPageFragment
 import app.benefits.ImageSliderFragment
 import io.lji.viva.models.HomeImageSliderItem
+import unnamed.ForYouTabQuery
 
 // Mode 0 pages through benefit items; any other mode pages through slider banners.
 class SliderPagerAdapter(
     activity: FragmentActivity,
-    private val items: List<Any>,
+    private val items: List<Any?>,
     private val mode: Int
 ) : FragmentStateAdapter(activity) {
 
