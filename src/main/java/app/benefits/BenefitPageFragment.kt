@@ -37,10 +37,10 @@ class BenefitPageFragment : Fragment() {
         binding = PromoCardBinding.inflate(inflater, container, false)
 
         val context = this.context
-        val imageView = binding.promoImage
+        val imageView = binding.logoImage
         Glide.with(context!!).load(imageResource).fitCenter().into(imageView!!)
-        binding.promoSubtitle.text = heading
-        binding.promoTitle.text = description
+        binding.subtitleText.text = heading
+        binding.titleText.text = description
         return binding.root
     }
 

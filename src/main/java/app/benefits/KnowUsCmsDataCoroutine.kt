@@ -11,26 +11,26 @@ class KnowUsCmsDataCoroutine(private val fragment: KnowUsFragment) {
         val binding = fragment.binding
 
 
-        binding.knowMoreHeadingText.text = cms?.appKnowMoreUs?.knowMoreHeading
-        binding.loyaltySubtitleText.text = cms?.appKnowMoreUs?.loyaltyWithRewardsSubTitle
+        binding.tvKnowUsHeading.text = cms?.appKnowMoreUs?.knowMoreHeading
+        binding.tvDescLoyalty.text = cms?.appKnowMoreUs?.loyaltyWithRewardsSubTitle
 
-        binding.groupDescriptionText.text = cms?.appKnowMoreUs?.groupDescriptionSubTitle
+        binding.tvDescVivaGroup.text = cms?.appKnowMoreUs?.vivaGroupDescriptionSubTitle
 
-        AppUtils.loadCroppedImage(fragment.context, cms?.appKnowMoreUs?.knowUsBanner?.url, binding.bannerImage)
+        AppUtils.loadCroppedImage(fragment.context, cms?.appKnowMoreUs?.knowUsBanner?.url, binding.imgKnowUsBanner)
         // The banner description is shown through AppUtils.underlineText.
-        binding.bannerDescriptionText.text = AppUtils.underlineText(cms?.appKnowMoreUs?.knowUsBanner?.description)
-        binding.bannerTitleText.text = cms?.appKnowMoreUs?.knowUsBanner?.title
+        binding.tvSeeTermsConditions.text = AppUtils.underlineText(cms?.appKnowMoreUs?.knowUsBanner?.description)
+        binding.tvPlanDetailsLabel.text = cms?.appKnowMoreUs?.knowUsBanner?.title
 
-        binding.planDescriptionText.text = cms?.appKnowMoreUs?.planDescriptionBig
+        binding.tvPlanDetailsTxt.text = cms?.appKnowMoreUs?.planDescriptionBig
 
-        binding.ticketJoyText.text = cms?.appKnowMoreUs?.ticketJoyDescription
-        binding.frequentQuestionsText.text = cms?.appKnowMoreUs?.frequentQuestionsCta
+        binding.tvAwardTicketTxt.text = cms?.appKnowMoreUs?.ticketJoyDescription
+        binding.tvFreQuestionCta.text = cms?.appKnowMoreUs?.frequentQuestionsCta
 
         // A non-null list needs at least four entries, or get throws; a null list leaves all four
         // texts null.
-        binding.bottomText1.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(0)
-        binding.bottomText2.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(1)
-        binding.bottomText3.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(2)
-        binding.bottomText4.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(3)
+        binding.tvDoters.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(0)
+        binding.tvContact.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(1)
+        binding.tvNoticePrivacy.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(2)
+        binding.tvTermsConditions.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(3)
     }
 }

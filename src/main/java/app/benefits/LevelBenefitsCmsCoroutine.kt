@@ -1,7 +1,7 @@
 package app.benefits
 
 import androidx.appcompat.widget.AppCompatTextView
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import io.lji.viva.R
 import io.lji.viva.fragments.LevelBenefitsFragment
 import io.lji.viva.models.TripLevelCard
@@ -44,22 +44,22 @@ internal suspend fun LevelBenefitsFragment.loadLevelBenefitsCms() {
         if (it.isSelected) styleTab(it, true)
     }
 
-    benefitTabs.clear()
+    benefitTabs?.clear()
     data?.appTheProgramScreen?.airplaneLevelCards?.items?.forEach {
         it ?: return@forEach
         // A description splits into parts on "$", so "A$B" gives ["A", "B"]. Items with a null
         // description are skipped.
         val description = it.description?.split("$") ?: return@forEach
         val card =  TripLevelCard(it.url.toString(), it.title.toString(), description)
-        benefitTabs.add(card)
+        benefitTabs?.add(card)
     }
 
-    benefitItems.clear()
+    benefitItems?.clear()
     data?.appTheProgramScreen?.busLevelCards?.items?.forEach {
         it ?: return@forEach
         val description = it.description?.split("$") ?: return@forEach
         val card =  TripLevelCard(it.url.toString(), it.title.toString(), description)
-        benefitItems.add(card)
+        benefitItems?.add(card)
     }
 
     // Attached last, after both card lists are filled, so selection callbacks see complete data.

@@ -9,7 +9,7 @@ import io.lji.viva.fragments.LevelBenefitsFragment
 class LevelBenefitsTabListener(private val fragment: LevelBenefitsFragment) : TabLayout.OnTabSelectedListener {
   override fun onTabReselected(tab: TabLayout.Tab?) {
     if (tab?.isSelected == true) {
-      tab.let { fragment.selectBenefitsTab() }
+      tab.let { LevelBenefitsFragment.selectBenefitsTab(fragment) }
     }
   }
 
@@ -19,7 +19,7 @@ class LevelBenefitsTabListener(private val fragment: LevelBenefitsFragment) : Ta
 
   override fun onTabSelected(tab: TabLayout.Tab?) {
     if (tab?.isSelected == true) {
-      tab.let { fragment.selectBenefitsTab() }
+      tab.let { LevelBenefitsFragment.selectBenefitsTab(fragment) }
     }
   }
 }

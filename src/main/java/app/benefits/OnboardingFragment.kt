@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.databinding.BannerBinding
 import app.support.AnalyticsProvider
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class OnboardingFragment : Fragment() {
@@ -47,8 +48,7 @@ class OnboardingFragment : Fragment() {
         binding.headingText.setText(description)
 
         // request options for the onboarding image
-        val options = d5.f().q(u4.j_2.b, u4.i_2())
-        options.z = true
+        val options = RequestOptions().centerCrop()
         Glide.with(context!!)
             .load(imageResource)
             .apply(options)

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.cms.CmsRepository
+import cms.CmsRepository
 import app.sponsor.BenefitCardAdapter
 import app.sponsor.TripLevelCardAdapter
 import app.state.DisallowInterceptTouchListener
@@ -16,8 +16,6 @@ import io.lji.viva.R
 import io.lji.viva.fragments.TheProgramFragment
 import io.lji.viva.models.HomeImageSliderItem
 import io.lji.viva.models.TripLevelCard
-import u4.h_2
-import u4.j_2
 import unnamed.loadImage
 
 /**
@@ -34,7 +32,7 @@ suspend fun TheProgramFragment.setCmsData() {
         theProgramData?.appTheProgramScreen?.programBanner?.url?.let { imageUrl ->
             Glide.with(context!!)
                 .loadImage(
-                    RequestOptions().q(j_2.c, h_2()),
+                    RequestOptions().centerInside(),
                     imageUrl,
                     programBanner,
                     programBanner,
@@ -95,7 +93,7 @@ suspend fun TheProgramFragment.setCmsData() {
             // setPadding takes pixels, so this top gap is 10 px on every density.
             llBenefit.setPadding(0, 10, 0, 0)
             benefitsTextView.text = level
-            llLevelUpBulletPtr.addView(itemView)
+            levelUpContainer.addView(itemView)
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -118,7 +116,7 @@ suspend fun TheProgramFragment.setCmsData() {
                 }
                 // The index matches the tab just added only while transportTabs started empty.
                 val tab = transportTabs.getTabAt(index)
-                tab?.view?.let { tabSelectedListeners.add(it) }
+                tab?.view?.let { indicatorViews.add(it) }
                 val tabIcon = tab?.customView?.findViewById<AppCompatTextView>(R.id.tv_tab_item)
                 tabIcon?.text = label
             }
@@ -146,9 +144,9 @@ suspend fun TheProgramFragment.setCmsData() {
                 ?.split("$")
                 ?.let { benefits ->
                     TripLevelCard(
-                        imageUrl = "${item.url}",
-                        levelTierType = "${item.title}",
-                        list = benefits,
+                        levelEmoji = "${item.url}",
+                        title = "${item.title}",
+                        benefitsList = benefits,
                     )
                 }
             benefits?.let { benefit -> airplaneCards.add(benefit) }
@@ -161,29 +159,29 @@ suspend fun TheProgramFragment.setCmsData() {
                 ?.split("$")
                 ?.let { benefits ->
                     TripLevelCard(
-                        imageUrl = "${item.url}",
-                        levelTierType = "${item.title}",
-                        list = benefits,
+                        levelEmoji = "${item.url}",
+                        title = "${item.title}",
+                        benefitsList = benefits,
                     )
                 }
             benefits?.let { benefit -> busCards.add(benefit) }
         }
 
         // Starts on airplaneCards to match tab 0, which is selected by default.
-        benefitsAdapter = TripLevelCardAdapter(
+        adapter = TripLevelCardAdapter(
             airplaneCards,
             requireContext(),
         )
 
-        rvLevelCards.apply {
+        benefitsPager.apply {
             this.layoutManager = LinearLayoutManager(
                 this@setCmsData.context, LinearLayoutManager.HORIZONTAL, false
             )
             addOnItemTouchListener(DisallowInterceptTouchListener())
-            adapter = benefitsAdapter
+            adapter = this@setCmsData.adapter
             snapHelper.attachToRecyclerView(this)
         }
-        levelPageIndicator.setRecyclerView(rvLevelCards, snapHelper)
+        levelPageIndicator.attach(benefitsPager, snapHelper)
 
         benefitItems.clear()
         val benefitListItem = theProgramData?.appTheProgramScreen?.benefits?.items ?: emptyList()
@@ -192,9 +190,9 @@ suspend fun TheProgramFragment.setCmsData() {
         benefitListItem.forEach { beneficType ->
             benefitItems.add(
                 HomeImageSliderItem(
-                    titleText = "${beneficType?.title}",
-                    imageUrl = "${beneficType?.banner?.url}",
-                    description = "${beneficType?.description}",
+                    title = "${beneficType?.title}",
+                    bgBanner = "${beneficType?.banner?.url}",
+                    logo = "${beneficType?.description}",
                 )
             )
         }
@@ -210,7 +208,7 @@ suspend fun TheProgramFragment.setCmsData() {
             adapter = benefitAdapter
             snapHelper.attachToRecyclerView(this)
         }
-        benefitsPageIndicator.setRecyclerView(levelCardsList, snapHelper)
+        benefitsPageIndicator.attach(levelCardsList, snapHelper)
 
         levelCardsList.addOnScrollListener(
             PromotionScrollListener(

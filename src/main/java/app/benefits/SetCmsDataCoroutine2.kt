@@ -5,8 +5,8 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.v_2
-import app.cms.CmsRepository
+import androidx.recyclerview.widget.PagerSnapHelper as v_2
+import cms.CmsRepository
 import app.decoration.SpaceItemDecoration
 import app.sponsor.FaqAdapter2
 import app.sponsor.SponsorCardAdapter
@@ -16,7 +16,8 @@ import app.support.LinkHandlerConfig
 import io.lji.viva.R
 import io.lji.viva.fragments.FragmentHsbcSponsorDetails
 import io.lji.viva.models.HomeImageSliderItem
-import md.p_2
+import io.noties.markwon.Markwon
+import markdown.ext.MarkdownExtensionPlugin as p_2
 
 suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String) {
     val cmsDataHsbc = CmsRepository.instance.findItemByEntryId(sponsorName)
@@ -27,8 +28,8 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
     val sponsorType = cmsDataHsbc?.sponsorType ?:"Bus"
 
     binding.apply {
-        sflShimmer.b()
-        sflShimmer.visibility = View.GONE
+        shimmerLayout.stopShimmer()
+        shimmerLayout.visibility = View.GONE
         homeMainContainer.visibility = View.VISIBLE
         binding.tvHsbcComplaintInfo.visibility = View.VISIBLE
         val params = binding.tvHeading.layoutParams as ViewGroup.MarginLayoutParams
@@ -50,25 +51,25 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
 
         // An absent collection, item or url gives an empty string, so loadImage gets "" rather
         // than null.
-        val image = cmsDataHsbc?.sponsorHomeBannerImageCollection?.items?.let { qe.l_2.P0(it) }?.url ?:""
+        val image = cmsDataHsbc?.sponsorHomeBannerImageCollection?.items?.let { it.firstOrNull() }?.url ?:""
         termsUrl = myProfile?.appMyProfile?.sideTabtermsAndConditions ?:""
         privacyUrl = myProfile?.appMyProfile?.sideTabprivacyPolicy ?:""
 
-        AppUtils.loadImage(context, image, ivSponsorBanner)
+        AppUtils.loadImage(context, image, ivMiddleBanner)
 
-        val markwon = ld.e_2.b(requireContext())
-        markwon.c(tvKnowYourBenefits, cmsDataHsbc?.knowYourBenefitsLabel?:"")
+        val markwon = Markwon.create(requireContext())
+        markwon.setMarkdown(tvSubTitle, cmsDataHsbc?.knowYourBenefitsLabel?:"")
 
-        val markwonSpl = ld.e_2.a(requireActivity())
-        markwonSpl.b(LinkHandlerConfig(requireActivity()))
-        markwonSpl.b(p_2())
-        markwonSpl.a().c(tvRewardLevelInfo, cmsDataHsbc?.toWhichLevelRewardAppliedLabel ?:"")
+        val markwonSpl = Markwon.builder(requireActivity())
+        markwonSpl.usePlugin(LinkHandlerConfig(requireActivity()))
+        markwonSpl.usePlugin(p_2())
+        markwonSpl.build().setMarkdown(tvRewardAppLabel, cmsDataHsbc?.toWhichLevelRewardAppliedLabel ?:"")
 
-        tvEarnPointsLabel.text = cmsDataHsbc?.earnDotersPointsForEveryTripLabel ?:""
-        val markwonDpr = ld.e_2.b(requireContext())
+        tvEarnDoterPoints.text = cmsDataHsbc?.earnDotersPointsForEveryTripLabel ?:""
+        val markwonDpr = Markwon.create(requireContext())
         // Trimming drops leading and trailing whitespace and blank lines before the markdown is
         // rendered.
-        markwonDpr.c(tvEarnPointsDesc, (cmsDataHsbc?.earnDotersPointsForEveryTripDesc ?:"").trim())
+        markwonDpr.setMarkdown(tvEnjoyBenefits, (cmsDataHsbc?.earnDotersPointsForEveryTripDesc ?:"").trim())
         tvEarnPointsForFare.text = cmsDataHsbc?.earnPointsForFareIncreaseLabel?:""
 
         // These four may be set to null; TextView shows null as empty text.
@@ -84,18 +85,18 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
         addBenefits(llExtraPointsBenefits, extraPointsForRaisingRate)
         addBenefits(llFlyingFrequencyBenefits,bonusPointsForFlyingFrequently)
 
-        val imageBackground= cmsDataHsbc?.sponsorBannerBackgroundImageCollection?.items?.let { qe.l_2.P0(it) }?.url
-        AppUtils.loadImage(context,imageBackground,binding.ivBannerBackground)
+        val imageBackground= cmsDataHsbc?.sponsorBannerBackgroundImageCollection?.items?.let { it.firstOrNull() }?.url
+        AppUtils.loadImage(context,imageBackground,binding.ivSponsorBg)
 
         //Slider
         benefits = cmsDataHsbc?.sponsorBenefitsCardCarousalCollection?.items ?: emptyList()
         // The pager reads the same benefits list just stored in the fragment's benefits property.
         val adapter = SponsorPagerAdapter(requireActivity(), benefits, sponsorType)
         binding.vpTopBenefits.adapter = adapter
-        topBenefitsIndicator.setViewPager2(binding.vpTopBenefits)
+        topBenefitPageIndicator.setViewPager2(binding.vpTopBenefits)
 
         //Tier Cards
-        val items = cmsDataHsbc?.tierBenefitsDetailsCollection?.items ?: emptyList()
+        val items = cmsDataHsbc?.tierBenefitsDetailsFOrSponsorsCollection?.items ?: emptyList()
         val itemSizes = ArrayList<Int>()
 
         // Line count of each tier's benefits description
@@ -104,7 +105,7 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
             val items = detail?.benefitsDesc?.let { it.split("\n") } ?: emptyList()
             itemSizes.add(items.size)
         }
-        qe.j_2.B0(itemSizes)
+        itemSizes.maxOrNull()
         val cardsAdapter = SponsorCardAdapter(items,requireActivity())
 
 
@@ -119,40 +120,40 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
         }
         val horizontalSnapHelper = v_2()
         val displayMetrics = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, resources.getDimension(R.dimen._4sdp), requireContext().resources.displayMetrics).toInt()
-        binding.rvTierCards.addItemDecoration(SpaceItemDecoration(displayMetrics))
-        binding.rvTierCards.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.rvTierCards.adapter =  cardsAdapter
-        binding.tierCardsIndicator.b(binding.rvTierCards,horizontalSnapHelper)
+        binding.rvSponsorBenefits.addItemDecoration(SpaceItemDecoration(displayMetrics))
+        binding.rvSponsorBenefits.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvSponsorBenefits.adapter =  cardsAdapter
+        binding.benefitsPageIndicator.attach(binding.rvSponsorBenefits,horizontalSnapHelper)
 
 
         //Accrual details
-        tvPointsLabel.text = cmsDataHsbc?.yourDotersPointLabel ?: ""
-        tvPointsDesc.text = cmsDataHsbc?.yourDotersPointDesc ?: ""
+        tvDotersPtrLabel.text = cmsDataHsbc?.yourDotersPointLabel ?: ""
+        tvDotersPtrDesc.text = cmsDataHsbc?.yourDotersPointDesc ?: ""
 
         //Note
-        val markwon2 = ld.e_2.a(requireActivity())
-        markwon2.b(LinkHandlerConfig(requireActivity()))
-        markwon2.b(p_2())
-        markwon2.a().c(tvHsbcComplaintInfo, cmsDataHsbc?.hsbcComplaintInformation ?:"")
+        val markwon2 = Markwon.builder(requireActivity())
+        markwon2.usePlugin(LinkHandlerConfig(requireActivity()))
+        markwon2.usePlugin(p_2())
+        markwon2.build().setMarkdown(tvHsbcComplaintInfo, cmsDataHsbc?.hsbcComplaintInformation ?:"")
 
         //FAQs
         val knowMoreDescriptions = cmsDatakno?.appKnowMoreUs?.bottomTextDescriptions
         // Index 1 is never read. The elvis only covers a null list or a null entry; a list with
         // fewer than four entries throws on get.
-        tvKnowMoreFirst.text=knowMoreDescriptions?.get(0) ?:""
-        tvCallUs.text = cmsDataHsbc?.callUsCta?.cta
+        tvDoters.text=knowMoreDescriptions?.get(0) ?:""
+        tvCallUsCta.text = cmsDataHsbc?.callUsCta?.cta
 
-        tvCallUsDesc.text=cmsDataHsbc?.callUsCta?.answer
+        tvTitleQuery.text=cmsDataHsbc?.callUsCta?.answer
         // Empty when no link is given, so callCenterNumber is never null.
-        callCenterNumber = cmsDataHsbc?.callUsCta?.navigationLink ?:""
+        callCenterNo = cmsDataHsbc?.callUsCta?.navigationLink ?:""
 
-        tvKnowMoreThird.text=knowMoreDescriptions?.get(2) ?:""
-        tvKnowMoreFourth.text=knowMoreDescriptions?.get(3) ?:""
+        tvNoticePrivacy.text=knowMoreDescriptions?.get(2) ?:""
+        tvTermsConditions.text=knowMoreDescriptions?.get(3) ?:""
 
         val listFaq = cmsDataHsbc?.sponsorFaqListCollection?.items ?: emptyList()
         val faqAdapter = FaqAdapter2(listFaq, requireContext())
-        rvFaq.layoutManager=LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        rvFaq.adapter= faqAdapter
+        rvFaqs.layoutManager=LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        rvFaqs.adapter= faqAdapter
 
         // Logs the text "null" when the entry or its title is missing.
         Log.d("Sponsor_Name", cmsDataHsbc?.pageTitle.toString())

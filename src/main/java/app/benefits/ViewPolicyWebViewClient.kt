@@ -35,6 +35,6 @@ class ViewPolicyWebViewClient(private val fragment: ViewPolicyFragment) : WebVie
      * The progress bar is hidden each time any page finishes.
      */
     override fun onPageFinished(view: WebView?, url: String?) {
-        fragment.progressBar.hide()
+        fragment.mProgressBar.hide()
     }
 }

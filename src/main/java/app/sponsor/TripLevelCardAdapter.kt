@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.databinding.ScrollCardBinding
+import app.state.loadImage
 
 import io.lji.viva.R
 import io.lji.viva.models.TripLevelCard
@@ -69,18 +70,18 @@ class TripLevelCardAdapter(benefitList : List<TripLevelCard>, val context : Cont
 
         holderNew.binding.titleView.text = tripLevelCard.title
 
-        holderNew.binding.imageView.loadImage(context, tripLevelCard.levelEmoji)
+        holderNew.binding.image.loadImage(context, tripLevelCard.levelEmoji)
 
         // A recycled holder still has the rows from its previous item, so they are cleared before
         // this item's benefits are added.
-        holderNew.binding.linearLayout.removeAllViews()
+        holderNew.binding.list.removeAllViews()
         for(benefit in tripLevelCard.benefitsList) {
             val row = LayoutInflater.from(holder.itemView.context)
                 .inflate(R.layout.beneift_row_item, null, false)
             // setPadding takes raw pixels, so the 10 is not scaled by screen density.
             row.findViewById<LinearLayout>(R.id.llBenefit).setPadding(0, 10, 0, 0)
             row.findViewById<TextView>(R.id.tvBenefit).text = benefit
-            holderNew.binding.linearLayout.addView(row)
+            holderNew.binding.list.addView(row)
         }
 
         // Margin programmatically
@@ -89,13 +90,13 @@ class TripLevelCardAdapter(benefitList : List<TripLevelCard>, val context : Cont
         // between get 3 dp on both sides. With a single card, only the left margin is set.
         if (position == 0) {
             //  add left margin for the first item
-            params.leftMargin = context.dimToPx(16f).toInt()
+            params.leftMargin = context.dimensionToPx(16f).toInt()
         } else if (position == tripLevelCards.size - 1) {
             //  add right margin for the last item
-            params.rightMargin = context.dimToPx(16f).toInt()
+            params.rightMargin = context.dimensionToPx(16f).toInt()
         } else {
-            params.leftMargin = context.dimToPx(3f).toInt()
-            params.rightMargin = context.dimToPx(3f).toInt()
+            params.leftMargin = context.dimensionToPx(3f).toInt()
+            params.rightMargin = context.dimensionToPx(3f).toInt()
         }
 
     }

@@ -12,15 +12,16 @@ import androidx.activity.j_2
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import app.benefits.BaseVivaFragment
-import app.benefits.SetCmsDataCoroutine2
-import app.benefits.SponsorDetailsArgs
+import app.benefits.setCmsDataCoroutine2
+import app.benefits.FragmentHsbcSponsorDetailsArgs as SponsorDetailsArgs
 import databinding.FragmentHsbcSponsorDetailsBinding
 import app.state.AppUtils
 import io.lji.viva.R
 import io.lji.viva.activities.OpenWebViewActivity
 import io.lji.viva.activities.TermsConditionsPrivacyActivity
-import lifecycle.ActivityViewModelProvider
+import coroutines.ActivityViewModelProvider
 import unnamed.AllSponsorDetailsQuery
+import io.lji.viva.models.HomeImageSliderItem
 
 class FragmentHsbcSponsorDetails : BaseVivaFragment(), View.OnClickListener {
     lateinit var binding: FragmentHsbcSponsorDetailsBinding
@@ -34,7 +35,7 @@ class FragmentHsbcSponsorDetails : BaseVivaFragment(), View.OnClickListener {
     var termsUrl = ""
     var ctaUrl = ""
     var benefits = listOf<AllSponsorDetailsQuery.BenefitsCardCarousalItem?>()
-   var extraBenefits = arrayListOf<String>()
+   var extraBenefits = arrayListOf<HomeImageSliderItem>()
     /**
      * Appends one row per string without clearing the container, so a second call adds duplicate
      * rows.
@@ -84,13 +85,11 @@ class FragmentHsbcSponsorDetails : BaseVivaFragment(), View.OnClickListener {
 
 
         // Content for this sponsor is loaded by the id passed through navigation arguments.
-        ActivityViewModelProvider.scopeOf(this).launch(
-            SetCmsDataCoroutine2(
+        ActivityViewModelProvider.scopeOf(this).launch {
+            setCmsDataCoroutine2(
                 navArgs.sponsorId,
-                this,
-                null
             )
-        )
+        }
 
         binding.tvCallUsCta.setOnClickListener(this)
         binding.tvNoticePrivacy.setOnClickListener(this)

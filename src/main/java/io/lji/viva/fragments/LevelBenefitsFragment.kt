@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.lifecycleScope
 import app.adapters.BenefitViewPagerAdapter
-import app.benefits.LevelBenefitsCmsCoroutine
+import app.benefits.loadLevelBenefitsCms
 import app.benefits.BaseVivaFragment
 import app.databinding.BusAirplaneTabsBinding
 import com.google.android.material.tabs.TabLayout
 import io.lji.viva.R
-import io.lji.viva.models.CmsResponse
+import io.lji.viva.models.TripLevelCard
 import java.util.ArrayList
 
 class LevelBenefitsFragment : BaseVivaFragment() {
@@ -23,8 +23,8 @@ class LevelBenefitsFragment : BaseVivaFragment() {
      * Both lists start empty rather than null, but stay nullable, so readers still need null
      * checks.
      */
-    var benefitTabs: ArrayList<CmsResponse.Data.Attributes.VariationTab>? = arrayListOf()
-    var benefitItems: ArrayList<CmsResponse.Data.Attributes.VariationTab>? = arrayListOf()
+    var benefitTabs: ArrayList<TripLevelCard>? = arrayListOf()
+    var benefitItems: ArrayList<TripLevelCard>? = arrayListOf()
     val levelLabels = arrayListOf<String>()
     private lateinit var benefitsAdapter: BenefitViewPagerAdapter
 
@@ -36,7 +36,7 @@ class LevelBenefitsFragment : BaseVivaFragment() {
         binding = BusAirplaneTabsBinding.inflate(inflater, container, false)
         // This is tied to the fragment's lifecycle, not the view's, so the coroutine can keep
         // running after the view is destroyed.
-        lifecycleScope.launchWhenCreated { LevelBenefitsCmsCoroutine(this@LevelBenefitsFragment) }
+        lifecycleScope.launchWhenCreated { loadLevelBenefitsCms() }
 
         return binding.root
     }

@@ -1,39 +1,49 @@
 package io.lji.viva.fragments
 
 import app.sponsor.TripLevelCardAdapter
-import app.support.Analytics
+import app.support.AnalyticsProvider
+import app.support.getDefaultProviders
+import app.support.logActionEvent
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.v_2
+import androidx.recyclerview.widget.PagerSnapHelper as v_2
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.databinding.BenefitsBinding2
 import io.lji.viva.R
 import io.lji.viva.activities.TermsConditionsPrivacyActivity
 import io.lji.viva.models.TripLevelCard
+import io.lji.viva.models.HomeImageSliderItem
 import app.benefits.BaseVivaFragment
+import app.benefits.setCmsData
 
 /**
  * Screen describing the program levels; text views open the terms page or bottom sheets and log a
  * click event.
  */
 class TheProgramFragment: BaseVivaFragment() {
-    private lateinit var binding: BenefitsBinding2
+    lateinit var binding: BenefitsBinding2
     private var tripCards: ArrayList<TripLevelCard> = arrayListOf()
-    private lateinit var adapter: TripLevelCardAdapter
+    lateinit var adapter: TripLevelCardAdapter
+    var airplaneCards: ArrayList<TripLevelCard> = arrayListOf()
+    var busCards: ArrayList<TripLevelCard> = arrayListOf()
+    var benefitItems: ArrayList<HomeImageSliderItem> = arrayListOf()
     private var tabTitles: ArrayList<String> = arrayListOf()
     private var tabIcons: ArrayList<Any> = arrayListOf()
-    private var indicatorViews: ArrayList<View> = arrayListOf();
+    var indicatorViews: ArrayList<View> = arrayListOf();
     private var termsKey = ""
     private var termsHeading = ""
-    private val pageChangeListener: v_2 = v_2()
+    var termsAndConditions = ""
+    var privacyPolicy = ""
+    val snapHelper: v_2 = v_2()
     companion object {
         const val DEFAULT_TAB = 0
     }
@@ -42,7 +52,7 @@ class TheProgramFragment: BaseVivaFragment() {
      * Selected tab gets the bold face, others the regular one. Does nothing when the tab, its
      * custom view or its text view is null. requireContext throws if the fragment is detached.
      */
-    private fun setTabTypeface(tab: TabLayout.Tab?, selected: Boolean) {
+    fun updateTabFont(tab: TabLayout.Tab?, selected: Boolean) {
         val tabTextView = tab?.customView?.findViewById<AppCompatTextView>(R.id.tv_tab_item)
         tabTextView?.typeface = if (selected) ResourcesCompat.getFont(requireContext(), R.font.es_build_bold)
             else ResourcesCompat.getFont(requireContext(), R.font.es_build_regular)
@@ -51,7 +61,7 @@ class TheProgramFragment: BaseVivaFragment() {
     /**
      * The terms activity receives the lookup key as extra "key" and the title as extra "heading".
      */
-    private fun openTermsPage(key: String, heading: String) {
+    fun openTermsPage(key: String, heading: String) {
         val intent = Intent(context, TermsConditionsPrivacyActivity::class.java)
         intent.apply {
             putExtra("key", key)
@@ -68,7 +78,7 @@ class TheProgramFragment: BaseVivaFragment() {
 
         // Suspends until the fragment is at least CREATED, then fills the CMS content once.
         lifecycleScope.launchWhenCreated {
-            setCmsData(this@TheProgramFragment)
+            this@TheProgramFragment.setCmsData()
         }
 
         binding.qualifyingDescText.setOnClickListener {
@@ -93,7 +103,7 @@ class TheProgramFragment: BaseVivaFragment() {
         }
 
         // Screen view event, sent only when Firebase is among the providers
-        val provider = Analytics.AnalyticsProvider.FIREBASE
+        val provider = AnalyticsProvider.FIREBASE
         val currentContext = context
         val providers = arrayListOf(provider)
         // With no attached context no screen event is sent.
@@ -118,18 +128,18 @@ class TheProgramFragment: BaseVivaFragment() {
      * Each call builds a new adapter for the given list and re-attaches the page indicator to the
      * pager.
      */
-    private fun setupCards(dataSource: List<TripLevelCard>){
+    fun updateLevelCards(dataSource: List<TripLevelCard>){
 
         adapter = TripLevelCardAdapter(dataSource,requireContext())
         binding.benefitsPager.adapter = adapter
-        binding.levelPageIndicator.attach(binding.benefitsPager, pageChangeListener)
+        binding.levelPageIndicator.attach(binding.benefitsPager, snapHelper)
     }
 
     /**
      * Expects at least two indicator views. Position 0 highlights the first; any other position
      * highlights the second.
      */
-    private fun updateTabIndicators(position: Int){
+    fun updateTabIndicators(position: Int){
         if (position == 0){
             indicatorViews[0].setBackgroundResource(R.drawable.ic_tab_indicator_selected)
             indicatorViews[1].setBackgroundResource(R.drawable.ic_right_tab_indicator)
@@ -137,6 +147,13 @@ class TheProgramFragment: BaseVivaFragment() {
             indicatorViews[0].setBackgroundResource(R.drawable.ic_left_tab_indicator)
             indicatorViews[1].setBackgroundResource(R.drawable.ic_tab_indicator_selected)
         }
+    }
+
+    /**
+     * Logs a click on one of the screen's texts, with the text as the action.
+     */
+    private fun trackClickEvents(view: View) {
+        logActionEvent(context, "doters_program_info_clicks", (view as? TextView)?.text?.toString(), getDefaultProviders())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ class ViewPolicyFragment: BaseVivaFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = WebViewBinding2.inflate(inflater, container, false)
-        progressBar.show()
+        mProgressBar.show()
         // Set before loadUrl so the first load already runs with JavaScript and DOM storage.
         binding.webView.settings.apply {
             javaScriptEnabled = true
