@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.v_2
+import androidx.recyclerview.widget.PagerSnapHelper as v_2
 import app.listeners2.CheckedChangeListener
 import app.sponsor.BenefitCardAdapter
 import app.sponsor.SliderPagerAdapter
@@ -17,7 +17,7 @@ import app.support.SponsorRankComparator
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import unnamed.ForYouTabQuery
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import io.lji.viva.R
 import io.lji.viva.fragments.ForYouFragment
 import io.lji.viva.models.HomeImageSliderItem
@@ -27,12 +27,12 @@ import markdown.ext.MarkdownExtensionPlugin
 import java.util.Collections
 
 suspend fun ForYouFragment.setCmsDataCoroutine() {
-    val cmsDataForYouTab = GraphQL.getInstance().allidosCmsData()
-    val myProfileData = GraphQL.getInstance().myProfileData()
+    val cmsDataForYouTab = GraphQL.instance.forYouTabCms()
+    val myProfileData = GraphQL.instance.myProfileData()
     val appCmsData: ForYouTabQuery.AppHomeTab? = cmsDataForYouTab?.appHomeTab
-    binding.tvDancingGuysTitle.text = appCmsData?.dancingGuysBanner?.title ?: ""
-    binding.tvDancingGuysDesc.text = appCmsData?.dancingGuysBanner?.description ?: ""
-    binding.tvQualifyingPointsHeading.text = appCmsData?.qualifyingPointsHeading ?: ""
+    binding.tvHHeading.text = appCmsData?.dancingGuysBanner?.title ?: ""
+    binding.tvHSubTitle.text = appCmsData?.dancingGuysBanner?.description ?: ""
+    binding.tvQualifyingPtrHeading.text = appCmsData?.qualifyingPointsHeading ?: ""
     val qualifyText = appCmsData?.qualifyingPointsDescription ?: ""
     // This renderer includes LinkHandlerConfig, so links in the text go through that handler. The
     // search hint at the end uses a plain renderer without it.
@@ -41,23 +41,23 @@ suspend fun ForYouFragment.setCmsDataCoroutine() {
             .usePlugin(LinkHandlerConfig(fragmentActivity))
             .usePlugin(MarkdownExtensionPlugin())
             .build()
-            .setMarkdown(binding.tvQualifyingPointsDesc, qualifyText)
+            .setMarkdown(binding.tvQualifyingPtrDesc, qualifyText)
     }
-    binding.tvPointsTitle.text = appCmsData?.pointsTitle ?: ""
-    binding.tvLevelUpPointsHeading.text = appCmsData?.levelUpPointsHeading ?: ""
+    binding.tvHDotersPointsInfoTitle.text = appCmsData?.dotersPointsVsTierPointHeading ?: ""
+    binding.tvLevelUpHeading.text = appCmsData?.levelUpPointsHeading ?: ""
     val levelUpPointsText = appCmsData?.qualifyingPointsCalculations ?: ""
     requireActivity().let { fragmentActivity ->
         MarkdownRenderer.builder(fragmentActivity)
             .usePlugin(LinkHandlerConfig(fragmentActivity))
             .usePlugin(MarkdownExtensionPlugin())
             .build()
-            .setMarkdown(binding.tvQualifyingPointsCalculations, levelUpPointsText)
+            .setMarkdown(binding.tvQualifyingPtrCalculationDesc, levelUpPointsText)
     }
     appCmsData?.dancingGuysBanner?.url?.let {
         Glide.with(context!!)
             .load(it)
             .fitCenter()
-            .into(binding.imgDancingGuysBanner)
+            .into(binding.imgHDancingGuys)
     }
     // The slider and benefit lists are cleared before refilling, so repeated loads don't append
     // the same items twice.
@@ -71,9 +71,9 @@ suspend fun ForYouFragment.setCmsDataCoroutine() {
     appCmsData?.benefits?.items?.let { benefits ->
         for (item in benefits) {
             val benefitItem = HomeImageSliderItem(
-                text = item?.title.toString(),
-                image = item?.banner?.url.toString(),
-                description = item?.description.toString()
+                title = item?.title.toString(),
+                bgBanner = item?.banner?.url.toString(),
+                logo = item?.description.toString()
             )
             hsbcData.add(benefitItem)
         }
@@ -95,23 +95,23 @@ suspend fun ForYouFragment.setCmsDataCoroutine() {
         tvBenefit.text = bulletPoint
         levelUpBulletList.addView(relTermsRow)
     }
-    val benefitAdapter = BenefitCardAdapter(imagesList = hsbcData, context = requireActivity())
+    val benefitAdapter = BenefitCardAdapter(benefitList = hsbcData, context = requireActivity())
     val snapHelper = v_2()
-    binding.rvBenefits.layoutManager =
+    binding.rvPagerDotersBenefits.layoutManager =
         LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
     val adapter = SliderPagerAdapter(requireActivity(), autors, 1)
     binding.imgSlider.adapter = adapter
-    binding.sliderIndicator.setViewPager2(binding.imgSlider)
+    binding.imagePageIndicator.setViewPager2(binding.imgSlider)
     // Keeps three slider pages on each side of the current one laid out ahead of time.
     binding.imgSlider.offscreenPageLimit = 3
-    binding.rvBenefits.adapter = benefitAdapter
-    binding.benefitsIndicator.attachToRecyclerView(binding.rvBenefits, snapHelper)
-    binding.imgSlider.registerOnPageChangeCallback(PromotionPageListener(imagesList = autors, this))
+    binding.rvPagerDotersBenefits.adapter = benefitAdapter
+    binding.benefitsPageIndicator.attach(binding.rvPagerDotersBenefits, snapHelper)
+    binding.imgSlider.registerOnPageChangeCallback(PromotionPageListener(promotions = autors, this))
     // The text before the first "$" becomes the title and the text after it becomes the subtitle.
     // For example, "Perks$For members" gives "Perks" and "For members".
     val titleAndSubTitle = appCmsData?.benefitsTitleAndSubTitle?.split("$")
-    binding.tvBenefitsTitle.text = titleAndSubTitle?.get(0)
-    binding.tvBenefitsSubTitle.text = titleAndSubTitle?.get(1)
+    binding.tvHDotersTitle.text = titleAndSubTitle?.get(0)
+    binding.tvHDotersDesc.text = titleAndSubTitle?.get(1)
 
     // The image and both texts show only when the invite-friends banner exists. The texts below
     // are assigned either way, so a missing banner sets them to null.
@@ -132,46 +132,46 @@ suspend fun ForYouFragment.setCmsDataCoroutine() {
     }
     binding.tvHInviteFriendTitle.text = appCmsData?.inviteFriendsBgBaner?.title
     binding.tvHInviteFriendDesc.text = appCmsData?.inviteFriendsBgBaner?.description
-    binding.tvAlliesBannerTitle.text = appCmsData?.alliesBanner?.title
+    binding.tvHUAllies.text = appCmsData?.alliesBanner?.title
     appCmsData?.alliesBanner?.url?.let {
         Glide.with(context!!)
             .load(it)
             .apply(RequestOptions().centerInside())
-            .into(binding.imgAlliesBanner)
+            .into(binding.imgHAlliesBanner)
     }
     // As with the benefits heading, "$" splits the allies description into a start part and an end
     // part.
     val aliesTitle = appCmsData?.alliesBanner?.description?.split("$")
-    binding.tvAlliesDescriptionStart.text = aliesTitle?.get(0) ?: ""
-    binding.tvAlliesDescriptionEnd.text = aliesTitle?.get(1) ?: ""
+    binding.tvEarnAndUseDesc.text = aliesTitle?.get(0) ?: ""
+    binding.tvTravelWithFriendDesc.text = aliesTitle?.get(1) ?: ""
     val sponsorItemList = appCmsData?.alidosPage?.allSponsorListCollection?.items ?: emptyList()
-    filteredSponsors.clear()
-    binding.tvNewSponsorsSwitch.text = appCmsData?.alidosPage?.newSponsorsSwitchText
+    sponsorCategories.clear()
+    binding.tvAlliesNewSponsors.text = appCmsData?.alidosPage?.newSponsorsSwitchText
     appCmsData?.alidosPage?.sponsorTabNames?.let {
         // Tab names arrive as one "$"-separated string, one tab per part. For example, "All$New"
         // gives two tabs.
         val tabItems = it.split("$")
-        filteredSponsors.addAll(tabItems)
+        sponsorCategories.addAll(tabItems)
     }
-    for (tabItems in filteredSponsors) {
+    for (tabItems in sponsorCategories) {
         val tabTitleItem = binding.tabSponsors.newTab()
         tabTitleItem.customView =
             layoutInflater.inflate(R.layout.layout_tab_item, binding.tabSponsors, false)
         binding.tabSponsors.addTab(tabTitleItem)
     }
-    // Labels are matched to tabs by position. Tabs at or past filteredSponsors.size keep the text
+    // Labels are matched to tabs by position. Tabs at or past sponsorCategories.size keep the text
     // from the inflated layout.
     for (index in 0 until binding.tabSponsors.tabCount) {
         val tabTitle = binding.tabSponsors.getTabAt(index)
         tabTitle?.let { tabIndicators.add(it.view) }
-        if (tabTitle != null && filteredSponsors.isNotEmpty()) {
+        if (tabTitle != null && sponsorCategories.isNotEmpty()) {
             val customView =
                 tabTitle.customView
             if (customView != null) {
                 val tabItem =
                     customView.findViewById<AppCompatTextView>(R.id.tv_tab_item)
-                if (index < filteredSponsors.size) {
-                    tabItem.text = filteredSponsors[index]
+                if (index < sponsorCategories.size) {
+                    tabItem.text = sponsorCategories[index]
                 }
             }
         }
@@ -194,34 +194,34 @@ suspend fun ForYouFragment.setCmsDataCoroutine() {
         sponsorId?.let {
             val sponsorItem = NewSponsorItem(
                 sponsorName = sponsorId.name ?: "",
-                sponsorImage = sponsorItemList[i]?.logo?.url ?: "",
-                sysId = sponsorItemList[i]?.sys?.id ?: "",
-                sponsorCreatedAt = sponsorItemList[i]?.sponsorCreatedAt.toString(),
-                accLabel = sponsorId.sponsorExtraData?.getAttribute("accrual_sponsor"),
-                redemptionLabel = sponsorId?.sponsorExtraData?.getAttribute("redemption_sponsor"),
-                promotionRank = sponsorId.getRank()
+                sponsorLogo = sponsorItemList[i]?.logo?.url ?: "",
+                entryId = sponsorItemList[i]?.sys?.id ?: "",
+                firstPublishedAt = sponsorItemList[i]?.sponsorCreatedAt.toString(),
+                isSponsorAccrual = sponsorId.sponsorExtraData?.getAttribute("accrual_sponsor"),
+                isSponsorRedemption = sponsorId?.sponsorExtraData?.getAttribute("redemption_sponsor"),
+                sponsorRank = sponsorId.getRank()
             )
-            sponsorCategories.add(sponsorItem)
+            allSponsors.add(sponsorItem)
         }
     }
     // The list is sorted by rank before the adapter is built, so the grid shows sponsors in rank
     // order rather than CMS order.
-    Collections.sort(sponsorCategories, SponsorRankComparator())
+    Collections.sort(allSponsors, SponsorRankComparator())
     sponsorAdapter = SponsorListAdapter(
-        sponsorItems = sponsorCategories,
+        sponsors = allSponsors,
         context = requireContext(),
-        forYouFragment = this
+        listener = this
     )
-    binding.rvSponsors.layoutManager = GridLayoutManager(requireActivity(), 3)
-    binding.rvSponsors.adapter = sponsorAdapter
+    binding.rvAlliesGridListSponsors.layoutManager = GridLayoutManager(requireActivity(), 3)
+    binding.rvAlliesGridListSponsors.adapter = sponsorAdapter
     binding.tabSponsors.addOnTabSelectedListener(
         ForYouTabListener(
-            baseForYouFragment = this
+            fragment = this
         )
     )
     binding.tvForYouTitle.text = appCmsData?.forYouTitle ?: ""
 
     val searchHint = appCmsData?.searchHint ?: ""
     MarkdownRenderer.create(requireContext()).setMarkdown(binding.tvSearchHint, searchHint)
-    binding.switchNewSponsors.setOnCheckedChangeListener(CheckedChangeListener(this))
+    binding.alliesNewSponsorSwitch.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
 }
