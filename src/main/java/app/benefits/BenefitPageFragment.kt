@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import app.databinding.PromoCardBinding
 
 import com.bumptech.glide.Glide
+import io.lji.viva.models.HomeImageSliderItem
 
 class BenefitPageFragment : Fragment() {
     lateinit var heading: String
@@ -44,5 +45,19 @@ class BenefitPageFragment : Fragment() {
         return binding.root
     }
 
-    companion object BenefitPageCompanion
+    companion object BenefitPageCompanion {
+        /**
+         * One benefit page: the item's title is the heading, its logo text the description and
+         * its banner the image.
+         */
+        fun newInstance(item: HomeImageSliderItem): BenefitPageFragment {
+            val fragment = BenefitPageFragment()
+            val bundle = Bundle()
+            bundle.putString("heading", item.title)
+            bundle.putString("desc", item.logo)
+            bundle.putString("image", item.bgBanner)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
 }

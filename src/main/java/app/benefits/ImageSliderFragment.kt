@@ -74,6 +74,31 @@ class ImageSliderFragment : Fragment() {
         return binding.root
     }
 
-    companion object
+    companion object {
+        /**
+         * One slider banner; the keys are those read in onCreate.
+         */
+        fun newInstance(
+            bgimage: String?,
+            cta: String?,
+            promotion_id: String?,
+            promotionName: String?,
+            creativeName: String?,
+            creativeSlot: String?,
+            locationId: String?
+        ): ImageSliderFragment {
+            val fragment = ImageSliderFragment()
+            val bundle = Bundle()
+            bundle.putString("bgimage", bgimage)
+            bundle.putString("cta", cta)
+            bundle.putString("promotion_id", promotion_id)
+            bundle.putString("promotion_name", promotionName)
+            bundle.putString("creative_name", creativeName)
+            bundle.putString("creative_slot", creativeSlot)
+            bundle.putString("location_id", locationId)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
 
 }
