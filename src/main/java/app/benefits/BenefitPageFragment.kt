@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import app.databinding.PromoCardBinding
 
 import com.bumptech.glide.Glide
+import io.lji.viva.models.HomeImageSliderItem
 
 class BenefitPageFragment : Fragment() {
     lateinit var heading: String
@@ -37,12 +38,26 @@ class BenefitPageFragment : Fragment() {
         binding = PromoCardBinding.inflate(inflater, container, false)
 
         val context = this.context
-        val imageView = binding.promoImage
+        val imageView = binding.logoImage
         Glide.with(context!!).load(imageResource).fitCenter().into(imageView!!)
-        binding.promoSubtitle.text = heading
-        binding.promoTitle.text = description
+        binding.subtitleText.text = heading
+        binding.titleText.text = description
         return binding.root
     }
 
-    companion object BenefitPageCompanion
+    companion object BenefitPageCompanion {
+        /**
+         * One benefit page: the item's title is the heading, its logo text the description and
+         * its banner the image.
+         */
+        fun newInstance(item: HomeImageSliderItem): BenefitPageFragment {
+            val fragment = BenefitPageFragment()
+            val bundle = Bundle()
+            bundle.putString("heading", item.title)
+            bundle.putString("desc", item.logo)
+            bundle.putString("image", item.bgBanner)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
 }
