@@ -11,8 +11,9 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentManager;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import io.realm.internal.OsList;
 
@@ -22,15 +23,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import loader.FragmentServiceProvider;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import provider.FragmentServiceProviderImpl;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import common.RealmObjectKeys;
+import app.support.AnalyticsProvider;
 
-import app.support.AnalyticsKt;
-
-import j9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentUtils {
     /**
@@ -94,7 +93,7 @@ public final class FragmentUtils {
             case View.GONE:
                 return 3;
             default:
-                throw new IllegalArgumentException(RealmObjectKeys.concatWithInt("Unknown visibility ", visibility));
+                throw new IllegalArgumentException("Unknown visibility " + visibility);
         }
     }
 
@@ -119,7 +118,7 @@ public final class FragmentUtils {
     }
 
     public static float dimensionToPx(Context context, String var, int unit, float value) {
-        e_2.i(context, var);
+        Intrinsics.checkNotNullParameter(context, var);
         // For example, 10 with COMPLEX_UNIT_DIP on a display of density 2.0 gives 20 px.
         return TypedValue.applyDimension(unit, value, context.getResources().getDisplayMetrics());
     }
@@ -159,17 +158,17 @@ public final class FragmentUtils {
         return new StringBuilder().append(base).append(location).append(region);
     }
 
-    public static ArrayList singletonList(AnalyticsKt.AnalyticsProvider singletonListData) {
+    public static ArrayList singletonList(AnalyticsProvider singletonListData) {
         ArrayList list = new ArrayList();
         list.add(singletonListData);
         return list;
     }
 
-    public static void loadImage(h_2 glide, d5.f options, String imageUrl, AppCompatImageView icon, AppCompatImageView error_placeholder) {
-        glide.l(options);
-        g_2<Drawable> request = glide.n(imageUrl);
-        e_2.f(icon);
-        request.y(error_placeholder);
+    public static void loadImage(RequestManager glide, RequestOptions options, String imageUrl, AppCompatImageView icon, AppCompatImageView error_placeholder) {
+        glide.applyDefaultRequestOptions(options);
+        RequestBuilder<Drawable> request = glide.load(imageUrl);
+        Intrinsics.checkNotNull(icon);
+        request.into(error_placeholder);
     }
 
     /**
@@ -227,7 +226,7 @@ public final class FragmentUtils {
      */
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new FragmentServiceProvider[]{new FragmentServiceProviderImpl()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

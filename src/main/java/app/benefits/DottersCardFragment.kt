@@ -1,8 +1,8 @@
 package app.benefits
 
-import TierPickedCmsQuery.TierCardItem
-import TierPickedCmsQuery.TierItem
-import TierPickedCmsQuery.TierPickedData
+import unnamed.TierPickedCmsQuery.TierCardItem
+import unnamed.TierPickedCmsQuery.TierItem
+import unnamed.TierPickedCmsQuery.TierPickedData
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
@@ -18,12 +18,14 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding.AccountFormBinding
 import app.databinding.TierCardBaseBinding
 import com.google.firebase.analytics.FirebaseAnalytics
-import graphql.GraphQL
-import app.support.AnalyticsKt
+import cms.CmsRepository as GraphQL
+import app.support.AnalyticsProvider
+import app.support.defaultProviders
+import app.support.logActionEvent
 import io.lji.viva.R
 import app.state.AppUtils
 import app.account.MemberViewModel
-import ld.ErrorViewHelper
+import helpers.ErrorViewHelper
 
 /**
  * Member card preview with a colour picker. All card content is bound only when mCMSData is set
@@ -161,7 +163,7 @@ class DottersCardFragment : BaseVivaFragment() {
             val deliverCardPlan =
                 mCMSData.appWebTiersBenefitsCollection?.items?.find { it?.tierNumber == appStore?.getString(43) }
             binding.subtitleLabel.text = deliverCardPlan?.deliverCardHeading
-            deliverCardPlan?.cardTitle?.let { tt1 ->
+            deliverCardPlan?.deliverCardDescription?.let { tt1 ->
                 ErrorViewHelper.create(requireContext()).setText(
                     binding.titleLabel,
                     tt1
@@ -192,8 +194,8 @@ class DottersCardFragment : BaseVivaFragment() {
                 // Tapping a row clears every highlight first so only one row is highlighted.
                 filerRowItemCardBinding.container.setOnClickListener {
                     // Highlight the tapped colour and show it on the card preview
-                    for (position in 0 until binding.llCardColors.childCount) {
-                        binding.llCardColors.getChildAt(position).background = null
+                    for (position in 0 until binding.rowOne.childCount) {
+                        binding.rowOne.getChildAt(position).background = null
                     }
                     filerRowItemCardBinding.root.background =
                         ContextCompat.getDrawable(
@@ -204,7 +206,7 @@ class DottersCardFragment : BaseVivaFragment() {
                     refreshEditIcon()
                     binding.submitButton.isEnabled = true
                 }
-                binding.llCardColors.addView(filerRowItemCardBinding.root)
+                binding.rowOne.addView(filerRowItemCardBinding.root)
             }
 
             // Restore the previously picked card colour and highlight it
@@ -223,7 +225,7 @@ class DottersCardFragment : BaseVivaFragment() {
                     // order.
                     val index = itemsNew.indexOf(selected)
                     if (selected != null && index != -1) {
-                        binding.llCardColors[index].background =
+                        binding.rowOne[index].background =
                             ContextCompat.getDrawable(
                                 requireContext(),
                                 R.drawable.curved_boundry_dark_green
@@ -244,9 +246,9 @@ class DottersCardFragment : BaseVivaFragment() {
                 binding.submitButton.isEnabled = false
             }
 
-            val items = binding.formContainer
+            val items = binding.helperLabel
 
-            items.text = mCMSData.appwebStringMap?.description ?: ""
+            items.text = mCMSData.appwebStringMap?.value ?: ""
 
             binding.leftIcon.setOnClickListener {
                 binding.submitButton.isEnabled = true
@@ -255,10 +257,10 @@ class DottersCardFragment : BaseVivaFragment() {
                 logCustomEvent("share")
             }
 
-            binding.llDeliverCard.visibility = View.GONE
+            binding.rowTwo.visibility = View.GONE
         }
 
-        val provider = AnalyticsKt.AnalyticsProvider.FIREBASE
+        val provider = AnalyticsProvider.FIREBASE
         val screenContext = context
         val screenClass = DottersCardFragment::class.java.simpleName
         val providers = arrayListOf(provider)
@@ -295,10 +297,10 @@ class DottersCardFragment : BaseVivaFragment() {
     companion object
 
     fun logCustomEvent(name: String) {
-        AnalyticsKt.logActionEvent(
+        logActionEvent(
             context,
             "my_card_custom",
-            name, AnalyticsKt.defaultProviders()
+            name, defaultProviders()
         )
     }
 

@@ -7,15 +7,15 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.v
+import androidx.recyclerview.widget.LinearSnapHelper as v
 import app.state.AppUtils
 import app.sponsor.BenefitCardAdapter
 import app.sponsor.FaqAdapter2
 import app.sponsor.SponsorPagerAdapter
 import app.sponsor.VivaTierAdapter
 import app.decoration.SpaceItemDecoration
-import app.text.ErrorViewHelper
-import graphql.GraphQL
+import helpers.ErrorViewHelper
+import cms.CmsRepository as GraphQL
 import io.lji.viva.R
 import io.lji.viva.fragments.VivaIAMSAASponsorDetailsFragment
 import io.lji.viva.models.HomeImageSliderItem
@@ -33,8 +33,8 @@ internal class SetCmsDataCoroutine3(
         val vb = fragment.binding
         // The shimmer is stopped and the content shown before any field is filled, even when all
         // three results are null.
-        vb.sflShimmer.b()
-        vb.sflShimmer.visibility = View.GONE
+        vb.shimmerLayout.stopShimmer()
+        vb.shimmerLayout.visibility = View.GONE
         vb.homeMainContainer.visibility = View.VISIBLE
 
         // The sponsor type decides which benefit sections are shown
@@ -120,7 +120,7 @@ internal class SetCmsDataCoroutine3(
         }
 
         vb.tvHeading.text = items?.sponsorMainHeading ?: ""
-        vb.tvSponsorKnowMore.text = items?.sponsorKnowMoreCta?.cta ?: ""
+        vb.tvKnowMoreCta.text = items?.sponsorKnowMoreCta?.cta ?: ""
         fragment.knowMoreUrl = items?.sponsorKnowMoreCta?.navigationLink ?: ""
         val url = items?.sponsorHomeBannerImageCollection?.items?.firstOrNull()?.url ?: ""
         // Calling toString() on a null value gives the text "null", so these fields hold "null"
@@ -131,47 +131,47 @@ internal class SetCmsDataCoroutine3(
 
         if (type == "Banking") {
             // Banking titles use the bold font; every other type uses the regular one.
-            vb.tvSponsorTitle.typeface = ResourcesCompat.getFont(fragment.requireContext(), R.font.es_build_bold)
+            vb.tvSubTitle.typeface = ResourcesCompat.getFont(fragment.requireContext(), R.font.es_build_bold)
         } else {
-            vb.tvSponsorTitle.typeface = ResourcesCompat.getFont(fragment.requireContext(), R.font.es_build_regular)
+            vb.tvSubTitle.typeface = ResourcesCompat.getFont(fragment.requireContext(), R.font.es_build_regular)
         }
 
         val errorHelper = ErrorViewHelper.create(fragment.requireContext())
-        errorHelper.setText(vb.tvSponsorTitle, items?.sponsorTitle ?: "")
-        vb.tvToWhichLevelLabel.text = items?.toWhichLevelRewardAppliedLabel ?: ""
-        vb.tvEarnPointsLabel.text = items?.earnDotersPointsForEveryTripLabel ?: ""
-        vb.tvEarnPointsDesc.text = items?.earnDotersPointsForEveryTripDesc ?: ""
+        errorHelper.setText(vb.tvSubTitle, items?.knowYourBenefitsLabel ?: "")
+        vb.tvRewardAppLabel.text = items?.toWhichLevelRewardAppliedLabel ?: ""
+        vb.tvEarnDoterPoints.text = items?.earnDotersPointsForEveryTripLabel ?: ""
+        vb.tvEnjoyBenefits.text = items?.earnDotersPointsForEveryTripDesc ?: ""
         vb.tvEarnPointsForFare.text = items?.earnPointsForFareIncreaseLabel ?: ""
 
         if (type == "Banking") {
             // Only Banking fills the description views, which are visible only in that branch.
             // Other types set just the labels.
-            vb.tvExtraPtrLabel.text = items?.extraPointsForRaisingRate?.b
-            vb.tvHsbcExtraPtrDesc.text = items?.extraPointsForRaisingRate?.a
-            vb.tvFlyingFrequentlyLabel.text = items?.bonusPointsForFlyingFrequently?.b
-            vb.tvHsbcFlyDesc.text = items?.bonusPointsForFlyingFrequently?.a
+            vb.tvExtraPtrLabel.text = items?.extraPointsForRaisingRate?.question
+            vb.tvHsbcExtraPtrDesc.text = items?.extraPointsForRaisingRate?.questionType
+            vb.tvFlyingFrequentlyLabel.text = items?.bonusPointsForFlyingFrequently?.question
+            vb.tvHsbcFlyDesc.text = items?.bonusPointsForFlyingFrequently?.questionType
         } else {
-            vb.tvExtraPtrLabel.text = items?.extraPointsForRaisingRate?.b
-            vb.tvFlyingFrequentlyLabel.text = items?.bonusPointsForFlyingFrequently?.b
+            vb.tvExtraPtrLabel.text = items?.extraPointsForRaisingRate?.question
+            vb.tvFlyingFrequentlyLabel.text = items?.bonusPointsForFlyingFrequently?.question
         }
 
         // Splitting on newlines turns "a\nb" into two rows, but an empty string still yields one
         // empty row, and a trailing newline adds an empty last row. A missing block gives no rows.
-        val extraPoints = items?.extraPointsForRaisingRate?.c?.split("\n") ?: emptyList()
+        val extraPoints = items?.extraPointsForRaisingRate?.answer?.split("\n") ?: emptyList()
         fragment.addBenefitRows(vb.llExtraPointsBenefits, extraPoints)
 
-        val flyingPoints = items?.bonusPointsForFlyingFrequently?.c?.split("\n") ?: emptyList()
+        val flyingPoints = items?.bonusPointsForFlyingFrequently?.answer?.split("\n") ?: emptyList()
         fragment.addBenefitRows(vb.llFlyingFrequencyBenefits, flyingPoints)
 
         vb.tvRateOfRewardTicketDesc.text = items?.ratesOfRewardTicketDesc ?: ""
-        vb.tvRateOfDomesticFlightLabel.text = items?.ratesOfDomesticFlights?.a ?: ""
+        vb.tvRateOfDomesticFlightLabel.text = items?.ratesOfDomesticFlights?.question ?: ""
         // Unlike the extra-points rows, a missing block passes null to addBenefitRows here instead
         // of an empty list.
-        val domesticBenefits = items?.ratesOfDomesticFlights?.b?.split("\n")
+        val domesticBenefits = items?.ratesOfDomesticFlights?.answer?.split("\n")
         fragment.addBenefitRows(vb.llDomesticFlightBenefits, domesticBenefits)
 
-        vb.tvInternationalFlightsLabel.text = items?.ratesOfInternationalFlights?.a ?: ""
-        val internationalBenefits = items?.ratesOfInternationalFlights?.b?.split("\n")
+        vb.tvInternationalFlightsLabel.text = items?.ratesOfInternationalFlights?.question ?: ""
+        val internationalBenefits = items?.ratesOfInternationalFlights?.answer?.split("\n")
         fragment.addBenefitRows(vb.llInternationalFlightBenefits, internationalBenefits)
 
         val topUrl = items?.sponsorBannerBackgroundImageCollection?.items?.firstOrNull()?.url
@@ -187,9 +187,9 @@ internal class SetCmsDataCoroutine3(
             type
         )
         vb.vpTopBenefits.adapter = adapter
-        vb.topBenefitsIndicator.setViewPager2(vb.vpTopBenefits)
+        vb.topBenefitPageIndicator.setViewPager2(vb.vpTopBenefits)
 
-        val tiers = items?.tierBenefitsDetailsCollection?.items ?: emptyList()
+        val tiers = items?.tierBenefitsDetailsFOrSponsorsCollection?.items ?: emptyList()
         val sizes = ArrayList<Int>()
         for (item in tiers) {
             val size = (item?.benefitsDesc?.split("\n") ?: emptyList()).size
@@ -215,44 +215,44 @@ internal class SetCmsDataCoroutine3(
 
         val fragmentRows = fragment.benefitRows
         val snapHelper: SnapHelper = v()
-        val adapter2 = VivaTierAdapter(items?.tierBenefitsDetailsCollection?.items ?: emptyList(), fragment.requireActivity(), type)
+        val adapter2 = VivaTierAdapter(items?.tierBenefitsDetailsFOrSponsorsCollection?.items ?: emptyList(), fragment.requireActivity(), type)
 
         // Orientation 0 is LinearLayoutManager.HORIZONTAL; the FAQ list below uses 1, which is
         // VERTICAL.
-        vb.rvTiers.layoutManager = LinearLayoutManager(fragment.getContext(), 0, false)
-        vb.rvTiers.setAdapter(adapter2)
+        vb.rvTierBenefits.layoutManager = LinearLayoutManager(fragment.getContext(), 0, false)
+        vb.rvTierBenefits.setAdapter(adapter2)
         val density = fragment.requireContext().resources.displayMetrics
         val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, fragment.resources.getDimension(R.dimen._4sdp), density).toInt()
         // Each call adds another decoration, so running this twice on the same view stacks the
         // spacing.
-        vb.rvTiers.addItemDecoration(SpaceItemDecoration(padding))
-        snapHelper.attachToRecyclerView(vb.rvTiers)
-        vb.tierPageIndicator.attachToRecyclerView(vb.rvTiers, snapHelper)
+        vb.rvTierBenefits.addItemDecoration(SpaceItemDecoration(padding))
+        snapHelper.attachToRecyclerView(vb.rvTierBenefits)
+        vb.tierBenefitsPageIndicator.attach(vb.rvTierBenefits, snapHelper)
 
         val adapter3 = BenefitCardAdapter(fragmentRows, fragment.requireActivity())
         vb.rvBenefits.layoutManager = LinearLayoutManager(fragment.getContext(), 0, false)
         vb.rvBenefits.setAdapter(adapter3)
         snapHelper.attachToRecyclerView(vb.rvBenefits)
-        vb.benefitsPageIndicator.attachToRecyclerView(vb.rvBenefits, snapHelper)
+        vb.benefitsPageIndicator.attach(vb.rvBenefits, snapHelper)
 
         vb.tvHowToUseDoterPtrLabel.text = items?.howToUseDotersPointsLabel ?: ""
         vb.tvHowToUseDoterPtrDesc.text = items?.howToUseDotersPointsDesc ?: ""
         vb.tvDotersPtrLabel.text = items?.yourDotersPointLabel ?: ""
         vb.tvDotersPtrDesc.text = items?.yourDotersPointDesc ?: ""
-        vb.tvFaqsCta.text = items?.faqsCta?.cta ?: ""
-        fragment.faqsUrl = items?.faqsCta?.navigationLink ?: ""
+        vb.tvFaqsCta.text = items?.faQsCta?.cta ?: ""
+        fragment.faqsUrl = items?.faQsCta?.navigationLink ?: ""
 
         // The list must hold at least four entries whenever it is non-null, because get(0), get(2)
         // and get(3) throw on a shorter list; the elvis only covers a null list. Entry 1 is never
         // read here.
-        vb.tvKnowUsHeading.text = cms?.appKnowMoreUs?.knowMoreHeading?.get(0) ?: ""
+        vb.tvDoters.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(0) ?: ""
         vb.tvCallUsCta.text = items?.callUsCta?.cta
-        vb.tvCallUsAnswer.text = items?.callUsCta?.answer
+        vb.tvTitleQuery.text = items?.callUsCta?.answer
         // As with the terms link, a missing call-us link stores the text "null", not an empty
         // string.
         fragment.callCenterNo = items?.callUsCta?.navigationLink.toString()
-        vb.tvKnowUsDescription.text = cms?.appKnowMoreUs?.knowMoreHeading?.get(2) ?: ""
-        vb.tvKnowUsBottomText.text = cms?.appKnowMoreUs?.knowMoreHeading?.get(3) ?: ""
+        vb.tvNoticePrivacy.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(2) ?: ""
+        vb.tvTermsConditions.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(3) ?: ""
 
         val faqs = items?.sponsorFaqListCollection?.items ?: emptyList()
         val faqAdapter = FaqAdapter2(faqs, fragment.requireContext())

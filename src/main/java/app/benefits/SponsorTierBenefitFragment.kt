@@ -11,10 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentBenefitsBinding
 import com.bumptech.glide.Glide
-import imagerequest.ImageOptions
-import imagetransform.CropTransformation
-import imagetransform.DownscaleMode
-import imagetransform.FitTransformation
+import com.bumptech.glide.request.RequestOptions as ImageOptions
 import io.lji.viva.R
 import unnamed.FragmentUtils
 
@@ -36,7 +33,7 @@ class SponsorTierBenefitFragment : Fragment() {
      */
     private fun setTitleHeight(height: Int) {
         val titleHeight = resources.getDimensionPixelSize(height)
-        binding.titleLayout.layoutParams.height = titleHeight
+        binding.cvMain.layoutParams.height = titleHeight
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,26 +62,26 @@ class SponsorTierBenefitFragment : Fragment() {
         // default "BUS", gets the bus sizes.
         when (sponsorType) {
             "Banking" -> {
-                binding.tvTierTitle.layoutParams.height=resources.getDimensionPixelSize(R.dimen._60sdp)
+                binding.tvTierName.layoutParams.height=resources.getDimensionPixelSize(R.dimen._60sdp)
                 setTitleHeight(R.dimen.sponsor_type_banking)
             }
             "Airline" -> {
-                binding.tvTierTitle.layoutParams.height=resources.getDimensionPixelSize(R.dimen._40sdp)
+                binding.tvTierName.layoutParams.height=resources.getDimensionPixelSize(R.dimen._40sdp)
                 setTitleHeight(R.dimen.sponsor_type_airline)
             }
             else -> {
-                binding.tvTierTitle.layoutParams.height=resources.getDimensionPixelSize(R.dimen._40sdp)
+                binding.tvTierName.layoutParams.height=resources.getDimensionPixelSize(R.dimen._40sdp)
                 setTitleHeight(R.dimen.sponsor_type_bus)
             }
         }
 
         // Both color keys must hold a string that Color.parseColor accepts, such as "#RRGGBB".
         // Otherwise creating the view throws.
-        binding.tvTierTitle.setBackgroundColor(Color.parseColor(benefits["titleBackgroundColor"]))
+        binding.tvTierName.setBackgroundColor(Color.parseColor(benefits["titleBackgroundColor"]))
 
-        binding.tvTierTitle.setTextColor(Color.parseColor(benefits["titleTextColor"]))
+        binding.tvTierName.setTextColor(Color.parseColor(benefits["titleTextColor"]))
 
-        binding.tvTierTitle.text = benefits["tierClass"]?.trim()
+        binding.tvTierName.text = benefits["tierClass"]?.trim()
 
         // Banking shows the level image large and fit-scaled. Every other type shows it at emoji
         // size and cropped.
@@ -107,7 +104,7 @@ class SponsorTierBenefitFragment : Fragment() {
             benefits["levelImage"]?.let {
                 FragmentUtils.loadImage(
                     Glide.with(this@SponsorTierBenefitFragment.context!!),
-                    ImageOptions().transform(DownscaleMode.FOR_CROP, CropTransformation()),
+                    ImageOptions().centerCrop(),
                     it,
                     binding.ivTierEmoji,
                     binding.ivTierEmoji
@@ -120,13 +117,12 @@ class SponsorTierBenefitFragment : Fragment() {
             binding.ivTierEmoji.setPadding(0, 90, 0, 20)
 
             // The title is not measured yet inside onCreateView, so this logs 0.
-            Log.d("TierName", binding.tvTierTitle.height.toString())
+            Log.d("TierName", binding.tvTierName.height.toString())
             binding.ivTierEmoji.requestLayout()
             benefits["levelImage"]?.let {
                 val requestManager = Glide.with(this@SponsorTierBenefitFragment.context!!)
-                val options = ImageOptions().transform(DownscaleMode.FOR_FIT, FitTransformation())
+                val options = ImageOptions().fitCenter()
                 // Mark the options as scale-only
-                options.scaleOnly = true
                 FragmentUtils.loadImage(
                     requestManager,
                     options,
@@ -136,7 +132,7 @@ class SponsorTierBenefitFragment : Fragment() {
                 )
             }
         }
-        binding.tvPointsForFlightLabel.text = benefits["pointsForFlightLabel"]
+        binding.tvPointsFlightSubTitle.text = benefits["pointsForFlightLabel"]
         // Each description is one row per "\n"-separated line. For example, "a\n\nb" splits into
         // three parts, but only "a" and "b" become rows.
         var pointsForFlight = emptyList<String>()
@@ -151,10 +147,10 @@ class SponsorTierBenefitFragment : Fragment() {
         benefits["pointsForExtraPurchaseDesc"]?.let {
             pointsForExtraPurchase = it.split("\n")
         }
-        binding.tvBenefitsLabel.text = benefits["benefitsLabel"]
-        binding.tvPointsForExtraPurchaseLabel.text =
+        binding.tvBenefitsSubTitle.text = benefits["benefitsLabel"]
+        binding.tvPtrAdditionalPurchase.text =
             benefits["pointsForExtraPurchaseLabel"]
-        binding.btnStartFlying.text = benefits["startFlyingCta"]
+        binding.tvStartEarningCta.text = benefits["startFlyingCta"]
         if (sponsorType != "Banking") {
             binding.tvHsbcCardDesc.visibility = View.GONE
         } else {
@@ -171,7 +167,7 @@ class SponsorTierBenefitFragment : Fragment() {
                 if (point.isNotEmpty()) {
                     // Inflating with a null parent drops the row root's own layout params, so the
                     // container's defaults apply.
-                    binding.containerPointsForFlight.addView(
+                    binding.llFlightPtrBenefits.addView(
                         LayoutInflater.from(requireContext()).inflate(
                             R
                                 .layout
@@ -195,7 +191,7 @@ class SponsorTierBenefitFragment : Fragment() {
         if (pointsForBenefits.isNotEmpty()) {
             for (point in pointsForBenefits) {
                 if (point.isNotEmpty()) {
-                    binding.containerBenefits.addView(
+                    binding.llBenefits.addView(
                         LayoutInflater.from(requireContext()).inflate
                             (R.layout.beneift_row_item, null, false).apply {
                             (this.findViewById(R.id.llBenefit) as LinearLayout).setPadding(
@@ -218,7 +214,7 @@ class SponsorTierBenefitFragment : Fragment() {
                 // isTrue holds only the current line's emptiness.
                 isTrue = point.isNotEmpty()
                 if (isTrue) {
-                    binding.containerExtraPurchase.addView(
+                    binding.llAdditionalBenefits.addView(
                         LayoutInflater.from(requireContext()).inflate
                             (R.layout.beneift_row_item, null, false).apply {
                             (this.findViewById(R.id.llBenefit) as LinearLayout).setPadding(
@@ -233,9 +229,9 @@ class SponsorTierBenefitFragment : Fragment() {
                 }
             }
         }
-        binding.tvQualifyingPointsDetails.text =
+        binding.tvPtrLevelUp.text =
             benefits["qualifyingPointsDetails"]
-        binding.btnStartFlying.setOnClickListener {
+        binding.tvStartEarningCta.setOnClickListener {
         }
 
         return binding.root

@@ -6,6 +6,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import io.lji.viva.R;
 
 /**
  * Base of the sponsor card benefit binding.
@@ -36,5 +40,9 @@ public abstract class SponsorCardBinding2 extends ViewDataBinding {
         this.tvPtrLevelUp = tvPtrLevelUp;
         this.tvStartEarningCta = tvStartEarningCta;
         this.tvTierName = tvTierName;
+    }
+
+    public static SponsorCardBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_hsbc_sponsor_card_benefit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

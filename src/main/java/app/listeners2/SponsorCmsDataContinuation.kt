@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import app.cms.CmsClient
+import cms.CmsRepository as CmsClient
 import app.sponsor.FaqAdapter2
 import app.sponsor.SliderPagerAdapter
 import app.sponsor.SponsorPagerAdapter
@@ -24,33 +24,33 @@ suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
     val callUsCmsData = CmsClient.instance.myProfileData()
 
     val activityBinding = binding
-    activityBinding.sflShimmer.b()
+    activityBinding.shimmerLayout.stopShimmer()
     // The shimmer is hidden only after all three lookups have returned, so the real content never
     // shows half-loaded.
-    activityBinding.sflShimmer.visibility = View.GONE
-    activityBinding.homeMainContainer.visibility = View.VISIBLE
+    activityBinding.shimmerLayout.visibility = View.GONE
+    activityBinding.scrollView.visibility = View.VISIBLE
 
     // A missing sponsor entry or type falls back to "Bus". The when below matches exact,
     // case-sensitive strings, so "Bus" and any other unknown type take the else branch.
     val sponsorType: String = sponsorCmsData?.sponsorType ?: "Bus"
     when (sponsorType) {
         "Airline" -> {
-            activityBinding.ivLeftEmoji.visibility = View.VISIBLE
-            activityBinding.ivYellowEmoji.visibility = View.VISIBLE
-            activityBinding.ivOrangeEmoji.visibility = View.VISIBLE
-            activityBinding.tvEarnPointsForFare.visibility = View.VISIBLE
-            activityBinding.tvExtraPtrLabel.visibility = View.VISIBLE
-            activityBinding.llExtraPointsBenefits.visibility = View.VISIBLE
-            activityBinding.tvFlyingFrequentlyLabel.visibility = View.VISIBLE
-            activityBinding.llFlyingFrequencyBenefits.visibility = View.VISIBLE
-            activityBinding.tvRateOfRewardTicketDesc.visibility = View.VISIBLE
-            activityBinding.tvRateOfDomesticFlightLabel.visibility = View.VISIBLE
-            activityBinding.llDomesticFlightBenefits.visibility = View.VISIBLE
-            activityBinding.tvInternationalFlightsLabel.visibility = View.VISIBLE
-            activityBinding.llInternationalFlightBenefits.visibility = View.VISIBLE
-            activityBinding.tvStartFlyingCta.visibility = View.VISIBLE
-            activityBinding.tvHsbcExtraPtrDesc.visibility = View.GONE
-            activityBinding.tvHsbcFlyDesc.visibility = View.GONE
+            activityBinding.imgSlide2.visibility = View.VISIBLE
+            activityBinding.imgSlide6.visibility = View.VISIBLE
+            activityBinding.imgSlide4.visibility = View.VISIBLE
+            activityBinding.tvLabel6.visibility = View.VISIBLE
+            activityBinding.tvLabel8.visibility = View.VISIBLE
+            activityBinding.llBenefits2.visibility = View.VISIBLE
+            activityBinding.tvLabel9.visibility = View.VISIBLE
+            activityBinding.llBenefits3.visibility = View.VISIBLE
+            activityBinding.tvLabel19.visibility = View.VISIBLE
+            activityBinding.tvLabel18.visibility = View.VISIBLE
+            activityBinding.llBenefits1.visibility = View.VISIBLE
+            activityBinding.tvLabel15.visibility = View.VISIBLE
+            activityBinding.llBenefits4.visibility = View.VISIBLE
+            activityBinding.tvLabel21.visibility = View.VISIBLE
+            activityBinding.tvLabel13.visibility = View.GONE
+            activityBinding.tvLabel14.visibility = View.GONE
         }
 
         "Banking" -> {
@@ -58,7 +58,7 @@ suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
             // The cast throws ClassCastException unless the banner's parent supplies
             // margin-capable layout params.
             val middleBannerParams =
-                activityBinding.ivMiddleBanner.layoutParams as ViewGroup.MarginLayoutParams
+                activityBinding.imgSlide3.layoutParams as ViewGroup.MarginLayoutParams
             // setMargins takes raw pixels, so this negative top margin overlaps by a different
             // physical distance on each screen density.
             middleBannerParams.setMargins(
@@ -69,97 +69,97 @@ suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
             )
             // Assigning the params back requests a new layout. Changing the object alone would not
             // move the view until something else triggers a layout.
-            activityBinding.ivMiddleBanner.layoutParams = middleBannerParams
+            activityBinding.imgSlide3.layoutParams = middleBannerParams
             // INVISIBLE keeps the pager's space in the layout, unlike GONE. The negative margins
             // above are tuned against that reserved space.
-            activityBinding.vpUseSteps.visibility = View.INVISIBLE
-            activityBinding.vpUseStepsIndicator.visibility = View.INVISIBLE
+            activityBinding.pager3.visibility = View.INVISIBLE
+            activityBinding.dotsIndicatorPager.visibility = View.INVISIBLE
             val rewardAppLabelParams =
-                activityBinding.tvRewardAppLabel.layoutParams as ViewGroup.MarginLayoutParams
+                activityBinding.tvLabel20.layoutParams as ViewGroup.MarginLayoutParams
             rewardAppLabelParams.setMargins(
                 rewardAppLabelParams.leftMargin,
                 -50,
                 rewardAppLabelParams.rightMargin,
                 rewardAppLabelParams.bottomMargin
             )
-            activityBinding.tvRewardAppLabel.layoutParams = rewardAppLabelParams
+            activityBinding.tvLabel20.layoutParams = rewardAppLabelParams
             val dotersPtrLabelParams =
-                activityBinding.tvDotersPtrLabel.layoutParams as ViewGroup.MarginLayoutParams
+                activityBinding.tvLabel4.layoutParams as ViewGroup.MarginLayoutParams
             dotersPtrLabelParams.setMargins(
                 dotersPtrLabelParams.leftMargin,
                 -550,
                 dotersPtrLabelParams.rightMargin,
                 dotersPtrLabelParams.bottomMargin
             )
-            activityBinding.tvDotersPtrLabel.layoutParams = dotersPtrLabelParams
+            activityBinding.tvLabel4.layoutParams = dotersPtrLabelParams
             val howToUseLabelParams =
-                activityBinding.tvHowToUseDoterPtrLabel.layoutParams as ViewGroup.MarginLayoutParams
+                activityBinding.tvLabel12.layoutParams as ViewGroup.MarginLayoutParams
             howToUseLabelParams.setMargins(
                 howToUseLabelParams.leftMargin,
                 -1,
                 howToUseLabelParams.rightMargin,
                 howToUseLabelParams.bottomMargin
             )
-            activityBinding.tvHowToUseDoterPtrLabel.layoutParams = howToUseLabelParams
-            activityBinding.tvExtraPtrLabel.visibility = View.VISIBLE
-            activityBinding.llExtraPointsBenefits.visibility = View.VISIBLE
-            activityBinding.tvFlyingFrequentlyLabel.visibility = View.VISIBLE
-            activityBinding.llFlyingFrequencyBenefits.visibility = View.VISIBLE
-            activityBinding.tvHsbcExtraPtrDesc.visibility = View.VISIBLE
-            activityBinding.tvHsbcFlyDesc.visibility = View.VISIBLE
-            activityBinding.tvEarnPointsForFare.visibility = View.VISIBLE
-            activityBinding.tvRateOfRewardTicketDesc.visibility = View.GONE
-            activityBinding.tvRateOfDomesticFlightLabel.visibility = View.GONE
+            activityBinding.tvLabel12.layoutParams = howToUseLabelParams
+            activityBinding.tvLabel8.visibility = View.VISIBLE
+            activityBinding.llBenefits2.visibility = View.VISIBLE
+            activityBinding.tvLabel9.visibility = View.VISIBLE
+            activityBinding.llBenefits3.visibility = View.VISIBLE
+            activityBinding.tvLabel13.visibility = View.VISIBLE
+            activityBinding.tvLabel14.visibility = View.VISIBLE
+            activityBinding.tvLabel6.visibility = View.VISIBLE
+            activityBinding.tvLabel19.visibility = View.GONE
+            activityBinding.tvLabel18.visibility = View.GONE
             // These benefit lists are INVISIBLE rather than GONE so they still take up space while
             // their labels collapse.
-            activityBinding.llDomesticFlightBenefits.visibility = View.INVISIBLE
-            activityBinding.tvInternationalFlightsLabel.visibility = View.GONE
-            activityBinding.llInternationalFlightBenefits.visibility = View.INVISIBLE
-            activityBinding.tvStartFlyingCta.visibility = View.GONE
+            activityBinding.llBenefits1.visibility = View.INVISIBLE
+            activityBinding.tvLabel15.visibility = View.GONE
+            activityBinding.llBenefits4.visibility = View.INVISIBLE
+            activityBinding.tvLabel21.visibility = View.GONE
         }
 
         else -> {
             hideEmojiViews()
             val middleBannerParams =
-                activityBinding.ivMiddleBanner.layoutParams as ViewGroup.MarginLayoutParams
+                activityBinding.imgSlide3.layoutParams as ViewGroup.MarginLayoutParams
             middleBannerParams.setMargins(
                 middleBannerParams.leftMargin,
                 -130,
                 middleBannerParams.rightMargin,
                 middleBannerParams.bottomMargin
             )
-            activityBinding.ivMiddleBanner.layoutParams = middleBannerParams
+            activityBinding.imgSlide3.layoutParams = middleBannerParams
             val howToUseLabelParams =
-                activityBinding.tvHowToUseDoterPtrLabel.layoutParams as ViewGroup.MarginLayoutParams
+                activityBinding.tvLabel12.layoutParams as ViewGroup.MarginLayoutParams
             howToUseLabelParams.setMargins(
                 howToUseLabelParams.leftMargin,
                 -1,
                 howToUseLabelParams.rightMargin,
                 howToUseLabelParams.bottomMargin
             )
-            activityBinding.tvHowToUseDoterPtrLabel.layoutParams = howToUseLabelParams
-            activityBinding.tvEarnPointsForFare.visibility = View.GONE
-            activityBinding.tvExtraPtrLabel.visibility = View.GONE
-            activityBinding.tvHsbcExtraPtrDesc.visibility = View.GONE
-            activityBinding.tvHsbcFlyDesc.visibility = View.GONE
-            activityBinding.llExtraPointsBenefits.visibility = View.INVISIBLE
-            activityBinding.tvFlyingFrequentlyLabel.visibility = View.GONE
-            activityBinding.llFlyingFrequencyBenefits.visibility = View.INVISIBLE
-            activityBinding.tvRateOfRewardTicketDesc.visibility = View.GONE
-            activityBinding.tvRateOfDomesticFlightLabel.visibility = View.GONE
-            activityBinding.llDomesticFlightBenefits.visibility = View.INVISIBLE
-            activityBinding.tvInternationalFlightsLabel.visibility = View.GONE
-            activityBinding.llInternationalFlightBenefits.visibility = View.INVISIBLE
-            activityBinding.tvStartFlyingCta.visibility = View.GONE
-            activityBinding.vpUseSteps.visibility = View.VISIBLE
-            activityBinding.vpUseStepsIndicator.visibility = View.VISIBLE
+            activityBinding.tvLabel12.layoutParams = howToUseLabelParams
+            activityBinding.tvLabel6.visibility = View.GONE
+            activityBinding.tvLabel8.visibility = View.GONE
+            activityBinding.tvLabel13.visibility = View.GONE
+            activityBinding.tvLabel14.visibility = View.GONE
+            activityBinding.llBenefits2.visibility = View.INVISIBLE
+            activityBinding.tvLabel9.visibility = View.GONE
+            activityBinding.llBenefits3.visibility = View.INVISIBLE
+            activityBinding.tvLabel19.visibility = View.GONE
+            activityBinding.tvLabel18.visibility = View.GONE
+            activityBinding.llBenefits1.visibility = View.INVISIBLE
+            activityBinding.tvLabel15.visibility = View.GONE
+            activityBinding.llBenefits4.visibility = View.INVISIBLE
+            activityBinding.tvLabel21.visibility = View.GONE
+            activityBinding.pager3.visibility = View.VISIBLE
+            activityBinding.dotsIndicatorPager.visibility = View.VISIBLE
 
             // Only the top padding is derived. Left, right and bottom are reset to 0.
-            activityBinding.ivSponsorBg.setPadding(
+            activityBinding.imgSlide5.setPadding(
                 0,
                 (
                         resources.getDimension(R.dimen.zero_size) *
-                                activityBinding.ivSponsorBg.resources.displayMetrics.density
+                                activityBinding.imgSlide5.resources.displayMetrics.density
                         ).toInt(),
                 0,
                 0
@@ -174,60 +174,60 @@ suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
         sponsorCmsData?.sponsorHomeBannerImageCollection?.items?.firstOrNull()?.url ?: ""
     // Calling toString() on a null value yields the text "null", not an empty string, unlike the
     // ?: "" fallbacks used elsewhere.
-    profileTitle = callUsCmsData?.profileSection?.title.toString()
-    profileSubtitle = callUsCmsData?.profileSection?.subtitle.toString()
-    loadImage(this, bannerUrl, activityBinding.ivSponsorBg)
+    profileTitle = callUsCmsData?.appMyProfile?.sideTabtermsAndConditions.toString()
+    profileSubtitle = callUsCmsData?.appMyProfile?.sideTabprivacyPolicy.toString()
+    loadImage(this, bannerUrl, activityBinding.imgSlide5)
 
     activityBinding.tvLabel22.text = sponsorCmsData?.knowYourBenefitsLabel ?: ""
-    activityBinding.tvRewardAppLabel.text = sponsorCmsData?.toWhichLevelRewardAppliedLabel ?: ""
+    activityBinding.tvLabel20.text = sponsorCmsData?.toWhichLevelRewardAppliedLabel ?: ""
     activityBinding.tvLabel5.text = sponsorCmsData?.earnDotersPointsForEveryTripLabel ?: ""
     activityBinding.tvLabel7.text = sponsorCmsData?.earnDotersPointsForEveryTripDesc ?: ""
-    activityBinding.tvEarnPointsForFare.text = sponsorCmsData?.earnPointsForFareIncreaseLabel ?: ""
+    activityBinding.tvLabel6.text = sponsorCmsData?.earnPointsForFareIncreaseLabel ?: ""
     val extraPointsRaisingRate = sponsorCmsData?.extraPointsForRaisingRate
     // For Banking, questionType becomes the label and question fills the separate description
     // views. Other types put question in the label and leave those description views hidden.
     if (sponsorType == "Banking") {
-        activityBinding.tvExtraPtrLabel.text = extraPointsRaisingRate?.questionType
-        activityBinding.tvHsbcExtraPtrDesc.text = extraPointsRaisingRate?.question
-        activityBinding.tvFlyingFrequentlyLabel.text = sponsorCmsData?.bonusPointsForFlyingFrequently?.questionType
-        activityBinding.tvHsbcFlyDesc.text = sponsorCmsData?.bonusPointsForFlyingFrequently?.question
+        activityBinding.tvLabel8.text = extraPointsRaisingRate?.questionType
+        activityBinding.tvLabel13.text = extraPointsRaisingRate?.question
+        activityBinding.tvLabel9.text = sponsorCmsData?.bonusPointsForFlyingFrequently?.questionType
+        activityBinding.tvLabel14.text = sponsorCmsData?.bonusPointsForFlyingFrequently?.question
     } else {
-        activityBinding.tvExtraPtrLabel.text = extraPointsRaisingRate?.question
-        activityBinding.tvFlyingFrequentlyLabel.text = sponsorCmsData?.bonusPointsForFlyingFrequently?.question
+        activityBinding.tvLabel8.text = extraPointsRaisingRate?.question
+        activityBinding.tvLabel9.text = sponsorCmsData?.bonusPointsForFlyingFrequently?.question
     }
     // Each line of the answer becomes one benefit row, so "a\nb" gives two rows. A missing answer
     // gives an empty list here, while the later lists are passed to addBenefitRows as null.
     val extraPointsRaisingRateAnswerTextList: List<String> =
         extraPointsRaisingRate?.answer?.split("\n") ?: emptyList()
-    addBenefitRows(activityBinding.llExtraPointsBenefits, extraPointsRaisingRateAnswerTextList)
+    addBenefitRows(activityBinding.llBenefits2, extraPointsRaisingRateAnswerTextList)
     val bonusFrequentlyAnswerTextList =
         sponsorCmsData?.bonusPointsForFlyingFrequently?.answer?.split("\n")
-    addBenefitRows(activityBinding.llFlyingFrequencyBenefits, bonusFrequentlyAnswerTextList)
-    activityBinding.tvRateOfRewardTicketDesc.text = sponsorCmsData?.ratesOfRewardTicketDesc ?: ""
-    activityBinding.tvRateOfDomesticFlightLabel.text = sponsorCmsData?.ratesOfDomesticFlights?.question ?: ""
+    addBenefitRows(activityBinding.llBenefits3, bonusFrequentlyAnswerTextList)
+    activityBinding.tvLabel19.text = sponsorCmsData?.ratesOfRewardTicketDesc ?: ""
+    activityBinding.tvLabel18.text = sponsorCmsData?.ratesOfDomesticFlights?.question ?: ""
     val ratesOfDomiFlightsAnswerTextList =
         sponsorCmsData?.ratesOfDomesticFlights?.answer?.split("\n")
-    addBenefitRows(activityBinding.llDomesticFlightBenefits, ratesOfDomiFlightsAnswerTextList)
-    activityBinding.tvInternationalFlightsLabel.text = sponsorCmsData?.ratesOfInternationalFlights?.question ?: ""
+    addBenefitRows(activityBinding.llBenefits1, ratesOfDomiFlightsAnswerTextList)
+    activityBinding.tvLabel15.text = sponsorCmsData?.ratesOfInternationalFlights?.question ?: ""
     val ratesOfDomestinternationalFlightsAnswerTextList =
         sponsorCmsData?.ratesOfInternationalFlights?.answer?.split("\n")
-    addBenefitRows(activityBinding.llInternationalFlightBenefits, ratesOfDomestinternationalFlightsAnswerTextList)
+    addBenefitRows(activityBinding.llBenefits4, ratesOfDomestinternationalFlightsAnswerTextList)
     loadImage(
         this,
         sponsorCmsData?.sponsorBannerBackgroundImageCollection?.items?.firstOrNull()?.url,
-        activityBinding.ivMiddleBanner
+        activityBinding.imgSlide3
     )
 
     benefits =
         sponsorCmsData?.sponsorBenefitsCardCarousalCollection?.items ?: emptyList()
-    activityBinding.tvStartFlyingCta.text = sponsorCmsData?.startEarningFlyingCta?.cta
+    activityBinding.tvLabel21.text = sponsorCmsData?.startEarningFlyingCta?.cta
     startFlyingUrl = sponsorCmsData?.startEarningFlyingCta?.navigationLink ?: ""
     val pagerTopAdapter = SponsorPagerAdapter(this, benefits, "")
-    activityBinding.vpTopBenefits.adapter = pagerTopAdapter
-    activityBinding.dotsIndicatorBottom.setViewPager2(activityBinding.vpTopBenefits)
+    activityBinding.pager2.adapter = pagerTopAdapter
+    activityBinding.dotsIndicatorBottom.setViewPager2(activityBinding.pager2)
 
     val tierBenefitsCmsDataItems =
-        sponsorCmsData?.tierBenefitsDetailsCollection?.items ?: emptyList()
+        sponsorCmsData?.tierBenefitsDetailsFOrSponsorsCollection?.items ?: emptyList()
 
     // Each entry holds the line count of one tier's description. A null tier or description counts
     // as 0, while an empty description counts as 1, because splitting "" yields [""].
@@ -268,14 +268,14 @@ suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
         .toFloat()
     val height = resources.getDimensionPixelOffset(R.dimen.list_item_spacing_half)
         .toFloat()
-    activityBinding.vpSponBenefits.setPageTransformer(
+    activityBinding.pager1.setPageTransformer(
         SponsorPageTransformer(
             height,
             width,
             this
         )
     )
-    activityBinding.vpUseSteps.setPageTransformer(
+    activityBinding.pager3.setPageTransformer(
         SponsorPagerTransformer(
             height,
             width,
@@ -283,13 +283,13 @@ suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
         )
     )
 
-    activityBinding.vpSponBenefits.adapter = adapter
+    activityBinding.pager1.adapter = adapter
     // Keeps three pages on each side of the current one bound, so neighbouring pages are already
     // laid out while the transformer shows them.
-    activityBinding.vpSponBenefits.offscreenPageLimit = 3
+    activityBinding.pager1.offscreenPageLimit = 3
     // The indicator is attached after the adapter is assigned, matching the top pager.
-    activityBinding.dotsIndicatorTop.setViewPager2(activityBinding.vpSponBenefits)
-    activityBinding.vpSponBenefits.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+    activityBinding.dotsIndicatorTop.setViewPager2(activityBinding.pager1)
+    activityBinding.pager1.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
 
         val sliderPagerAdapter = SliderPagerAdapter(
@@ -297,26 +297,26 @@ suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
             pendingItems,
             0
         )
-        activityBinding.vpUseSteps.adapter = sliderPagerAdapter
-        activityBinding.vpUseSteps.offscreenPageLimit = 3
-        activityBinding.vpUseStepsIndicator.setViewPager2(activityBinding.vpUseSteps)
-        activityBinding.vpUseSteps.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        activityBinding.pager3.adapter = sliderPagerAdapter
+        activityBinding.pager3.offscreenPageLimit = 3
+        activityBinding.dotsIndicatorPager.setViewPager2(activityBinding.pager3)
+        activityBinding.pager3.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
 
-    activityBinding.tvHowToUseDoterPtrLabel.text = sponsorCmsData?.howToUseDotersPointsLabel ?: ""
+    activityBinding.tvLabel12.text = sponsorCmsData?.howToUseDotersPointsLabel ?: ""
     activityBinding.tvLabel11.text = sponsorCmsData?.howToUseDotersPointsDesc ?: ""
-    activityBinding.tvDotersPtrLabel.text = sponsorCmsData?.yourDotersPointLabel ?: ""
+    activityBinding.tvLabel4.text = sponsorCmsData?.yourDotersPointLabel ?: ""
     activityBinding.tvLabel3.text = sponsorCmsData?.yourDotersPointDesc ?: ""
     // get() on a list shorter than the index throws IndexOutOfBoundsException, and ?: "" covers
     // only a null list. The reads below need at least four entries.
-    activityBinding.tvLabel2.text = knowUsCmsData?.aboutUsSection?.texts?.get(0) ?: ""
+    activityBinding.tvLabel2.text = knowUsCmsData?.appKnowMoreUs?.bottomTextDescriptions?.get(0) ?: ""
     // These may set null text, which the TextView shows as empty.
     activityBinding.tvLabel1.text = sponsorCmsData?.callUsCta?.cta
     activityBinding.tvLabel24.text = sponsorCmsData?.callUsCta?.answer
     // A missing link is stored as the text "null", not as an empty string.
     callCenterNo = sponsorCmsData?.callUsCta?.navigationLink.toString()
-    activityBinding.tvLabel17.text = knowUsCmsData?.aboutUsSection?.texts?.get(2) ?: ""
-    activityBinding.tvLabel23.text = knowUsCmsData?.aboutUsSection?.texts?.get(3) ?: ""
+    activityBinding.tvLabel17.text = knowUsCmsData?.appKnowMoreUs?.bottomTextDescriptions?.get(2) ?: ""
+    activityBinding.tvLabel23.text = knowUsCmsData?.appKnowMoreUs?.bottomTextDescriptions?.get(3) ?: ""
 
     val faqAdapter = FaqAdapter2(
         sponsorCmsData?.sponsorFaqListCollection?.items

@@ -8,12 +8,10 @@ import app.databinding.CarouselBaseBinding;
 
 import io.lji.viva.activities.SponsorDetailsActivity;
 
-import j9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.WeakHashMap;
 
-import s0.d0_2;
-import s0.j0_2;
+import androidx.core.view.ViewCompat;
 
 /** Shifts pages so neighbours peek in; mirrored for right-to-left layouts. */
 public final class SponsorPageTransformer implements ViewPager2.PageTransformer {
@@ -37,11 +35,11 @@ public final class SponsorPageTransformer implements ViewPager2.PageTransformer 
         float offset = this.pageOffset;
         SponsorDetailsActivity sponsorDetailsActivity = this.activity;
         int defaultInt = SponsorDetailsActivity.DEFAULT_INT;
-        e_2.i(sponsorDetailsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(sponsorDetailsActivity, "this$0");
         float translation = -(((margin * 2.0f) + offset) * position);
         CarouselBaseBinding carouselBaseBinding = sponsorDetailsActivity.binding;
         if (carouselBaseBinding == null) {
-            e_2.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is ViewPager2.ORIENTATION_HORIZONTAL. A vertical pager skips the check below and still
@@ -49,13 +47,12 @@ public final class SponsorPageTransformer implements ViewPager2.PageTransformer 
         if (carouselBaseBinding.pager1.getOrientation() == 0) {
             CarouselBaseBinding carouselBaseBinding2 = sponsorDetailsActivity.binding;
             if (carouselBaseBinding2 == null) {
-                e_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ViewPager2 viewPager2 = carouselBaseBinding2.pager1;
-            WeakHashMap<View, j0_2> weakHashMap = d0_2.a;
             // A result of 1 negates the shift, so pages move the opposite way.
-            if (d0_2.e_2.d(viewPager2) == 1) {
+            if (ViewCompat.getLayoutDirection(viewPager2) == 1) {
                 view.setTranslationX(-translation);
                 return;
             }

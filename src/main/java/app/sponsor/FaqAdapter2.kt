@@ -8,10 +8,11 @@ import app.databinding.FaqItemBinding
 import app.state.ViewUtils
 import app.support.getDefaultProviders
 import app.support.logActionEvent
-import app.text.ErrorViewHelper
+import io.noties.markwon.Markwon as ErrorViewHelper
 import app.text.style.TextTheme
 import app.text.style.ThemePlugin
 import io.lji.viva.R
+import unnamed.AllSponsorDetailsQuery.SponsorFaqListItem
 
 /**
  * At most one FAQ row is shown expanded: the one whose index equals expandedPosition.
@@ -50,14 +51,14 @@ RecyclerView.Adapter<FaqAdapter2.FaqViewHolder>() {
 
     inner class FaqViewHolder(val binding: FaqItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindUnselected(faqItem: SponsorFaqListItem?) {
-            ViewUtils.hide(binding.tvFreAnswer)
+            ViewUtils.hide(binding.answer)
             // This flag is shared by all holders, so it reflects whichever row was bound last.
             expanded = false
-            binding.imgDownArrow.setImageResource(R.drawable.ic_chevron)
+            binding.downArrow.setImageResource(R.drawable.ic_chevron)
             // This "click_faq" event is logged on every collapsed bind, including the first
             // display and scrolling.
             logActionEvent(
-                binding.imgDownArrow.context,
+                binding.downArrow.context,
                 "click_faq",
                 faqItem?.question ?: "",
                 getDefaultProviders()
@@ -65,7 +66,7 @@ RecyclerView.Adapter<FaqAdapter2.FaqViewHolder>() {
         }
 
         fun bindSelected(faqItem: SponsorFaqListItem?) {
-            ViewUtils.show(binding.tvFreAnswer)
+            ViewUtils.show(binding.answer)
             expanded = true
             val answer = faqItem?.answer ?: ""
             // The answer is rendered as styled text into tvFreAnswer rather than set as plain
@@ -79,8 +80,8 @@ RecyclerView.Adapter<FaqAdapter2.FaqViewHolder>() {
             themeBuilder.padding = (4 * density + 0.5f).toInt()
             themeBuilder.borderWidth = (1 * density + 0.5f).toInt()
             builder.usePlugin(ThemePlugin(TextTheme(themeBuilder)))
-            builder.build().render(binding.tvFreAnswer, answer)
-            binding.imgDownArrow.setImageResource(R.drawable.ic_up_arrow)
+            builder.build().setMarkdown(binding.answer, answer)
+            binding.downArrow.setImageResource(R.drawable.ic_up_arrow)
 
         }
     }

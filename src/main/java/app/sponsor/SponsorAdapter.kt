@@ -8,7 +8,7 @@ import app.databinding.SponsorCardBaseBinding
 import io.lji.viva.models.AllidosSponsorItem
 import listeners.SponsorListener
 import app.state.AppUtils
-import state.show
+import app.state.show
 
 /**
  * Rows are read from sponsorList by position, so any change to its contents must be followed by a
@@ -36,8 +36,8 @@ class SponsorAdapter(
                 sponsorCard.setOnClickListener {
                     listener.navigateSponsor(data)
                 }
-                val isNewSponsor = AppUtils.isWithinSixtyDays(data.firstPublishedAt)
-                tvLatestTag.show()
+                val isNewSponsor = AppUtils.isWithinSixtyDays(data.firstPublishedAt ?: "")
+                latestTag.show()
             }
         }
     }

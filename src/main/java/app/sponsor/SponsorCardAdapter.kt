@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.SponsorCardBinding
-import app.image.ImageOptions
-import app.image.scale.ScaleStrategy
-import app.image.scale.ScaleTransformation
+import app.databinding.SponsorCardBinding2 as SponsorCardBinding
+import com.bumptech.glide.request.RequestOptions as ImageOptions
 import com.bumptech.glide.Glide
 import io.lji.viva.R
 import ui.click.CardClickListener
+import unnamed.AllSponsorDetailsQuery.TierBenefitsDetailsItem
+import unnamed.FragmentUtils
 
 /**
  * Each entry becomes one card. A null entry still binds: both title colours fall back to opaque
@@ -21,7 +21,7 @@ import ui.click.CardClickListener
  */
 class SponsorCardAdapter(
     private val cards: List<TierBenefitsDetailsItem?>,
-    private val context: Context
+    @JvmField val context: Context
 ) : RecyclerView.Adapter<SponsorCardAdapter.SponsorCardViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SponsorCardViewHolder {
@@ -34,27 +34,26 @@ class SponsorCardAdapter(
         val sponsorCard = cards[position]
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so a
         // malformed colour from the item fails the bind. Only null falls back.
-        holder.binding.tierTitle.setBackgroundColor(Color.parseColor(sponsorCard?.titleBackgroundColor ?: "#FF000000"))
-        holder.binding.tierTitle.setTextColor(Color.parseColor(sponsorCard?.titleTextColor ?: "#FF000000"))
-        holder.binding.tierTitle.text = sponsorCard?.tierClass?.trim()
-        holder.binding.pointsForFlightLabel.text = sponsorCard?.pointsForFlightLabel ?: ""
-        holder.binding.levelDescription.text = sponsorCard?.levelImage?.description ?: ""
-        holder.binding.benefitsLabel.text = sponsorCard?.benefitsLabel ?: ""
-        holder.binding.pointsForExtraPurchaseLabel.text = sponsorCard?.pointsForExtraPurchaseLabel ?: ""
-        holder.binding.startFlyingCta.text = sponsorCard?.startFlyingCta ?: ""
-        holder.binding.qualifyingPointsDetails.text = sponsorCard?.qualifyingPointsDetails ?: ""
+        holder.binding.tvTierName.setBackgroundColor(Color.parseColor(sponsorCard?.titleBackgroundColor ?: "#FF000000"))
+        holder.binding.tvTierName.setTextColor(Color.parseColor(sponsorCard?.titleTextColor ?: "#FF000000"))
+        holder.binding.tvTierName.text = sponsorCard?.tierClass?.trim()
+        holder.binding.tvPointsFlightSubTitle.text = sponsorCard?.pointsForFlightLabel ?: ""
+        holder.binding.tvHsbcCardDesc.text = sponsorCard?.levelImage?.description ?: ""
+        holder.binding.tvBenefitsSubTitle.text = sponsorCard?.benefitsLabel ?: ""
+        holder.binding.tvPtrAdditionalPurchase.text = sponsorCard?.pointsForExtraPurchaseLabel ?: ""
+        holder.binding.tvStartEarningCta.text = sponsorCard?.startFlyingCta ?: ""
+        holder.binding.tvPtrLevelUp.text = sponsorCard?.qualifyingPointsDetails ?: ""
 
         val levelImageUrl = sponsorCard?.levelImage?.url ?: ""
 
-        val options = ImageOptions().transform(ScaleStrategy.DEFAULT, ScaleTransformation())
+        val options = ImageOptions().fitCenter()
         // Mark the options as a scale-only transformation
-        options.scaleOnly = true
         FragmentUtils.loadImage(
             Glide.with(context),
             options as ImageOptions,
             levelImageUrl,
-            holder.binding.levelImage,
-            holder.binding.levelImage
+            holder.binding.ivTierEmoji,
+            holder.binding.ivTierEmoji
         )
         // split always returns at least one element, and "" gives [""]. Example: "a\n\nb" gives
         // ["a", "", "b"], which the isNotEmpty checks below turn into two rows.
@@ -66,7 +65,7 @@ class SponsorCardAdapter(
         if (pointsForFlightBenefits.isNotEmpty()) {
             pointsForFlightBenefits.forEach { benefit ->
                 if (benefit.isNotEmpty()) {
-                    val parent = holder.binding.pointsForFlightContainer
+                    val parent = holder.binding.llFlightPtrBenefits
                     // With a null root, the row's own root layout_ attributes are dropped. addView
                     // then gives it the container's default params.
                     val itemView =
@@ -83,7 +82,7 @@ class SponsorCardAdapter(
         if (benefits.isNotEmpty()) {
             benefits.forEach { benefit ->
                 if (benefit.isNotEmpty()) {
-                    val parent = holder.binding.benefitsContainer
+                    val parent = holder.binding.llBenefits
                     val itemView =
                         LayoutInflater.from(context).inflate(R.layout.beneift_row_item, null, false)
                     val mainContainer = itemView.findViewById<LinearLayout>(R.id.llBenefit)
@@ -96,7 +95,7 @@ class SponsorCardAdapter(
         if (extraPurchaseBenefits.isNotEmpty()) {
             extraPurchaseBenefits.forEach { benefit ->
                 if (benefit.isNotEmpty()) {
-                    val parent = holder.binding.extraPurchaseContainer
+                    val parent = holder.binding.llAdditionalBenefits
                     val itemView =
                         LayoutInflater.from(context).inflate(R.layout.beneift_row_item, null, false)
                     val mainContainer = itemView.findViewById<LinearLayout>(R.id.llBenefit)
@@ -108,10 +107,11 @@ class SponsorCardAdapter(
         }
 
         // The listener receives the possibly null item together with this adapter.
-        holder.binding.startFlyingCta.setOnClickListener(
+        holder.binding.tvStartEarningCta.setOnClickListener(
             CardClickListener(
                 sponsorCard,
-                this
+                this,
+                3
             )
         )
         // The root is always a direct child of RecyclerView, whose LayoutParams extend
@@ -121,11 +121,11 @@ class SponsorCardAdapter(
         // Apply margin based on position
         if (position == 0) {
             // First item: Add left margin
-            val marginInPx = FragmentUtils.dimensionToPx(context, 1, 16f)
+            val marginInPx = FragmentUtils.dimensionToPx(context, "context", 1, 16f)
             layoutParams.leftMargin = marginInPx.toInt()
         } else if (position == cards.size - 1) {
             // Last item: Add right margin
-            val marginInPx = FragmentUtils.dimensionToPx(context, 1, 16f)
+            val marginInPx = FragmentUtils.dimensionToPx(context, "context", 1, 16f)
             layoutParams.rightMargin = marginInPx.toInt()
         }
     }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.benefits.SponsorTierBenefitFragment
+import unnamed.AllSponsorDetailsQuery
 
 /**
  * A FragmentStateAdapter implementation that swipes between the benefit pages of the Sponsor tiers.
@@ -14,7 +15,7 @@ import app.benefits.SponsorTierBenefitFragment
  * @param tiers       the tiers to swipe between, one page each.
  * @param sponsorType the sponsor type passed to every page.
  */
-internal class TierPagerAdapter(fm: FragmentActivity, private var maxBenefits: Int, private var tiers: MutableList<AllSponsorDetailsQuery.TierBenefitsDetailsItem?>, private val sponsorType: String?)
+internal class TierPagerAdapter(fm: FragmentActivity, private var maxBenefits: Int, private var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetailsItem?>, private val sponsorType: String?)
     : FragmentStateAdapter(fm) {
 
     /**

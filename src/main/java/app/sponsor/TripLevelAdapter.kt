@@ -14,6 +14,7 @@ import app.state.AppPreferences
 import com.bumptech.glide.Glide
 import io.lji.viva.R
 import io.lji.viva.models.TripLevelCard
+import unnamed.FragmentUtils
 
 /**
  * RecyclerView adapter for the Trip Level Cards.
@@ -28,7 +29,7 @@ internal class TripLevelAdapter(benefitList: List<TripLevelCard>, var context: C
     init {
         // Filtering runs once, at construction. Later assignments to benefits do not change
         // filteredCards or getItemCount.
-        val preferences = AppPreferences.getClient()
+        val preferences = AppPreferences.getInstance()!!
         // Preference 43 equal to "Silver" keeps only the "Nivel Oro" card. Any other value keeps
         // every card except "Nivel Verde". Titles are compared untrimmed here.
         filteredCards = if (preferences.getString(43) == "Silver") {
@@ -63,15 +64,15 @@ internal class TripLevelAdapter(benefitList: List<TripLevelCard>, var context: C
             Glide.with(context)
                 .load(levelEmoji)
                 .fitCenter()
-                .into(binding.imageView)
+                .into(binding.image)
         }
         // Holders are recycled, so the previous card's benefit rows must be cleared or they would
         // pile up.
-        binding.linearLayout.removeAllViews()
+        binding.list.removeAllViews()
 
         listElement.benefitsList.forEach {
 
-            val benefitLinearLayout: LinearLayout = binding.linearLayout
+            val benefitLinearLayout: LinearLayout = binding.list
             val benefiftMainView: View = LayoutInflater.from(holder.itemView.context).inflate(R.layout.beneift_row_item, null, false)
             val  benefiftLayout: LinearLayout = benefiftMainView.findViewById<View>(R.id.llBenefit) as LinearLayout
             // setPadding takes pixels, so the gap above each row is 10 px on any screen density.
@@ -90,24 +91,24 @@ internal class TripLevelAdapter(benefitList: List<TripLevelCard>, var context: C
 
             // margins on both sides for a single view
             1 -> {
-                params.leftMargin = FragmentUtils.dimensionToPx(context, unit = 1, 16f).toInt()
-                params.rightMargin = FragmentUtils.dimensionToPx(context, unit = 1, 16f).toInt()
+                params.leftMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
+                params.rightMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
             }
             2 -> {
                 if (position == 0){
-                    params.leftMargin = FragmentUtils.dimensionToPx(context, unit = 1, 16f).toInt()
+                    params.leftMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
                 }else if(position == benefits.size -1){
-                    params.leftMargin = FragmentUtils.dimensionToPx(context, unit = 1, 2f).toInt()
-                    params.rightMargin = FragmentUtils.dimensionToPx(context, unit = 1, 16f).toInt()
+                    params.leftMargin = FragmentUtils.dimensionToPx(context, "context", 1, 2f).toInt()
+                    params.rightMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
                 }
             }
             else -> {
                 when (position) {
                     0 -> {
-                        params.leftMargin = FragmentUtils.dimensionToPx(context, unit = 1, 16f).toInt()
+                        params.leftMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
                     }
                     benefits.size - 1 -> {
-                        params.rightMargin = FragmentUtils.dimensionToPx(context, unit = 1, 16f).toInt()
+                        params.rightMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
                     }
                 }
             }

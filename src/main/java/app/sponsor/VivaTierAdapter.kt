@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.databinding.TierCardBaseBinding2
+import app.state.loadImage
+import unnamed.AllSponsorDetailsQuery
 
 import io.lji.viva.R
 import ui.click.SocialClickListener
@@ -38,10 +40,10 @@ class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetails
         // an empty one, gets the bus card height.
         if(sponsorType == "Airline") {
             val height = context.resources.getDimensionPixelSize(R.dimen.sponsor_type_airline)
-            binding.cardView.layoutParams.height = height
+            binding.cvMain.layoutParams.height = height
         } else {
             val height = context.resources.getDimensionPixelSize(R.dimen.sponsor_type_bus)
-            binding.cardView.layoutParams.height = height
+            binding.cvMain.layoutParams.height = height
         }
 
         return VivaTierViewHolder(binding)
@@ -60,16 +62,16 @@ class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetails
         // With no item or no color, opaque black is used. Color.parseColor throws
         // IllegalArgumentException for a string it cannot parse, for example one without a leading
         // '#'.
-        holderNew.binding.titleView.setBackgroundColor(Color.parseColor(item?.titleBackgroundColor ?: "#FF000000"))
-        holderNew.binding.titleView.setTextColor(Color.parseColor(item?.titleTextColor ?: "#FF000000"))
+        holderNew.binding.tvTierName.setBackgroundColor(Color.parseColor(item?.titleBackgroundColor ?: "#FF000000"))
+        holderNew.binding.tvTierName.setTextColor(Color.parseColor(item?.titleTextColor ?: "#FF000000"))
         // This becomes null when the item or tierClass is null, which leaves the title empty.
-        holderNew.binding.titleView.text = item?.tierClass?.trim()
-        holderNew.binding.pointsForFlightLabelView.text = item?.pointsForFlightLabel ?: ""
-        holderNew.binding.benefitsLabelView.text = item?.benefitsLabel ?: ""
-        holderNew.binding.pointsForExtraPurchaseLabelView.text = item?.pointsForExtraPurchaseLabel ?: ""
-        holderNew.binding.startFlyingCtaView.text = item?.startFlyingCta ?: ""
-        holderNew.binding.qualifyingPointsView.text = item?.qualifyingPointsDetails ?: ""
-        context.loadImage(item?.levelImage?.url ?: "", holderNew.binding.levelImageView, holderNew.binding.levelImageView)
+        holderNew.binding.tvTierName.text = item?.tierClass?.trim()
+        holderNew.binding.tvPointsFlightSubTitle.text = item?.pointsForFlightLabel ?: ""
+        holderNew.binding.tvBenefitsSubTitle.text = item?.benefitsLabel ?: ""
+        holderNew.binding.tvPtrAdditionalPurchase.text = item?.pointsForExtraPurchaseLabel ?: ""
+        holderNew.binding.tvStartEarningCta.text = item?.startFlyingCta ?: ""
+        holderNew.binding.tvPtrLevelUp.text = item?.qualifyingPointsDetails ?: ""
+        context.loadImage(item?.levelImage?.url ?: "", holderNew.binding.ivTierEmoji, holderNew.binding.ivTierEmoji)
 
         // Each description is split on "\n" into one row per line. For example, "A\n\nB" gives
         // ["A", "", "B"], and the empty middle entry is skipped below, so two rows are added. A
@@ -86,7 +88,7 @@ class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetails
                     val row = LayoutInflater.from(context).inflate(R.layout.beneift_row_item, null, false)
                     row.findViewById<LinearLayout>(R.id.llBenefit).setPadding(0, 10, 0, 0)
                     row.findViewById<TextView>(R.id.tvBenefit).text = desc
-                    holderNew.binding.flightBenefitsLayout.addView(row)
+                    holderNew.binding.llFlightPtrBenefits.addView(row)
                 }
             }
         }
@@ -97,7 +99,7 @@ class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetails
                     val row = LayoutInflater.from(context).inflate(R.layout.beneift_row_item, null, false)
                     row.findViewById<LinearLayout>(R.id.llBenefit).setPadding(0, 10, 0, 0)
                     row.findViewById<TextView>(R.id.tvBenefit).text = desc
-                    holderNew.binding.benefitsLayout.addView(row)
+                    holderNew.binding.llBenefits.addView(row)
                 }
             }
         }
@@ -110,13 +112,13 @@ class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetails
                         .inflate(R.layout.beneift_row_item, null, false)
                     row.findViewById<LinearLayout>(R.id.llBenefit).setPadding(0, 10, 0, 0)
                     row.findViewById<TextView>(R.id.tvBenefit).text = desc
-                    holderNew.binding.extraPurchaseBenefitsLayout.addView(row)
+                    holderNew.binding.llAdditionalBenefits.addView(row)
                 }
             }
         }
 
 
-        holderNew.binding.startFlyingCtaView.setOnClickListener(
+        holderNew.binding.tvStartEarningCta.setOnClickListener(
             SocialClickListener(
                 item,
                 this,
@@ -130,10 +132,10 @@ class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetails
         // middle cards keep their layout margins. With a single tier, only the left margin is set.
         if (position == 0) {
             //  add left margin for the first item
-            params.leftMargin = context.dimToPx(16f).toInt()
+            params.leftMargin = context.dimensionToPx(16f).toInt()
         } else if (position == tiers.size - 1) {
             //  add right margin for the last item
-            params.rightMargin = context.dimToPx(16f).toInt()
+            params.rightMargin = context.dimensionToPx(16f).toInt()
         }
 
 

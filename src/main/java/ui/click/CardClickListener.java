@@ -17,7 +17,7 @@ import io.lji.viva.activities.OpenWebViewActivity;
 import io.lji.viva.models.AlidosBookCardItem;
 import io.lji.viva.models.NewSponsorItem;
 
-import j9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AllSponsorDetailsQuery;
 
@@ -69,8 +69,8 @@ public final class CardClickListener implements View.OnClickListener {
                         (BookingCardAdapter.BookingCardViewHolder) localTarget;
                 AlidosBookCardItem card = (AlidosBookCardItem) localData;
                 int viewType = BookingCardAdapter.BookingCardViewHolder.VIEW_TYPE;
-                e_2.i(holder, "this$0");
-                e_2.i(card, "$alidosBookCardItem");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(card, "$alidosBookCardItem");
                 holder.listener.onBookCardClick(card);
                 break;
             }
@@ -79,14 +79,13 @@ public final class CardClickListener implements View.OnClickListener {
                 AllSponsorDetailsQuery.TierBenefitsDetailsItem tier =
                         (AllSponsorDetailsQuery.TierBenefitsDetailsItem) localTarget;
                 SponsorCardAdapter adapter = (SponsorCardAdapter) localData;
-                int viewType = SponsorCardAdapter.SponsorCardViewHolder.viewType;
-                e_2.i(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // A null tier or an empty link does nothing. The web view starts only for a
                 // non-empty link.
-                String raw = tier != null ? tier.startFlyingNavigationLink : null;
+                String raw = tier != null ? tier.getStartFlyingNavigationLink() : null;
                 if (raw != null && raw.length() > 0) {
                     Context context = adapter.context;
-                    e_2.i(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent(
                             context,
                             OpenWebViewActivity.class);
@@ -102,9 +101,9 @@ public final class CardClickListener implements View.OnClickListener {
                         (SponsorListAdapter.SponsorViewHolder) localTarget;
                 NewSponsorItem sponsor = (NewSponsorItem) localData;
                 int viewType = SponsorListAdapter.SponsorViewHolder.VIEW_TYPE;
-                e_2.i(holder, "this$0");
-                e_2.i(sponsor, "$sponsor");
-                holder.listener.onSponsorClick(sponsor);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(sponsor, "$sponsor");
+                holder.getListener().onSponsorClick(sponsor);
                 break;
             }
         }
