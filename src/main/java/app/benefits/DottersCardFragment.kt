@@ -33,7 +33,7 @@ import helpers.ErrorViewHelper
  */
 class DottersCardFragment : BaseVivaFragment() {
     private lateinit var mViewModel: MemberViewModel
-    private lateinit var binding: AccountFormBinding
+    lateinit var binding: AccountFormBinding
     var selectedCard: TierCardItem? = null
     lateinit var mCMSData: TierPickedData
     var selectedPlan: TierItem? = null

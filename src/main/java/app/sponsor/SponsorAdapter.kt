@@ -19,7 +19,9 @@ class SponsorAdapter(
     private val context: Context?,
     private val listener: SponsorListener
 ) : RecyclerView.Adapter<SponsorAdapter.SponsorViewHolder>() {
-    private val sponsorSource = sponsorList
+    val sponsorSource = sponsorList
+    // The rows shown; the search and filter listeners replace it, then notify.
+    var sponsors = sponsorList
 
     inner class SponsorViewHolder(
         private val binding: SponsorCardBaseBinding,
@@ -58,8 +60,8 @@ class SponsorAdapter(
     override fun onBindViewHolder(
         holder: SponsorViewHolder, position: Int
     ) {
-        holder.bind(sponsorList[position], position)
+        holder.bind(sponsors[position], position)
     }
 
-    override fun getItemCount(): Int = sponsorList.size
+    override fun getItemCount(): Int = sponsors.size
 }
