@@ -47,7 +47,7 @@ public final class FragmentUtils {
                 if (container != null) {
                     // Level 2 is Log.VERBOSE, so the message strings are built only when verbose
                     // logging is enabled.
-                    if (FragmentManager.isLoggable(2)) {
+                    if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + container);
                     }
                     container.removeView(view);
@@ -55,21 +55,21 @@ public final class FragmentUtils {
                 break;
             }
             case 2: {
-                if (FragmentManager.isLoggable(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 view.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
-                if (FragmentManager.isLoggable(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
                 view.setVisibility(View.GONE);
                 break;
             }
             case 4: {
-                if (FragmentManager.isLoggable(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
                 view.setVisibility(View.INVISIBLE);

@@ -20,13 +20,13 @@ import ui.click.SocialClickListener
  * Entries in tiers may be null. Every field read below then falls back to black, an empty string
  * or an empty list.
  */
-class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetailsItem?>, var context: Context, var sponsorType : String) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetailsItem?>, @JvmField var context: Context, var sponsorType : String) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class VivaTierViewHolder(var binding: TierCardBaseBinding2) :
         RecyclerView.ViewHolder(binding.root) {
 
         companion object {
-            val viewType = 0
+            @JvmField val viewType = 0
         }
     }
 

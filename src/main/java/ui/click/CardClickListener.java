@@ -68,10 +68,9 @@ public final class CardClickListener implements View.OnClickListener {
                 BookingCardAdapter.BookingCardViewHolder holder =
                         (BookingCardAdapter.BookingCardViewHolder) localTarget;
                 AlidosBookCardItem card = (AlidosBookCardItem) localData;
-                int viewType = BookingCardAdapter.BookingCardViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(card, "$alidosBookCardItem");
-                holder.listener.onBookCardClick(card);
+                holder.listener.bookFlight(card.getBookCta());
                 break;
             }
             case 3: {
