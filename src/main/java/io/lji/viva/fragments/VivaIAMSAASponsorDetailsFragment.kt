@@ -41,7 +41,7 @@ class VivaIAMSAASponsorDetailsFragment : BaseVivaFragment(), View.OnClickListene
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_viva_iamsaa_sponsor_details, container, false)
-        viewLifecycleOwner.lifecycleScope.launch {
+        lifecycleScope.launch {
             SetCmsDataCoroutine3(navArgs.sponsorId, this@VivaIAMSAASponsorDetailsFragment).invokeSuspend()
         }
         binding.tvKnowMoreCta.setOnClickListener(this)
