@@ -8,7 +8,7 @@ import app.databinding.SponsorCardBaseBinding
 import io.lji.viva.models.AllidosSponsorItem
 import listeners.SponsorListener
 import app.state.AppUtils
-import state.show
+import app.state.show
 
 /**
  * Rows are read from sponsorList by position, so any change to its contents must be followed by a
@@ -19,7 +19,9 @@ class SponsorAdapter(
     private val context: Context?,
     private val listener: SponsorListener
 ) : RecyclerView.Adapter<SponsorAdapter.SponsorViewHolder>() {
-    private val sponsorSource = sponsorList
+    val sponsorSource = sponsorList
+    // The rows shown; the search and filter listeners replace it, then notify.
+    var sponsors = sponsorList
 
     inner class SponsorViewHolder(
         private val binding: SponsorCardBaseBinding,
@@ -36,8 +38,8 @@ class SponsorAdapter(
                 sponsorCard.setOnClickListener {
                     listener.navigateSponsor(data)
                 }
-                val isNewSponsor = AppUtils.isWithinSixtyDays(data.firstPublishedAt)
-                tvLatestTag.show()
+                val isNewSponsor = AppUtils.isWithinSixtyDays(data.firstPublishedAt ?: "")
+                latestTag.show()
             }
         }
     }
@@ -58,8 +60,8 @@ class SponsorAdapter(
     override fun onBindViewHolder(
         holder: SponsorViewHolder, position: Int
     ) {
-        holder.bind(sponsorList[position], position)
+        holder.bind(sponsors[position], position)
     }
 
-    override fun getItemCount(): Int = sponsorList.size
+    override fun getItemCount(): Int = sponsors.size
 }
