@@ -2,7 +2,7 @@ package app.benefits
 
 import android.util.Log
 import androidx.appcompat.widget.AppCompatTextView
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import io.lji.viva.R
 import io.lji.viva.fragments.MiCuentaFragment
 import kotlinx.coroutines.CoroutineScope

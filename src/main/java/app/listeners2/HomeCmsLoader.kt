@@ -1,6 +1,7 @@
 package app.listeners2
 
-import app.support.Analytics
+import app.support.getDefaultProviders
+import app.support.logActionEvent
 import android.graphics.Color
 import android.util.Log
 import android.util.TypedValue
@@ -15,8 +16,9 @@ import io.lji.viva.R
 import io.lji.viva.activities.EditProfileActivity
 import io.lji.viva.activities.HomeActivity
 import io.lji.viva.activities.SettingActivity
-import repository.CmsRepository
-import utils.DeepLinkStore
+import cms.CmsRepository
+import app.state.AppUtils as DeepLinkStore
+import unnamed.loadImage
 
 class HomeCmsLoader(private val activity: HomeActivity) {
 
@@ -34,51 +36,50 @@ class HomeCmsLoader(private val activity: HomeActivity) {
         val profileData = CmsRepository.myProfileData()
 
         // toString() on a null URL gives the text "null", not an empty string.
-        activity.termsAndConditionsUrl =
-            profileData?.appMyProfile?.termsAndConditions.toString()
-        activity.privacyPolicyUrl = profileData?.appMyProfile?.privacyPolicy.toString()
+        activity.termsHeading =
+            profileData?.appMyProfile?.sideTabtermsAndConditions.toString()
+        activity.privacyHeading = profileData?.appMyProfile?.sideTabprivacyPolicy.toString()
 
         with(activity.binding) {
-            homeTopBar.headerView.applyState(33)
+            drawerBody.shimmerLayout.hideShimmer()
 
             // The banner is touched only when a maintenance message is cached. isUnderMaintenance
             // is only ever set to true here, never cleared.
             CmsRepository.maintenanceMessage?.let { message ->
-                val maintenance = message.appMaintenance
+                val maintenance = message.appConfig
 
                 if (maintenance?.isAppInMaintenance == true) {
-                    homeTopBar.clyMaintenanceMessage.visibility = View.VISIBLE
-                    activity.isUnderMaintenance = true
+                    drawerBody.contentLayout.visibility = View.VISIBLE
+                    activity.maintenanceShown = true
                 } else {
-                    homeTopBar.clyMaintenanceMessage.visibility = View.GONE
+                    drawerBody.contentLayout.visibility = View.GONE
                 }
 
-                ImageLoader.loadImage(
-                    Glide.with(activity),
+                Glide.with(activity).loadImage(
                     RequestOptions().centerCrop(),
                     maintenance?.maintenanceIcon?.url ?: "",
-                    homeTopBar.ivMaintenanceIcon,
-                    homeTopBar.ivMaintenanceIcon
+                    drawerBody.trailingImage,
+                    drawerBody.trailingImage
                 )
 
                 // The fallback covers only a null colour; parseColor throws
                 // IllegalArgumentException on a malformed string.
-                homeTopBar.clyMaintenanceMessage.setBackgroundColor(
+                drawerBody.contentLayout.setBackgroundColor(
                     Color.parseColor(maintenance?.bannerBackgroundColour ?: "#9DD59D")
                 )
 
-                homeTopBar.tvMaintenanceMessage.text = maintenance?.maintenanceMessage
+                drawerBody.subtitleText.text = maintenance?.maintenanceMessage
                     ?: activity.getString(R.string.maintenace_message)
             }
 
             // The refer row shows only for non-empty text. Transfer points then sits flush under
             // it; when the row is hidden it gets a 31dp top margin instead.
             if (!content?.sideNavReferAFriend.isNullOrEmpty()) {
-                drawerBody.tvDrawerReferFriend.visibility = View.VISIBLE
-                drawerBody.viReferLine.visibility = View.VISIBLE
-                drawerBody.tvDrawerReferFriend.text = content?.sideNavReferAFriend ?: ""
+                bottomNavBar.tvDrawerReferFriend.visibility = View.VISIBLE
+                bottomNavBar.viReferLine.visibility = View.VISIBLE
+                bottomNavBar.tvDrawerReferFriend.text = content?.sideNavReferAFriend ?: ""
                 val layoutParams =
-                    drawerBody.tvDrawerTransferPoints.layoutParams as ViewGroup.MarginLayoutParams
+                    bottomNavBar.tvDrawerTransferPoints.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.setMargins(
                     layoutParams.leftMargin,
                     0,
@@ -86,10 +87,10 @@ class HomeCmsLoader(private val activity: HomeActivity) {
                     layoutParams.bottomMargin
                 )
                 // Reassigning layoutParams makes the view request a layout with the new margin.
-                drawerBody.tvDrawerTransferPoints.layoutParams = layoutParams
+                bottomNavBar.tvDrawerTransferPoints.layoutParams = layoutParams
             } else {
-                drawerBody.tvDrawerReferFriend.visibility = View.GONE
-                drawerBody.viReferLine.visibility = View.GONE
+                bottomNavBar.tvDrawerReferFriend.visibility = View.GONE
+                bottomNavBar.viReferLine.visibility = View.GONE
                 // 31dp in pixels, truncated by toInt(); at density 3.0 this is 93.
                 val px =
                     TypedValue.applyDimension(
@@ -98,20 +99,20 @@ class HomeCmsLoader(private val activity: HomeActivity) {
                         activity.resources.displayMetrics
                     ).toInt()
                 val layoutParams =
-                    drawerBody.tvDrawerTransferPoints.layoutParams as ViewGroup.MarginLayoutParams
+                    bottomNavBar.tvDrawerTransferPoints.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.setMargins(
                     layoutParams.leftMargin,
                     px,
                     layoutParams.rightMargin,
                     layoutParams.bottomMargin
                 )
-                drawerBody.tvDrawerTransferPoints.layoutParams = layoutParams
+                bottomNavBar.tvDrawerTransferPoints.layoutParams = layoutParams
             }
 
-            drawerBody.tvDrawerTransferPoints.text = content?.sideNavTransferPoints ?: ""
-            drawerBody.tvDrawerEarnAndUse.text = content?.sideNavEarnAndUse ?: ""
-            drawerBody.tvFollowUs.text = content?.followUsLabel ?: ""
-            drawerBody.tvLogout.text = content?.logOutCta?.cta ?: ""
+            bottomNavBar.tvDrawerTransferPoints.text = content?.sideNavTransferPoints ?: ""
+            bottomNavBar.tvWhereToEarnPoints.text = content?.sideNavEarnAndUse ?: ""
+            bottomNavBar.tvDrawerFollowUs.text = content?.followUsLabel ?: ""
+            bottomNavBar.tvDrawerLogOut.text = content?.logOutCta?.cta ?: ""
 
 
             tier?.let { homeTab ->
@@ -122,19 +123,19 @@ class HomeCmsLoader(private val activity: HomeActivity) {
                 // point label.
                 val splitUserTierTitle = homeTab.userTiersHomeTitleSubTitle?.split("$")
 
-                activity.hiLabel = splitHiWithPartner?.get(0)
-                homeTopBar.clyUserDetails.findViewById<AppCompatTextView>(R.id.tv_home_tbar_hi_user_name).text =
-                    "${splitHiWithPartner?.get(0)}${activity.appPreferences?.getValue(13)}"
+                activity.pointsPrefix = splitHiWithPartner?.get(0)
+                drawerBody.footerLayout.findViewById<AppCompatTextView>(R.id.tv_home_tbar_hi_user_name).text =
+                    "${splitHiWithPartner?.get(0)}${activity.preferences?.getString(13)}"
 
-                homeTopBar.clyUserDetails.findViewById<AppCompatTextView>(R.id.tv_home_tbar_member_id).text =
+                drawerBody.footerLayout.findViewById<AppCompatTextView>(R.id.tv_home_tbar_member_id).text =
                     "${
                         splitHiWithPartner?.get(1) ?: ""
-                    } ${activity.appPreferences?.getValue(8) ?: ""}"
+                    } ${activity.preferences?.getString(8) ?: ""}"
 
 
                 // Index of the tier title within the split CMS text
                 val tierData =
-                    when (activity.appPreferences?.getValue(43) ?: "") {
+                    when (activity.preferences?.getString(43) ?: "") {
                         "Silver" -> {
                             1
                         }
@@ -147,49 +148,49 @@ class HomeCmsLoader(private val activity: HomeActivity) {
                         else -> 0
                     }
 
-                homeTopBar.clyUserDetails.findViewById<AppCompatTextView>(R.id.tv_points_label)
+                drawerBody.footerLayout.findViewById<AppCompatTextView>(R.id.tv_points_label)
                     .setText(activity.getString(R.string.point_label))
 
                 // Silver reads index 1, Gold index 2, Green and any other tier index 0.
-                homeTopBar.clyUserDetails.findViewById<AppCompatTextView>(R.id.tv_home_tbar_lever_name).text =
+                drawerBody.footerLayout.findViewById<AppCompatTextView>(R.id.tv_home_tbar_lever_name).text =
                     splitUserTierTitle?.get(tierData) ?: ""
 
                 // The fallback applies only when the split list is null; get(3) throws on a
                 // shorter list rather than returning null.
-                activity.tierPointLabel =
+                activity.pointsLabel =
                     splitUserTierTitle?.get(3)
                         ?: activity.getString(R.string.tier_point_label)
 
-                drawerBody.tvDrawerUserName.text =
-                    "${splitHiWithPartner?.get(0) ?: ""}${activity.appPreferences?.getValue(13)}"
-                drawerBody.tvDrawerMemberLabel.text = splitHiWithPartner?.get(1) ?: ""
-                drawerBody.tvDrawerMemberId.text = activity.appPreferences?.getValue(8) ?: ""
+                bottomNavBar.tvDrawerHiUname.text =
+                    "${splitHiWithPartner?.get(0) ?: ""}${activity.preferences?.getString(13)}"
+                bottomNavBar.tvDrawerMemberIdLabel.text = splitHiWithPartner?.get(1) ?: ""
+                bottomNavBar.tvDrawerMemberId.text = activity.preferences?.getString(8) ?: ""
 
                 // Runs after tierPointLabel is set so the CMS label is used.
-                activity.updateTierPoints(activity.tierPointLabel)
+                activity.updatePointsLabels(activity.pointsLabel)
             }
 
             // One tab per CMS title. Tabs are added, not replaced, so tabs already in the layout
             // stay.
-            for (i in 0 until (content?.homeTabTitles?.size ?: 0)) {
-                val tab = homeTabs.tabLayout.newTab()
+            for (i in 0 until (content?.bottomTabList?.size ?: 0)) {
+                val tab = toolbarHome.tabLayout.newTab()
                     .setCustomView(
                         activity.layoutInflater.inflate(
                             R.layout.home_tab_layout,
-                            homeTabs.tabLayout,
+                            toolbarHome.tabLayout,
                             false
                         )
                     )
-                with(homeTabs.tabLayout) {
+                with(toolbarHome.tabLayout) {
                     addTab(tab)
                 }
             }
 
             // Titles are read by tab index, so the list needs at least tabCount entries.
-            content?.homeTabTitles?.let { titles ->
-                val size = homeTabs.tabLayout.tabCount
+            content?.bottomTabList?.let { titles ->
+                val size = toolbarHome.tabLayout.tabCount
                 for (i in 0 until size) {
-                    homeTabs.tabLayout.getTabAt(i)?.let { tabLayout ->
+                    toolbarHome.tabLayout.getTabAt(i)?.let { tabLayout ->
                         tabLayout.customView?.let { customView ->
                             customView.findViewById<AppCompatTextView>(R.id.tv_home_tab_item).text =
                                 titles[i]
@@ -198,32 +199,31 @@ class HomeCmsLoader(private val activity: HomeActivity) {
                 }
                 // TabLayout selects the first tab added to an empty layout, so this normally
                 // styles tab 0 as selected.
-                homeTabs.tabLayout.getTabAt(0)?.let { tabLayout ->
+                toolbarHome.tabLayout.getTabAt(0)?.let { tabLayout ->
                     if (tabLayout.isSelected) {
-                        activity.updateTabView(tabLayout, true)
+                        activity.updateTabFont(tabLayout, true)
                     }
                 }
             }
 
 
-            ImageLoader.loadImage(
-                Glide.with(activity),
+            Glide.with(activity).loadImage(
                 RequestOptions().fitCenter(),
-                content?.sideNavHeader?.imageUrl ?: "",
-                drawerHeader.ivDrawerLogo,
-                drawerHeader.ivDrawerLogo
+                content?.sideNavLogo?.url ?: "",
+                drawerHeader.dotersLogoImage,
+                drawerHeader.dotersLogoImage
             )
 
-            content?.socialMedia?.items?.forEach { item ->
+            content?.socialNetworkingLinksCollection?.items?.forEach { item ->
                 val view = activity.layoutInflater.inflate(R.layout.item_social_media, null)
                 val button = view.findViewById<View>(R.id.img_social_media) as ImageButton
-                val iconUrl = item?.icon ?: ""
+                val iconUrl = item?.url ?: ""
                 val requestManager = Glide.with(activity)
                 requestManager.applyDefaultRequestOptions(RequestOptions().centerCrop())
                 requestManager.load(iconUrl).into(button)
                 // Each button gets its own listener bound to its item.
                 button.setOnClickListener(SocialClickListener(activity, item, 1))
-                drawerBody.llSocialMedia.addView(view)
+                bottomNavBar.lyDrawerSocial.addView(view)
             }
 
             // Open the screen or tab named by a pending or incoming deep link
@@ -235,29 +235,29 @@ class HomeCmsLoader(private val activity: HomeActivity) {
             // exist in that order.
             when (uri.lastPathSegment) {
                 "transferir" -> {
-                    homeTabs.tabLayout.selectTab(homeTabs.tabLayout.getTabAt(3), true)
+                    toolbarHome.tabLayout.selectTab(toolbarHome.tabLayout.getTabAt(3), true)
                 }
                 "mi-cuenta" -> {
-                    homeTabs.tabLayout.selectTab(homeTabs.tabLayout.getTabAt(1), true)
+                    toolbarHome.tabLayout.selectTab(toolbarHome.tabLayout.getTabAt(1), true)
                 }
                 "mi-tarjeta" -> {
                     // Set before selecting tab 1 so the value is in place when the tab is
                     // selected.
-                    activity.selectedAccountTab = "1"
-                    homeTabs.tabLayout.selectTab(homeTabs.tabLayout.getTabAt(1), true)
+                    activity.sponsorId = "1"
+                    toolbarHome.tabLayout.selectTab(toolbarHome.tabLayout.getTabAt(1), true)
                 }
                 "perfil", "mi-perfil" -> {
-                    Analytics.logEvent(activity, "profile_clicks", "my_profile", Analytics.defaultParams())
+                    logActionEvent(activity, "profile_clicks", "my_profile", getDefaultProviders())
                     activity.openActivity(EditProfileActivity())
                 }
                 "profile" -> {
                 }
                 "actividad" -> {
                     Log.d("HomeActivity", "checkDeepLinkData: ENter")
-                    homeTabs.tabLayout.selectTab(homeTabs.tabLayout.getTabAt(2), true)
+                    toolbarHome.tabLayout.selectTab(toolbarHome.tabLayout.getTabAt(2), true)
                 }
                 "configuration" -> {
-                    Analytics.logEvent(activity, "profile_clicks", "settings", Analytics.defaultParams())
+                    logActionEvent(activity, "profile_clicks", "settings", getDefaultProviders())
                     activity.openActivity(SettingActivity())
                 }
             }

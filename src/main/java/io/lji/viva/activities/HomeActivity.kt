@@ -2,8 +2,8 @@ package io.lji.viva.activities
 
 import app.account.AccountViewModel
 import app.account.MemberDetailsSaveCallback
-import analytics.getDefaultProviders
-import analytics.logEvent
+import app.support.getDefaultProviders
+import app.support.logEvent
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -44,18 +44,18 @@ import app.listeners2.HomeResultsListener
 import app.listeners2.HomeTabListener
 import app.listeners2.HomeTabNavigationListener
 import app.listeners2.PushTokenCompleteListener
-import n1.g0
-import o5.d_2
+import navigation.ActivityNavigation as g0
+import androidx.lifecycle.lifecycleScope
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import core.PriberexRequests
 import store.PreferenceStore
 import unnamed.MemberDetailsObserver
-import util.hide
-import util.hideGroup
-import util.show
-import util.showGroup
+import app.state.hide
+import app.state.hideGroup
+import app.state.show
+import app.state.showGroup
 import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.HashMap
@@ -102,7 +102,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // Only a successful return from the profile screen (request 1111) rebuilds the header. Any
         // other result leaves it as it is.
         if (requestCode == requestCodeProfile && resultCode == RESULT_OK) {
-            binding.homeTopBar.tvHeaderTitle.text = "$pointsPrefix${preferences?.getString(13)}"
+            binding.drawerBody.titleText.text = "$pointsPrefix${preferences?.getString(13)}"
         }
     }
 
@@ -148,15 +148,15 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 trackSideMenuClick("doters_info")
                 // Tab 4 is selected after navigating so the bottom bar matches the screen just
                 // opened. The indices are positional and must follow the tab order.
-                g0.a(this).navigate(R.id.theProgramFragment, null)
-                binding.bottomNavBar.tabLayout.selectTab(binding.bottomNavBar.tabLayout.getTabAt(4), true)
+                g0.findNavController(this).navigate(R.id.theProgramFragment, null)
+                binding.toolbarHome.tabLayout.selectTab(binding.toolbarHome.tabLayout.getTabAt(4), true)
             }
             R.id.tv_drawer_transfer_points -> {
                 binding.drawerLayout.closeDrawers()
                 trackSideMenuClick("transfer_doters")
                 // Here only the tab changes. Navigation is left to the tab listener registered in
                 // onCreate.
-                binding.bottomNavBar.tabLayout.selectTab(binding.bottomNavBar.tabLayout.getTabAt(3), true)
+                binding.toolbarHome.tabLayout.selectTab(binding.toolbarHome.tabLayout.getTabAt(3), true)
             }
             R.id.imgProfileSettings -> {
                 startActivityForResult(
@@ -204,10 +204,10 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
         val subParamMap = HashMap<String, Any>()
         subParamMap["push_notification"] = if (
-                NotificationManagerCompat.from(viewModel.application!!).areNotificationsEnabled()
+                NotificationManagerCompat.from(viewModel.getApplication<android.app.Application>()).areNotificationsEnabled()
             ) "ON" else "OFF"
         // If application is null, location access is reported as OFF instead of failing.
-        subParamMap["location_access"] =  if (viewModel.application?.let {
+        subParamMap["location_access"] =  if (viewModel.getApplication<android.app.Application>().let {
             ContextCompat.checkSelfPermission(it, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         } == true) "ON" else "OFF"
         paramMap["extra_data"] = subParamMap
@@ -229,25 +229,25 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         viewModel.memberDetails.observe(this, MemberDetailsObserver.INSTANCE)
         viewModel.pointsBalance.observe(this, HomeRegisterObserver(this,1))
 
-        d_2.u(this).d(HomeCmsLoader(this, null))
+        lifecycleScope.launchWhenCreated { HomeCmsLoader(this@HomeActivity).load() }
 
         // navController is lateinit, and onBackPressed reads it. It must be assigned here before
         // any back press can reach the activity.
         navController =
-            g0.a(this)
-        binding.bottomNavBar.tabLayout.addOnTabSelectedListener(HomeTabListener(this))
+            g0.findNavController(this)
+        binding.toolbarHome.tabLayout.addOnTabSelectedListener(HomeTabListener(this))
         binding.imgTopMenu.setOnClickListener(this)
-        binding.drawerHeader.imgCloseDrawer.setOnClickListener(this)
-        binding.drawerMenu.tvDrawerReferFriend.setOnClickListener(this)
-        binding.drawerMenu.tvWhereToEarnPoints.setOnClickListener(this)
-        binding.drawerMenu.tvDrawerTransferPoints.setOnClickListener(this)
+        binding.drawerHeader.closeDrawerImage.setOnClickListener(this)
+        binding.bottomNavBar.tvDrawerReferFriend.setOnClickListener(this)
+        binding.bottomNavBar.tvWhereToEarnPoints.setOnClickListener(this)
+        binding.bottomNavBar.tvDrawerTransferPoints.setOnClickListener(this)
         binding.imgProfileSettings.setOnClickListener(this)
-        binding.homeTopBar.swipeRefreshLayout.setOnRefreshListener(this)
-        binding.homeTopBar.imgMaintenanceCloseIcon.setOnClickListener(this)
-        binding.drawerMenu.tvDrawerLogOut.setOnClickListener(this)
-        binding.homeTopBar.pointsContainer.findViewById<ImageView>(R.id.img_info)
+        binding.drawerBody.refreshLayout.setOnRefreshListener(this)
+        binding.drawerBody.leadingImage.setOnClickListener(this)
+        binding.bottomNavBar.tvDrawerLogOut.setOnClickListener(this)
+        binding.drawerBody.headerLayout.findViewById<ImageView>(R.id.img_info)
             .setOnClickListener(this)
-        binding.homeTopBar.pointsContainer.findViewById<TextView>(R.id.tv_pending_points)
+        binding.drawerBody.headerLayout.findViewById<TextView>(R.id.tv_pending_points)
             .setOnClickListener(this)
 
         navController.addOnDestinationChangedListener(HomeTabNavigationListener(this))
@@ -292,16 +292,16 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
     fun updateMaintenanceMessage(show: Boolean) {
         when {
-            show -> binding.homeTopBar.clyMaintenanceMessage.hideGroup()
-            maintenanceShown -> binding.homeTopBar.clyMaintenanceMessage.showGroup()
-            else -> binding.homeTopBar.clyMaintenanceMessage.hideGroup()
+            show -> binding.drawerBody.contentLayout.hideGroup()
+            maintenanceShown -> binding.drawerBody.contentLayout.showGroup()
+            else -> binding.drawerBody.contentLayout.hideGroup()
         }
     }
 
     fun hideHomeChrome() {
-        binding.bottomNavBar.root.hide()
+        binding.toolbarHome.root.hide()
         binding.imgProfileSettings.hide()
-        binding.homeTopBar.headerContainer.hideGroup()
+        binding.drawerBody.footerLayout.hideGroup()
     }
 
     /**
@@ -351,7 +351,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
             // A known route is handled in-app; anything else falls through to the web view.
             when (route) {
                 "points-transfer" -> {
-                    g0.a(this).navigate(R.id.pointTransferFragment, null)
+                    g0.findNavController(this).navigate(R.id.pointTransferFragment, null)
                     return
                 }
                 "faq" -> {
@@ -375,7 +375,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                     return
                 }
                 "ganar-y-usar" -> {
-                    g0.a(this).navigate(R.id.theProgramFragment, null)
+                    g0.findNavController(this).navigate(R.id.theProgramFragment, null)
                     return
                 }
                 "contacto" -> {
@@ -383,23 +383,23 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                     return
                 }
                 "actividad" -> {
-                    g0.a(this).navigate(R.id.transactionsFragment, null)
+                    g0.findNavController(this).navigate(R.id.transactionsFragment, null)
                     return
                 }
                 "mi-tarjeta" -> {
                     // openTabPosition is passed as a string: "1" for the card tab, "0" for the
                     // account tab.
                     bundle.putString("openTabPosition", "1")
-                    g0.a(this).navigate(R.id.miCuentaFragment, bundle)
+                    g0.findNavController(this).navigate(R.id.miCuentaFragment, bundle)
                     return
                 }
                 "mi-cuenta" -> {
                     bundle.putString("openTabPosition", "0")
-                    g0.a(this).navigate(R.id.miCuentaFragment, bundle)
+                    g0.findNavController(this).navigate(R.id.miCuentaFragment, bundle)
                     return
                 }
                 "profile" -> {
-                    g0.a(this).navigate(R.id.forYouFragment, null)
+                    g0.findNavController(this).navigate(R.id.forYouFragment, null)
                     return
                 }
             }
@@ -413,9 +413,9 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
     }
 
     fun showHomeChrome() {
-        binding.bottomNavBar.root.show()
+        binding.toolbarHome.root.show()
         binding.imgProfileSettings.show()
-        binding.homeTopBar.headerContainer.showGroup()
+        binding.drawerBody.footerLayout.showGroup()
     }
 
     /**
@@ -428,26 +428,26 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         if (currentTier != null) {
             when (currentTier) {
                 "Green" -> {
-                    binding.homeTopBar.pointsContainer.setBackgroundColor(
+                    binding.drawerBody.headerLayout.setBackgroundColor(
                         ContextCompat.getColor(this, R.color.tier_1_color)
                     )
-                    binding.homeTopBar.tierLine.setBackgroundColor(
+                    binding.drawerBody.dividerView.setBackgroundColor(
                         ContextCompat.getColor(this, R.color.tier_1_color_line)
                     )
                 }
                 "Silver" -> {
-                    binding.homeTopBar.pointsContainer.setBackgroundColor(
+                    binding.drawerBody.headerLayout.setBackgroundColor(
                         ContextCompat.getColor(this, R.color.black)
                     )
-                    binding.homeTopBar.tierLine.setBackgroundColor(
+                    binding.drawerBody.dividerView.setBackgroundColor(
                         ContextCompat.getColor(this, R.color.tier_2_color_line)
                     )
                 }
                 "Gold" -> {
-                    binding.homeTopBar.pointsContainer.setBackgroundColor(
+                    binding.drawerBody.headerLayout.setBackgroundColor(
                         ContextCompat.getColor(this, R.color.black)
                     )
-                    binding.homeTopBar.tierLine.setBackgroundColor(
+                    binding.drawerBody.dividerView.setBackgroundColor(
                         ContextCompat.getColor(this, R.color.tier_3_color_line)
                     )
                 }
@@ -474,7 +474,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
     fun updatePointsLabels(pointsLabel: String?) {
         preferences?.let { prefs ->
             val pendingPoints = prefs.getInt(66)
-            val textView = binding.homeTopBar.pointsContainer.findViewById<AppCompatTextView>(R.id.tv_pending_points)
+            val textView = binding.drawerBody.headerLayout.findViewById<AppCompatTextView>(R.id.tv_pending_points)
             val temp = this.getString(R.string.peding_points)
             // Locale.US groups thousands with commas, so 1234567 becomes "1,234,567". That string
             // replaces every "*" in the resource text.
@@ -491,27 +491,27 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
             val points = prefs.getInt(9)
             val tag = "Updated-ptr"
             Log.d(tag,"Home activity $points")
-            val headerTextView = binding.homeTopBar.pointsContainer.findViewById<AppCompatTextView>(R.id.tv_available_points)
+            val headerTextView = binding.drawerBody.headerLayout.findViewById<AppCompatTextView>(R.id.tv_available_points)
             val temp = this.getString(R.string.availabel_points)
             val pointsString = NumberFormat.getInstance(Locale.US).format(points)
             val replaced = pointsString.replace(".", ",")
             headerTextView.text = temp.replace("*", replaced)
 
-            val bottomNavTextView = binding.drawerMenu.tvAvailablePoints
+            val bottomNavTextView = binding.bottomNavBar.tvAvailablePoints
             val bottomNavTemp = this.getString(R.string.availabel_points)
             val bottomNavPointsString = NumberFormat.getInstance(Locale.US).format(points)
             val bottomNavReplaced = bottomNavPointsString.replace(".", ",")
             bottomNavTextView.text = bottomNavTemp.replace("*", bottomNavReplaced)
         } ?: run {
-            val textView = binding.homeTopBar.pointsContainer.findViewById<AppCompatTextView>(R.id.tv_available_points)
+            val textView = binding.drawerBody.headerLayout.findViewById<AppCompatTextView>(R.id.tv_available_points)
             val temp = this.getString(R.string.availabel_points)
             textView.text = temp.replace("*", "0")
 
-            binding.drawerMenu.tvAvailablePoints.text =
+            binding.bottomNavBar.tvAvailablePoints.text =
                 pointsLabel?.let {
                     it.replace("*", "0")
                 }
-            val pendingPointsView = binding.homeTopBar.pointsContainer.findViewById<AppCompatTextView>(R.id.tv_pending_points)
+            val pendingPointsView = binding.drawerBody.headerLayout.findViewById<AppCompatTextView>(R.id.tv_pending_points)
             val pendingPoints = this.getString(R.string.peding_points)
             val pendingPointsContent = pendingPoints.replace("*", "0")
             val pendingPointsTest = SpannableString(pendingPointsContent)
@@ -542,9 +542,9 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 // This one sponsor id opens its own details screen. Every other resolved id shares
                 // the generic sponsor details screen.
                 if (sponsorId == "3lBXUGZPYXpDHINpzIeATa") {
-                    g0.a(this).navigate(R.id.hsbcSponsorDetailsFragment, bundle)
+                    g0.findNavController(this).navigate(R.id.hsbcSponsorDetailsFragment, bundle)
                 } else {
-                    g0.a(this).navigate(R.id.vivaIAMSAADetailsFragment, bundle)
+                    g0.findNavController(this).navigate(R.id.vivaIAMSAADetailsFragment, bundle)
                 }
             } else {
                 handleDeepLink(destLastSeg, link)

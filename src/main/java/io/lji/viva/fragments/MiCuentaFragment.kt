@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.account.AccountViewModel
-import app.benefits.MiCuentaCmsCoroutine
+import app.benefits.loadMiCuentaCms
 import app.benefits.BaseVivaFragment
 import app.databinding.TabScrollBinding
 import com.google.android.material.tabs.TabLayout
@@ -38,10 +38,10 @@ class MiCuentaFragment : BaseVivaFragment() {
         val view = inflater.inflate(R.layout.fragment_mi_cuenta, container, false)
         binding = TabScrollBinding.bind(view)
         // The host must be HomeActivity, or this cast throws ClassCastException.
-        memberId = (activity as HomeActivity).memberId
+        memberId = (activity as HomeActivity).sponsorId
         val viewModel = ViewModelProvider(this).get(AccountViewModel::class.java)
         lifecycleScope.launchWhenCreated {
-            MiCuentaCmsCoroutine(this@MiCuentaFragment)
+            loadMiCuentaCms(this)
         }
         return binding.root
     }
