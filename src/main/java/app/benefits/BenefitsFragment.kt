@@ -39,11 +39,12 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import app.sponsor.TripLevelAdapter
-import unnamed.FragmentUtils
-import app.support.ResourceCompat
+import unnamed.loadImage
+import androidx.core.content.ContextCompat as ResourceCompat
+import helpers.ErrorViewHelper
 
 class BenefitsFragment : BaseVivaFragment() {
-    private var memberTier: TierPickedCmsQuery.TierItem? = null
+    var memberTier: TierPickedCmsQuery.TierItem? = null
     lateinit var mCMSData: TierPickedCmsQuery.TierPickedData
 
     private lateinit var binding: TierDetailsBinding
@@ -94,7 +95,7 @@ class BenefitsFragment : BaseVivaFragment() {
         when (appStore?.getString(43)) {
             "Green" -> {
                 try {
-                    binding.footerSubtitleView.setTextColor(
+                    binding.labelSixth.setTextColor(
                         ResourceCompat.getColor(requireContext(), R.color.tier_1_color)
                     )
 
@@ -102,16 +103,16 @@ class BenefitsFragment : BaseVivaFragment() {
                     // points gives 50.
                     val progress: Int = points/125
 
-                    binding.imageOne.setImageResource(R.drawable.tier_1_icon)
-                    binding.imgNextTier.setImageResource(R.drawable.tier_2_icon)
+                    binding.layoutStatus.setImageResource(R.drawable.tier_1_icon)
+                    binding.actionIcon.setImageResource(R.drawable.tier_2_icon)
 
                     binding.progressIndicator.progress= progress
                     binding.progressIndicator.setIndicatorColor(
                         ResourceCompat.getColor(requireContext(), R.color.tier_1_color)
                     )
-                    binding.actionView.text = endDate
-                    binding.tvNextTierPointsHint.visibility = View.VISIBLE
-                    binding.tvMaxTierPoints.text = "12,500"
+                    binding.labelSeventh.text = endDate
+                    binding.labelFifth.visibility = View.VISIBLE
+                    binding.labelFirst.text = "12,500"
                 }catch (e: Exception){
                     androidx.activity.j_2.e(e,this::class.java.simpleName)
                 }
@@ -119,13 +120,13 @@ class BenefitsFragment : BaseVivaFragment() {
             "Gold" -> {
                 try {
 
-                binding.footerSubtitleView.setTextColor(
+                binding.labelSixth.setTextColor(
                     ResourceCompat.getColor(requireContext(), R.color.tier_3_color)
                 )
-                binding.imageOne.setImageResource(R.drawable.tier_3_icon)
-                binding.imgNextTier.setImageResource(R.drawable.tier_3_icon)
+                binding.layoutStatus.setImageResource(R.drawable.tier_3_icon)
+                binding.actionIcon.setImageResource(R.drawable.tier_3_icon)
                 // Gold is the top tier, so the next-tier icon, max points and hint are hidden.
-                binding.imgNextTier.visibility = View.GONE
+                binding.actionIcon.visibility = View.GONE
                     // This scale runs toward 25,000 (25,000 / 250 = 100). 25,000 is also the
                     // Silver target.
                     val progress: Int = points/250
@@ -135,10 +136,10 @@ class BenefitsFragment : BaseVivaFragment() {
                     binding.progressIndicator.setIndicatorColor(
                         ResourceCompat.getColor(requireContext(), R.color.tier_3_color)
                     )
-                binding.actionView.text = endDate
-                binding.tvMaxTierPoints.text = "25,000"
-                binding.tvMaxTierPoints.visibility = View.GONE
-                binding.tvNextTierPointsHint.visibility= View.GONE
+                binding.labelSeventh.text = endDate
+                binding.labelFirst.text = "25,000"
+                binding.labelFirst.visibility = View.GONE
+                binding.labelFifth.visibility= View.GONE
                 }catch (e: Exception){
                     androidx.activity.j_2.e(e,this::class.java.simpleName)
                 }
@@ -146,21 +147,21 @@ class BenefitsFragment : BaseVivaFragment() {
             "Silver" -> {
                 try {
 
-                    binding.footerSubtitleView.setTextColor(
+                    binding.labelSixth.setTextColor(
                         ResourceCompat.getColor(requireContext(), R.color.tier_2_color)
                     )
 
                     val progress: Int = points/250
 
-                    binding.imageOne.setImageResource(R.drawable.tier_2_icon)
-                    binding.imgNextTier.setImageResource(R.drawable.tier_3_icon)
+                    binding.layoutStatus.setImageResource(R.drawable.tier_2_icon)
+                    binding.actionIcon.setImageResource(R.drawable.tier_3_icon)
                     binding.progressIndicator.progress= progress
                     binding.progressIndicator.setIndicatorColor(
                         ResourceCompat.getColor(requireContext(), R.color.tier_2_color)
                     )
-                    binding.actionView.text = endDate
-                    binding.tvNextTierPointsHint.visibility = View.VISIBLE
-                    binding.tvMaxTierPoints.text = "25,000"
+                    binding.labelSeventh.text = endDate
+                    binding.labelFifth.visibility = View.VISIBLE
+                    binding.labelFirst.text = "25,000"
                 }catch (e: Exception){
                     androidx.activity.j_2.e(e,this::class.java.simpleName)
                 }
@@ -169,14 +170,14 @@ class BenefitsFragment : BaseVivaFragment() {
 
         // The "*" in the CMS text is replaced by the points with US grouping, e.g. 12500 becomes
         // "12,500".
-        binding.statusView.text = memberTier?.userCurrentPoints?.replace("*", NumberFormat.getInstance(Locale.US).format(points).replace(".", ","))
+        binding.labelEighth.text = memberTier?.userCurrentPoints?.replace("*", NumberFormat.getInstance(Locale.US).format(points).replace(".", ","))
         appStore?.getInt(9)?.let {
-            binding.footerSubtitleView.text =
+            binding.labelSixth.text =
                 NumberFormat.getInstance(Locale.US).format(it).replace(".", ",")
         }
 
-        binding.imageFour.setOnClickListener(ViewClickDispatcher(this, 22))
-        binding.imageThree.setOnClickListener(DispatchingClickListener(this, 20))
+        binding.imagesList.setOnClickListener(ViewClickDispatcher(this, 22))
+        binding.image.setOnClickListener(DispatchingClickListener(this, 20))
     }
 
     /**
@@ -232,39 +233,39 @@ class BenefitsFragment : BaseVivaFragment() {
             memberTier = mCMSData.appWebTiersBenefitsCollection?.items?.find {
                 it?.tierName.equals(appStore?.getString(43),true)
             }
-            binding.footerView.text = memberTier?.tierUpgradationLabel
-            binding.subtitleView.text = memberTier?.benefitsHeading
-            binding.descriptionView.text = memberTier?.nextTierBenefitsHeading
+            binding.labelFourth.text = memberTier?.tierUpgradationLabel
+            binding.title.text = memberTier?.benefitsHeading
+            binding.labelSecond.text = memberTier?.nextTierBenefitsHeading
 
-            memberTier?.benefitsCollection?.items?.forEach { benefit: TierPickedCmsQuery.Item? ->
+            memberTier?.benefitsCollection?.items?.forEach { benefit: TierPickedCmsQuery.BenefitKeyValue? ->
                 val addMore = layoutInflater.inflate(R.layout.beneift_row_item, null, false)
                 val benefitDescription = addMore.findViewById(R.id.llBenefit) as LinearLayout
                 benefitDescription.setPadding(0, 10, 0, 0)
                 val rowText = addMore.findViewById(R.id.tvBenefit) as TextView
                 rowText.text = benefit?.value
-                (binding.cardLayout.benefitsContainer).addView(addMore)
+                (binding.scrollCardLayout.list).addView(addMore)
             }
 
             if (memberTier?.tierName == "Green") {
-                binding.cardLayout.cardContainer.setBackgroundResource(R.color.darkGreen);
+                binding.scrollCardLayout.rootLayout.setBackgroundResource(R.color.darkGreen);
             } else {
-                binding.cardLayout.cardContainer.setBackgroundResource(R.color.black);
+                binding.scrollCardLayout.rootLayout.setBackgroundResource(R.color.black);
             }
             val context = context
             var url = memberTier?.tierEmojiIcon?.url
-            val dotsImageView: AppCompatImageView = binding.cardLayout.tierIconView
+            val dotsImageView: AppCompatImageView = binding.scrollCardLayout.image
 
             if (url != null) {
-                FragmentUtils.loadImage(Glide.with(context!!),
+                Glide.with(context!!).loadImage(
                     RequestOptions().optionalCenterInside(),
                     url, dotsImageView, dotsImageView)
             }
 
-            binding.cardLayout.tierNameView.text = memberTier?.tierNumber ?: ""
+            binding.scrollCardLayout.titleView.text = memberTier?.tierNumber ?: ""
 
             // This stops the parent from intercepting the gesture so the inner list can scroll.
             // Returning false leaves the event to the scroll view itself.
-            binding.cardLayout.benefitsScrollView.setOnTouchListener { v, event ->
+            binding.scrollCardLayout.scrollView.setOnTouchListener { v, event ->
                 v.parent.requestDisallowInterceptTouchEvent(true)
                 false
             }
@@ -286,20 +287,20 @@ class BenefitsFragment : BaseVivaFragment() {
             }
 
             val adapter = TripLevelAdapter(tripCards,requireContext());
-            binding.rvBenefitsList.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false)
-            binding.rvBenefitsList.addItemDecoration(DisallowInterceptTouchListener())
-            binding.rvBenefitsList.adapter = adapter
+            binding.teamsList.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false)
+            binding.teamsList.addItemDecoration(DisallowInterceptTouchListener())
+            binding.teamsList.adapter = adapter
             // There is no tier above Gold, so the next-tier list and its heading are hidden.
             if(memberTier?.tierName == "Gold"){
-               binding.tvNextTierBenefitsSubHeading.visibility = View.GONE
-               binding.rvBenefitsList.visibility = View.GONE
+               binding.labelThird.visibility = View.GONE
+               binding.teamsList.visibility = View.GONE
            } else {
-               binding.tvNextTierBenefitsSubHeading.visibility = View.VISIBLE
-               binding.rvBenefitsList.visibility = View.VISIBLE
+               binding.labelThird.visibility = View.VISIBLE
+               binding.teamsList.visibility = View.VISIBLE
 
                memberTier?.nextTierBenefitsSubheading?.let {
                    val viewPointsDescriptionXfragment = ErrorViewHelper.create(requireContext())
-                   viewPointsDescriptionXfragment.showMessage(binding.tvNextTierBenefitsSubHeading, it)
+                   viewPointsDescriptionXfragment.showMessage(binding.labelThird, it)
                }
             }
 
@@ -346,7 +347,7 @@ class BenefitsFragment : BaseVivaFragment() {
                 // In the CMS text, "*" becomes the required points with US grouping and "#"
                 // becomes the Spanish end date.
                 viewPointsDescriptionXfragment.showMessage(
-                    binding.tvNextTierPointsHint,
+                    binding.labelFifth,
                     memberTier?.tierUnlockingText?.replace("*", NumberFormat.getInstance(Locale.US).format(requiredPoints).replace(".", ","))?.replace("#", validUpTo)
                         ?: ""
                 )

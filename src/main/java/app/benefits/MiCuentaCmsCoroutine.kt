@@ -30,7 +30,7 @@ internal suspend fun MiCuentaFragment.loadMiCuentaCms(scope: CoroutineScope) {
             }
         }
         // The first content is added here. Later tab selections replace it in the same frame.
-        childFragmentManager.beginTransaction().add(R.id.frFrame, BenefitsFragment().also { it.cmsData = data }, null).commit()
+        childFragmentManager.beginTransaction().add(R.id.frFrame, BenefitsFragment().also { it.mCMSData = data }, null).commit()
     }
 
     // The first tab is selected automatically before the listener exists, so its text style and

@@ -33,7 +33,7 @@ class MiCuentaTabListener(private val fragment: MiCuentaFragment, private val cm
             .replace(
                 R.id.frFrame,
                 BenefitsFragment().also {
-                  it.cmsData = cmsData
+                  it.mCMSData = cmsData
                 }
             ).commit()
       }
@@ -46,7 +46,7 @@ class MiCuentaTabListener(private val fragment: MiCuentaFragment, private val cm
             .replace(
                 R.id.frFrame,
                 DottersCardFragment().also {
-                  it.cmsData = cmsData
+                  it.mCMSData = cmsData
                 }
             ).commit()
       }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.j_2
 import androidx.databinding.DataBindingUtil
 import click.handlers.ViewClickDispatcher
-import content.ContentStore
+import cms.CmsRepository as ContentStore
 import app.databinding.TwoButtonsBinding
 import helpers.ErrorViewHelper
 import io.lji.viva.R
@@ -36,7 +36,7 @@ class DialerBottomSheet : ExpandedBottomSheetDialogFragment() {
         if (mode == 0) {
             val data = appSignup?.nonEditBottomSheet
             // Mode 0 has a single action, so the second button is hidden.
-            binding.btnCloseDialer.visibility = View.GONE
+            binding.cancelButton.visibility = View.GONE
             errorViewHelper.applyText(binding.titleText,data?.subHeader?:"")
             binding.descriptionText.text = data?.header?:""
             binding.saveButton.text = data?.ctaButton?:""
@@ -44,14 +44,14 @@ class DialerBottomSheet : ExpandedBottomSheetDialogFragment() {
 
         } else {
             val data = appSignup?.closeAccountBottomSheet
-            binding.btnCloseDialer.visibility = View.VISIBLE
+            binding.cancelButton.visibility = View.VISIBLE
             errorViewHelper.applyText(binding.titleText,data?.subHeader?:"")
             binding.descriptionText.text = data?.header?:""
             // In this mode saveButton shows the secondary CTA and btnCloseDialer the primary one.
             binding.saveButton.text = data?.ctaSecondaryButton?:""
-            binding.btnCloseDialer.text = data?.ctaButton?:""
+            binding.cancelButton.text = data?.ctaButton?:""
             binding.saveButton.setOnClickListener(DispatchingClickListener(this, 18))
-            binding.btnCloseDialer.setOnClickListener(ClickDispatcher(this, 18))
+            binding.cancelButton.setOnClickListener(ClickDispatcher(this, 18))
         }
         return binding.root
     }

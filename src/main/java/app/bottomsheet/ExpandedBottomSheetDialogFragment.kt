@@ -1,6 +1,7 @@
 package app.bottomsheet
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -10,8 +11,8 @@ open class ExpandedBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     companion object {}
 
-    override fun k(): Dialog {
-        val dialog = BottomSheetDialog(context, g)
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.setOnShowListener(TransparentBackgroundListener(dialog))
         return dialog
     }
@@ -21,6 +22,6 @@ open class ExpandedBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // BottomSheetBehavior.from needs the view that carries the behavior, which is the parent
         // container, not this fragment's view; it throws on any other view.
         val bottomSheet = requireView().parent as View
-        BottomSheetBehavior.from(bottomSheet).E(BottomSheetBehavior.STATE_EXPANDED)
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 }

@@ -81,7 +81,7 @@ class MultiSelectDialog : DialogFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        m()
+        theme
     }
 
     override fun onCreateView(

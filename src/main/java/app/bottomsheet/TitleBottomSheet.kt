@@ -34,9 +34,9 @@ class TitleBottomSheet : ExpandedBottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_new_info_bottomsheet, container, false)
         binding.titleText.text = title
-        binding.descriptionText.text = description
-        binding.cancelButton.text = cancelCta
-        binding.cancelButton.setOnClickListener(ClickDispatcher(this, 17))
+        binding.subtitleText.text = description
+        binding.actionButton.text = cancelCta
+        binding.actionButton.setOnClickListener(ClickDispatcher(this, 17))
         return binding.root
     }
 

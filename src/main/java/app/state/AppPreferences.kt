@@ -155,6 +155,10 @@ class AppPreferences(context: Context) {
     }
 
 
+    /** The underlying shared preferences, for callers that read a value by its stored name. */
+    val preferences: SharedPreferences
+        get() = prefs
+
     fun getInt(key: Int): Int {
         return prefs.getInt(RealmObjectKeys.key(key), 0)
     }
