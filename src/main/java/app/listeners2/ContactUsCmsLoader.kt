@@ -19,22 +19,22 @@ class ContactUsCmsLoader(private val activity: ContactUsActivity) {
         // The CMS email field holds one address per line. The first line becomes the primary
         // contact email, and line 34 shows the second line separately.
         activity.contactEmail = contactUs?.email?.let { it.split("\n") }?.get(0) ?: ""
-        binding.headerLayout.pageHeadingText.text = contactUs?.pageHeading
+        binding.topBarBinding.titleText.text = contactUs?.pageHeading
         ErrorViewHelper.get(activity.applicationContext)
-            .setText(binding.headingText, contactUs?.heading ?: activity.getString(R.string.heading))
+            .setText(binding.tvTitle, contactUs?.heading ?: activity.getString(R.string.heading))
         ErrorViewHelper.get(activity.applicationContext)
             .setText(
-                binding.descriptionText,
-                contactUs?.description ?: activity.getString(R.string.description)
+                binding.tvDesc,
+                contactUs?.descriptions ?: activity.getString(R.string.description)
             )
-        binding.callLabelText.text = contactUs?.callLabel ?: activity.getString(R.string.callLabel)
-        binding.mPeopleLabelText.text =
+        binding.tvContactUsHeadingLabel.text = contactUs?.callLabel ?: activity.getString(R.string.callLabel)
+        binding.tvMContactUsLabel.text =
             contactUs?.mPeopleLabel ?: activity.getString(R.string.mPeopleLabel)
-        binding.wLabelText.text = contactUs?.wLabel ?: ""
-        binding.mexicanContactView.text = activity.mexicanPublicContact
-        binding.worldContactView.text = activity.worldPublicContact
-        binding.emailLabelText.text = contactUs?.emailLabel ?: activity.getString(R.string.emailLabel)
-        binding.emailView.text = activity.contactEmail
-        binding.secondEmailView.text = contactUs?.email?.let { it.split("\n") }?.get(1) ?: ""
+        binding.tvWContactUsLabel.text = contactUs?.wLabel ?: ""
+        binding.tvMexicanPublicContact.text = activity.mexicanPublicContact
+        binding.tvWorldPublicContact.text = activity.worldPublicContact
+        binding.tvWriteUsLabel.text = contactUs?.emailLabel ?: activity.getString(R.string.emailLabel)
+        binding.tvWriteUsEmail.text = activity.contactEmail
+        binding.tvWriteUsBetween.text = contactUs?.email?.let { it.split("\n") }?.get(1) ?: ""
     }
 }

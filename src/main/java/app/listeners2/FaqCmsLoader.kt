@@ -1,7 +1,7 @@
 package app.listeners2
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.data.CmsRepository
+import cms.CmsRepository
 import app.listeners.DispatchingClickListener
 import app.sponsor.FaqAdapter
 import io.lji.viva.activities.FrequentQuestionsActivity
@@ -12,8 +12,8 @@ class FaqCmsLoader(private val activity : FrequentQuestionsActivity) {
         // Both CMS fetches finish one after the other before any view is updated.
         val myProfile = CmsRepository.myProfileData()
         activity.binding.titleText.text = query?.appFrequentQuestions?.theAnswers
-        activity.binding.panel.subtitleText.text = myProfile?.appMyProfile?.sideTabFrequentQuestions
-        activity.binding.panel.titleText.setOnClickListener(DispatchingClickListener(activity, 6))
+        activity.binding.panel.titleText.text = myProfile?.appMyProfile?.sideTabFrequentQuestions
+        activity.binding.panel.iconImage.setOnClickListener(DispatchingClickListener(activity, 6))
         // No adapter when the CMS returned no FAQ items
         val adapter = query?.appFrequentQuestions?.faqs?.items?.let { FaqAdapter(it, activity) }
         // The layout manager is set even when adapter is null, so an empty FAQ response shows an

@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.google.android.material.tabs.TabLayout
 import io.lji.viva.R
 import io.lji.viva.activities.HomeActivity
-import n1.ActivityNavigation
-import t5.ViewBindings
+import navigation.ActivityNavigation
+import navigation.ActivityNavigation as ViewBindings
 
 class HomeTabListener(
     val activity: HomeActivity,
 ) : TabLayout.OnTabSelectedListener {
     override fun onTabUnselected(tab: TabLayout.Tab?) {
-        activity.updateTabState(tab, false)
+        activity.updateTabFont(tab, false)
     }
 
     /**
@@ -24,14 +24,14 @@ class HomeTabListener(
         // selected below.
         when (tab?.position) {
             0 -> {
-                activity.logEvent("for_you")
+                activity.trackMainMenuClick("for_you")
                 ViewBindings.findNavController(activity).navigate(R.id.forYouFragment, null)
             }
 
             1 -> {
-                activity.logEvent("my_account")
+                activity.trackMainMenuClick("my_account")
                 // The account refresh is requested before navigating to the account screen.
-                activity.viewModel().accountRefresh.call()
+                activity.viewModel.fetchMemberDetails()
 
                 val navController = ActivityNavigation.findNavController(activity)
                 // The value is passed as the string "0", not as an int.
@@ -40,15 +40,15 @@ class HomeTabListener(
             }
 
             2 -> {
-                activity.logEvent("my_activity")
+                activity.trackMainMenuClick("my_activity")
                 ViewBindings.findNavController(activity).navigate(R.id.transactionsFragment, null)
             }
 
             3 -> {
-                activity.logEvent("transfer_doters")
+                activity.trackMainMenuClick("transfer_doters")
                 ViewBindings.findNavController(activity).navigate(R.id.pointTransferFragment, null)
             }
         }
-        activity.updateTabState(tab, true)
+        activity.updateTabFont(tab, true)
     }
 }

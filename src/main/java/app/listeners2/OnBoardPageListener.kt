@@ -12,10 +12,10 @@ class OnBoardPageListener(val activity: OnBoardActivity): ViewPager2.OnPageChang
         // Only the last page shows the start button. With 3 tabs, that is position 2. INVISIBLE
         // keeps each view's layout space, so nothing shifts.
         if (position == activity.binding.tabLayout.tabCount - 1) {
-            activity.binding.getStartedButton.visibility = View.VISIBLE
+            activity.binding.actionButton.visibility = View.VISIBLE
             activity.binding.tabLayout.visibility = View.INVISIBLE
         } else {
-            activity.binding.getStartedButton.visibility = View.INVISIBLE
+            activity.binding.actionButton.visibility = View.INVISIBLE
             activity.binding.tabLayout.visibility = View.VISIBLE
         }
     }

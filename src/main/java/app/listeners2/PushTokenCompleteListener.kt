@@ -2,7 +2,7 @@ package app.listeners2
 
 import android.util.Log
 import app.account.RegisterDeviceCallback
-import app.databinding.SponsorFaqBinding
+import app.account.DeleteDeviceCallback
 import core.PriberexRequests
 import com.braze.Braze
 import com.google.android.gms.tasks.OnCompleteListener
@@ -32,14 +32,14 @@ class PushTokenCompleteListener(
                     if (task.result != null) {
                         val token = task.result as String
 
-                        val viewModel = activity.mViewModel
+                        val viewModel = activity.viewModel
                         val body = HashMap<String, Any?>().apply {
                             put("device", token)
                         }
                         PriberexRequests.deleteDevice(
                             viewModel.session?.getString(1),
                             body,
-                            SponsorFaqBinding()
+                            DeleteDeviceCallback()
                         )
                     }
                     (activity.application as VivaApplication).logout()
@@ -57,9 +57,9 @@ class PushTokenCompleteListener(
 
                     // The token goes to Braze first, then to the backend registration request.
                     val braze = Braze.getInstance(activity)
-                    braze.setRegisteredPushToken(newToken)
+                    braze.registeredPushToken = newToken
 
-                    val viewModel = activity.mViewModel
+                    val viewModel = activity.viewModel
 
                     val requestRegister = RegisterDeviceRequest().apply {
                         this.device = newToken

@@ -1,7 +1,9 @@
 package app.listeners2
 
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import unnamed.loadImage
 import io.lji.viva.R
 import io.lji.viva.activities.ShareAppLinkActivity
 
@@ -18,9 +20,8 @@ suspend fun shareAppLinkCmsCoroutine(activity: ShareAppLinkActivity) {
 
         // The banner loads only when the whole chain down to the URL is non-null.
         cms?.appHomeTab?.shareBanner?.informationImage?.url?.let {
-        // Request options: downsample strategy with a transformation, marked as scale-only
-        val options = d5.f().q(u4.j_2.b, u4.i_2())
-        options.z = true
+        // Request options: centre crop
+        val options = RequestOptions().centerCrop()
         Glide.with(activity).loadImage(options, it, screenBinding.banner, screenBinding.banner)
     }
 

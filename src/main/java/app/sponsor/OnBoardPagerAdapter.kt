@@ -21,7 +21,7 @@ class OnBoardPagerAdapter(
         // position + 1. From position 3 on, the entries are ignored and each page repeats the
         // bundled first-page texts with a fixed banner string and 0, 1.
         when (position) {
-            0 -> return OnboardingFragment.newInstance(
+            0 -> return OnboardingFragment.companion.newInstance(
                 onBoardingScreenList[0].heading,
                 onBoardingScreenList[0].subHeading,
                 onBoardingScreenList[0].imgBanner,
@@ -29,7 +29,7 @@ class OnBoardPagerAdapter(
                 1
             )
 
-            1 -> return OnboardingFragment.newInstance(
+            1 -> return OnboardingFragment.companion.newInstance(
                 onBoardingScreenList[1].heading,
                 onBoardingScreenList[1].subHeading,
                 onBoardingScreenList[1].imgBanner,
@@ -37,7 +37,7 @@ class OnBoardPagerAdapter(
                 2
             )
 
-            2 -> return OnboardingFragment.newInstance(
+            2 -> return OnboardingFragment.companion.newInstance(
                 onBoardingScreenList[2].heading,
                 onBoardingScreenList[2].subHeading,
                 onBoardingScreenList[2].imgBanner,
@@ -46,7 +46,7 @@ class OnBoardPagerAdapter(
             )
 
             // Fallback page uses the bundled texts and a fixed banner value
-            else -> return OnboardingFragment.newInstance(
+            else -> return OnboardingFragment.companion.newInstance(
                 context.resources.getString(R.string.onboard_page_first_heading),
                 context.resources.getString(R.string.onboard_page_first_description),
                 "2131231123",

@@ -14,7 +14,6 @@ import links.ConfigValues
 import links.HandlerConfiguration
 import links.LinkListener
 import navigation.ActivityNavigation
-import text.StringUtils2
 
 class LinkHandlerConfig(private val context: Activity): HandlerConfiguration() {
 
@@ -37,10 +36,10 @@ class LinkHandlerConfig(private val context: Activity): HandlerConfiguration() {
             // destinations get null.
             val bundle = BundleUtils.newBundle()
             val page = AppUtils.getItemFromEnd(
-                    1, StringUtils2.split(url, "/")
+                    1, url.split("/")
             )
             val folder = AppUtils.getItemFromEnd(
-                    2, StringUtils2.split(url, "/")
+                    2, url.split("/")
             )
             // There is no return after this, so the page switch below also runs for the same link.
             if (folder != null) {

@@ -1,6 +1,6 @@
 package io.lji.viva.activities
 
-import analytics.AnalyticsTracker
+import app.support.AnalyticsProvider
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -28,15 +28,15 @@ class ContactUsActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contact_us)
-        binding.header.headerContainer.setBackgroundResource(R.color.contact_us_container)
-        LifecycleScopes.scopeOf(this).launchTask(ContactUsCmsLoader(this, null))
-        binding.header.backArrow.setOnClickListener(this)
-        binding.writeUsEmail.setOnClickListener(this)
-        binding.worldPublicContactText.setOnClickListener(this)
-        binding.mexicanPublicContactText.setOnClickListener(this)
+        binding.topBarBinding.rootLayout.setBackgroundResource(R.color.contact_us_container)
+        LifecycleScopes.scopeOf(this).launchTask { ContactUsCmsLoader(this@ContactUsActivity).load() }
+        binding.topBarBinding.iconImage.setOnClickListener(this)
+        binding.tvWriteUsEmail.setOnClickListener(this)
+        binding.tvWorldPublicContact.setOnClickListener(this)
+        binding.tvMexicanPublicContact.setOnClickListener(this)
 
         // Log the screen view to Firebase
-        val analyticsProvider = AnalyticsTracker.AnalyticsProvider.FIREBASE
+        val analyticsProvider = AnalyticsProvider.FIREBASE
         val analyticsProviders = arrayListOf(analyticsProvider)
         val screenViewBundle = Bundle()
         if (!TextUtils.isEmpty("doters_contact_infoAa")) {

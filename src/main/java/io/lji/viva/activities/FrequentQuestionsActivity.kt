@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import app.databinding.ListBinding
-import app.lifecycle.ActivityViewModelProvider
+import coroutines.ActivityViewModelProvider
 import app.listeners2.FaqCmsLoader
 import app.support.AnalyticsProvider
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -20,18 +20,18 @@ import io.lji.viva.R
 
 class FrequentQuestionsActivity : AppCompatActivity() {
 
-    private lateinit var binding: ListBinding
+    lateinit var binding: ListBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_frequent_questions)
         // The panel background is set in code after inflation, so it overrides whatever the layout
         // declares.
-        binding.panel.panelView.setBackgroundResource(R.color.dotters_blue)
+        binding.panel.rootLayout.setBackgroundResource(R.color.dotters_blue)
         // The screen's questions come from FaqCmsLoader, which runs in this activity's scope.
-        ActivityViewModelProvider.scopeOf(this).launchTask(FaqCmsLoader(this, null))
+        ActivityViewModelProvider.scopeOf(this).launchTask { FaqCmsLoader(this@FrequentQuestionsActivity).load() }
 
         // Screen view analytics
-        val platform = AnalyticsProvider.Platform.FIREBASE
+        val platform = AnalyticsProvider.FIREBASE
         val platforms = arrayListOf(platform)
         val params = Bundle()
         // The checks test constant literals, and the list holds only Firebase, so this screen_view

@@ -14,7 +14,8 @@ import app.databinding.ViewPagerTabsBinding
 import io.lji.viva.R
 import io.lji.viva.models.OnBoardItem
 import app.listeners2.OnBoardPageListener
-import app.support.Analytics
+import app.support.getDefaultProviders
+import app.support.logEvent
 
 /**
  * Onboarding pager that builds one page per CMS banner item.
@@ -74,7 +75,7 @@ class OnBoardActivity : BaseActivity() {
         val beginBundle = Bundle()
         beginBundle.putString("screenName", "onboarding_1")
         beginBundle.putString("channel", "app")
-        Analytics.logEvent(this, "tutorial_begin", beginBundle, Analytics.getDefaultProviders())
+        logEvent(this, "tutorial_begin", beginBundle, getDefaultProviders())
         // Key 61 is set as soon as onboarding opens, before tutorial_complete is logged.
         preferences?.putBoolean(61, true)
     }
@@ -83,7 +84,7 @@ class OnBoardActivity : BaseActivity() {
         val bundle = Bundle()
         bundle.putString("screenName", "onboarding_3")
         bundle.putString("channel", "app")
-        Analytics.logEvent(this, "tutorial_complete", bundle, Analytics.getDefaultProviders())
+        logEvent(this, "tutorial_complete", bundle, getDefaultProviders())
     }
 
     companion object {

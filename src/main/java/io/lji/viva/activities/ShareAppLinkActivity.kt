@@ -1,7 +1,7 @@
 package io.lji.viva.activities
 
 import click.handlers.ViewClickDispatcher
-import analytics.AnalyticsHandler
+import app.support.AnalyticsProvider
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import coroutines.ActivityViewModelProvider
 import app.databinding.ShareScreenBinding
 import io.lji.viva.R
-import app.listeners2.ShareAppLinkCmsCoroutine
+import app.listeners2.shareAppLinkCmsCoroutine
 
 class ShareAppLinkActivity : BaseActivity() {
 
@@ -25,12 +25,12 @@ class ShareAppLinkActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_share_app_link)
         // CMS text is loaded through a coroutine launched from the activity's view-model provider,
         // apart from the layout set just above.
-        ActivityViewModelProvider.get(this).launch(ShareAppLinkCmsCoroutine(this, null))
+        ActivityViewModelProvider.get(this).launch { shareAppLinkCmsCoroutine(this@ShareAppLinkActivity) }
         binding.cta.setOnClickListener(ClickDispatcher(this, 11))
         binding.closeButton.setOnClickListener(ViewClickDispatcher(this, 12))
 
         // Screen view event, sent when Firebase is among the providers
-        val provider = AnalyticsHandler.AnalyticsProvider.FIREBASE
+        val provider = AnalyticsProvider.FIREBASE
         val providers = arrayListOf(provider)
         val screenBundle = Bundle()
         if (!TextUtils.isEmpty("friends_referal")) {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.os.IBinder
 import android.util.Log
 import app.state.AppPreferences
-import network.GraphQLClient
+import cms.CmsRepository as GraphQLClient
 
 class AppIconChangeService:Service() {
 
@@ -104,7 +104,7 @@ class AppIconChangeService:Service() {
      * it is killed. If this never ran, client stays null and the icon falls back to Green.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        client=AppPreferences.getClient(applicationContext)
+        client=AppPreferences.run { setContext(applicationContext); getInstance() }
         return START_NOT_STICKY
     }
 

@@ -1,7 +1,7 @@
 package io.lji.viva.services
 
 import android.util.Log
-import a0.j_2
+import app.account.DeviceRegistrationCallback as j_2
 import app.state.AppPreferences
 import com.braze.Braze
 import com.braze.push.BrazeFirebaseMessagingService
@@ -18,7 +18,7 @@ class MyFirebaseMessagingService():FirebaseMessagingService() {
          // logged here, and others get no further handling.
          val isBrazeNotification:Boolean = BrazeFirebaseMessagingService.handleBrazeRemoteMessage(this,remoteMessage)
          if(isBrazeNotification){
-             Log.d("MyFirebaseMessagingService",remoteMessage.n().toString())
+             Log.d("MyFirebaseMessagingService",remoteMessage.data.toString())
          }
 
     }
@@ -27,7 +27,7 @@ class MyFirebaseMessagingService():FirebaseMessagingService() {
         super.onNewToken(token)
         // Every new token goes to Braze. It is registered with Priberex only when stored credentials
         // exist, using the member id and sign-in URI from keys 10 and 1.
-        val client:AppPreferences = AppPreferences.getClient()
+        val client:AppPreferences = AppPreferences.getInstance()!!
 
         if(client.hasCredentials()!!){
             val memberId = client.getString(10)
@@ -46,6 +46,6 @@ class MyFirebaseMessagingService():FirebaseMessagingService() {
 
 
         //braze push notification stuff
-        Braze.getInstance(this).setRegisteredPushToken(token)
+        Braze.getInstance(this).registeredPushToken = token
     }
 }
