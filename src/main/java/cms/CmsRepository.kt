@@ -125,7 +125,12 @@ object CmsRepository {
 
     suspend fun getTermsAndPolicyCmsData(): WebAppTermsQuery.WebAppTermsData? = query(WebAppTermsQuery())
 
-    suspend fun getAllSlugModels(): SlugCollectionQuery.SlugCollectionData? = query(SlugCollectionQuery())
+    /** The partner page slugs with their entry ids, kept after getAllSlugModels() for deep links. */
+    @JvmStatic
+    var slugModels: SlugCollectionQuery.SlugCollectionData? = null
+
+    suspend fun getAllSlugModels(): SlugCollectionQuery.SlugCollectionData? =
+        query(SlugCollectionQuery()).also { slugModels = it }
 
     private suspend fun <D : Query.Data> query(query: Query<D>): D? {
         val client = apolloClient ?: return null

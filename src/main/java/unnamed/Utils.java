@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cms.CmsRepository;
+
 import com.contentful.vault.FieldMeta;
 
 import java.util.ArrayList;
@@ -170,5 +172,22 @@ public final class Utils {
 
     public static String statusName(int status) {
         return status == 1 ? "OK" : (status == 2 ? "BAD_CONFIG" : (status == 3 ? "AUTH_ERROR" : "null"));
+    }
+
+    /**
+     * The CMS entry id of the partner page with this slug, from the slugs loaded at start; null when
+     * the slugs are not loaded or none matches.
+     */
+    public static String getSponsorID(String slug) {
+        SlugCollectionQuery.SlugCollectionData data = CmsRepository.getSlugModels();
+        if (data == null || data.getSlugModelCollection() == null) {
+            return null;
+        }
+        for (SlugCollectionQuery.SlugItem item : data.getSlugModelCollection().getItems()) {
+            if (item != null && slug.equals(item.getSlug())) {
+                return item.getEntryId();
+            }
+        }
+        return null;
     }
 }

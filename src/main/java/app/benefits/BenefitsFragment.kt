@@ -59,7 +59,7 @@ class BenefitsFragment : BaseVivaFragment() {
     companion object {
     }
 
-    private fun bindTierProgress() {
+    fun bindTierProgress() {
         val memberDetails = realm
             .where(MemberDetails::class.java)
             .findFirst()
@@ -288,7 +288,7 @@ class BenefitsFragment : BaseVivaFragment() {
 
             val adapter = TripLevelAdapter(tripCards,requireContext());
             binding.teamsList.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false)
-            binding.teamsList.addItemDecoration(DisallowInterceptTouchListener())
+            binding.teamsList.addOnItemTouchListener(DisallowInterceptTouchListener())
             binding.teamsList.adapter = adapter
             // There is no tier above Gold, so the next-tier list and its heading are hidden.
             if(memberTier?.tierName == "Gold"){

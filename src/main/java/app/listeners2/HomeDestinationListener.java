@@ -1,9 +1,14 @@
 package app.listeners2;
 
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import io.lji.viva.R;
 import io.lji.viva.activities.HomeActivity;
 
-public final class HomeDestinationListener implements n1.l_2.b_2 {
+public final class HomeDestinationListener implements NavController.OnDestinationChangedListener {
     public final HomeActivity activity;
 
     public HomeDestinationListener(HomeActivity homeActivity) {
@@ -11,40 +16,37 @@ public final class HomeDestinationListener implements n1.l_2.b_2 {
     }
 
     @Override
-    public final void a(n1.l_2 navController, n1.w_2 navDestination) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
         HomeActivity homeActivity = this.activity;
-        int flag = HomeActivity.DEFAULT_FLAG;
+        int flag = HomeActivity.DEFAULT_INT;
         try {
             // This runs before the branching, for every destination. Any exception is swallowed,
             // so the mode handling below still runs.
-            homeActivity.getBinding().homeTopBar.scrollView.h(-10000);
-            homeActivity.getBinding().homeTopBar.scrollView.scrollTo(0, 0);
+            homeActivity.getBinding().drawerBody.scrollView.fling(-10000);
+            homeActivity.getBinding().drawerBody.scrollView.scrollTo(0, 0);
         } catch (Exception unused) {
             // Resetting the scroll position is best effort.
         }
-        int id = navDestination.i;
-        // The two details destinations turn detail mode on and lower detailCounter before
-        // onDetailCounterChanged, so that call sees the new value. theProgramFragment turns detail
-        // mode on without touching the counter. Every other destination restores the top bar and
-        // turns detail mode off.
+        int id = navDestination.getId();
+        // The two details destinations turn detail mode on (home chrome hidden) and lower
+        // forYouBackCount. theProgramFragment turns detail mode on without touching the counter.
+        // Every other destination restores the top bar and turns detail mode off.
         if (id == R.id.hsbcSponsorDetailsFragment) {
-            homeActivity.setDetailMode(true);
-            homeActivity.detailCounter--;
-            homeActivity.onDetailCounterChanged();
+            homeActivity.hideHomeChrome();
+            homeActivity.setForYouBackCount(homeActivity.getForYouBackCount() - 1);
             return;
         }
         if (id != R.id.theProgramFragment) {
             if (id != R.id.vivaIAMSAADetailsFragment) {
-                homeActivity.restoreTopBar();
-                homeActivity.setDetailMode(false);
+                homeActivity.updateMaintenanceMessage(false);
+                homeActivity.showHomeChrome();
                 return;
             }
-            homeActivity.setDetailMode(true);
-            homeActivity.detailCounter--;
-            homeActivity.onDetailCounterChanged();
+            homeActivity.hideHomeChrome();
+            homeActivity.setForYouBackCount(homeActivity.getForYouBackCount() - 1);
             return;
         }
-        homeActivity.restoreTopBar();
-        homeActivity.setDetailMode(true);
+        homeActivity.updateMaintenanceMessage(false);
+        homeActivity.hideHomeChrome();
     }
 }

@@ -35,7 +35,7 @@ public final class HomeRegisterObserver implements Observer {
             case 0:
                 HomeActivity homeActivity = this.activity;
                 Response response = (Response) obj;
-                int registerFlag = HomeActivity.DEFAULT_FLAG;
+                int registerFlag = HomeActivity.DEFAULT_INT;
                 if (response != null && response.isSuccessful()) {
                     failed = false;
                 }
@@ -47,21 +47,21 @@ public final class HomeRegisterObserver implements Observer {
             default:
                 HomeActivity homeActivity2 = this.activity;
                 Response response2 = (Response) obj;
-                int headerFlag = HomeActivity.DEFAULT_FLAG;
+                int headerFlag = HomeActivity.DEFAULT_INT;
                 if (response2 != null && response2.isSuccessful()) {
                     failed = false;
                 }
                 if (!failed) {
                     // On failure this block is skipped: the placeholder stays visible and
-                    // updateHeader is not called.
+                    // refreshTier is not called.
                     HomeDrawerBaseBinding binding = homeActivity2.getBinding();
-                    binding.homeTopBar.headerShimmerLayout.b();
-                    View view = binding.homeTopBar.headerShimmerLayout;
+                    binding.drawerBody.shimmerLayout.stopShimmer();
+                    View view = binding.drawerBody.shimmerLayout;
                     Timer timer = ViewUtils.timer;
                     view.setVisibility(View.GONE);
-                    View view2 = binding.homeTopBar.headerContainer;
+                    View view2 = binding.drawerBody.footerLayout;
                     view2.setVisibility(View.VISIBLE);
-                    homeActivity2.updateHeader();
+                    homeActivity2.refreshTier();
                     return;
                 }
                 return;

@@ -26,8 +26,8 @@ public final class HomeResultsListener implements RealmChangeListener {
             case 0:
                 HomeActivity homeActivity = (HomeActivity) this.owner;
                 RealmResults homeResults = (RealmResults) obj;
-                int flag = HomeActivity.DEFAULT_FLAG;
-                homeActivity.updateHeader();
+                int flag = HomeActivity.DEFAULT_INT;
+                homeActivity.refreshTier();
                 return;
             default:
                 BenefitsFragment benefitsFragment = (BenefitsFragment) this.owner;

@@ -1,5 +1,10 @@
 package app.listeners2;
 
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import io.lji.viva.R;
 import io.lji.viva.activities.HomeActivity;
 
@@ -8,7 +13,7 @@ import io.lji.viva.activities.HomeActivity;
  * pointTransfer 3. The cases are not listed in tab order. Any other destination leaves the tab
  * selection untouched.
  */
-public final class HomeTabNavigationListener implements n1.l_2.b_2 {
+public final class HomeTabNavigationListener implements NavController.OnDestinationChangedListener {
     public final HomeActivity activity;
 
     public HomeTabNavigationListener(HomeActivity homeActivity) {
@@ -16,21 +21,21 @@ public final class HomeTabNavigationListener implements n1.l_2.b_2 {
     }
 
     @Override
-    public final void a(n1.l_2 navController, n1.w_2 navDestination) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
         HomeActivity homeActivity = this.activity;
-        int flag = HomeActivity.DEFAULT_FLAG;
-        switch (navDestination.i) {
+        int flag = HomeActivity.DEFAULT_INT;
+        switch (navDestination.getId()) {
             case R.id.forYouFragment:
-                homeActivity.getBinding().bottomTabs.tabLayout.l(homeActivity.getBinding().bottomTabs.tabLayout.i(0), true);
+                homeActivity.getBinding().toolbarHome.tabLayout.selectTab(homeActivity.getBinding().toolbarHome.tabLayout.getTabAt(0), true);
                 return;
             case R.id.miCuentaFragment:
-                homeActivity.getBinding().bottomTabs.tabLayout.l(homeActivity.getBinding().bottomTabs.tabLayout.i(1), true);
+                homeActivity.getBinding().toolbarHome.tabLayout.selectTab(homeActivity.getBinding().toolbarHome.tabLayout.getTabAt(1), true);
                 return;
             case R.id.pointTransferFragment:
-                homeActivity.getBinding().bottomTabs.tabLayout.l(homeActivity.getBinding().bottomTabs.tabLayout.i(3), true);
+                homeActivity.getBinding().toolbarHome.tabLayout.selectTab(homeActivity.getBinding().toolbarHome.tabLayout.getTabAt(3), true);
                 return;
             case R.id.transactionsFragment:
-                homeActivity.getBinding().bottomTabs.tabLayout.l(homeActivity.getBinding().bottomTabs.tabLayout.i(2), true);
+                homeActivity.getBinding().toolbarHome.tabLayout.selectTab(homeActivity.getBinding().toolbarHome.tabLayout.getTabAt(2), true);
                 return;
             default:
                 return;

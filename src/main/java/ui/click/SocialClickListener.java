@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import adapters.TierAdapter;
 import app.sponsor.TransactionListAdapter;
+import app.sponsor.VivaTierAdapter;
 
 import com.braze.models.cards.ShortNewsCard;
 import com.braze.ui.widget.ShortNewsCardView;
@@ -15,12 +15,12 @@ import io.lji.viva.activities.HomeActivity;
 import io.lji.viva.activities.OpenWebViewActivity;
 import io.lji.viva.models.VivaTransactionBit;
 
-import j9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
 
-import jf.q_2;
+import kotlin.text.StringsKt;
 
 import unnamed.AllSponsorDetailsQuery;
 import unnamed.SideDrawerListQuery;
@@ -65,24 +65,24 @@ public final class SocialClickListener implements View.OnClickListener {
                 // String.valueOf means url is never null from here on, even when the item or its
                 // description is missing.
                 String url = String.valueOf(str);
-                int flags = HomeActivity.stableFlags;
+                int flags = HomeActivity.DEFAULT_INT;
                 Objects.requireNonNull(activity);
                 // 1 = instagram, 2 = facebook, 3 = twitter, anything else is treated as tiktok
-                int network = q_2.L0(url, "facebook", false) ? 2 : q_2.L0(url, "instagram", false) ? 1 : q_2.L0(url, "twitter", false) ? 3 : 4;
+                int network = StringsKt.contains(url, "facebook", false) ? 2 : StringsKt.contains(url, "instagram", false) ? 1 : StringsKt.contains(url, "twitter", false) ? 3 : 4;
                 Intent intent;
                 try {
                     // The last segment after splitting on "/" is used as the account handle or id
                     // in the app-specific link.
-                    List segments = q_2.a1(url, new String[]{"/"});
+                    List segments = StringsKt.split(url, new String[]{"/"}, false, 0);
                     if (network == 1) {
-                        activity.logSocialClick("instagram");
+                        activity.trackSideMenuClick("instagram");
                         // getPackageInfo throws NameNotFoundException when the app is not
                         // installed. Control then goes to the catch, which opens the plain url.
                         activity.getPackageManager().getPackageInfo("com.instagram.android", 0);
                         intent = new Intent("android.intent.action.VIEW", Uri.parse("https://instagram.com/_u/" + ((String) segments.get(segments.size() - 1))));
                     } else if (network != 2) {
                         if (network != 3) {
-                            activity.logSocialClick("tiktok");
+                            activity.trackSideMenuClick("tiktok");
                             // This branch never checks for an installed app. An empty url opens a
                             // fixed about page instead.
                             if (url.length() > 0) {
@@ -91,12 +91,12 @@ public final class SocialClickListener implements View.OnClickListener {
                                 intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.tiktok.com/about"));
                             }
                         } else {
-                            activity.logSocialClick("twitter");
+                            activity.trackSideMenuClick("twitter");
                             activity.getPackageManager().getPackageInfo("com.twitter.android", 0);
                             intent = new Intent("android.intent.action.VIEW", Uri.parse("twitter://user?user_id=" + ((String) segments.get(segments.size() - 1))));
                         }
                     } else {
-                        activity.logSocialClick("facebook");
+                        activity.trackSideMenuClick("facebook");
                         activity.getPackageManager().getPackageInfo("com.facebook.ExampleAirline", 0);
                         intent = new Intent("android.intent.action.VIEW", Uri.parse("fb://page/" + ((String) segments.get(segments.size() - 1))));
                     }
@@ -112,15 +112,15 @@ public final class SocialClickListener implements View.OnClickListener {
                 TransactionListAdapter.TransactionViewHolder transactionViewHolder = (TransactionListAdapter.TransactionViewHolder) localTarget;
                 VivaTransactionBit vivaTransactionBit = (VivaTransactionBit) localData;
                 int viewType = TransactionListAdapter.TransactionViewHolder.VIEW_TYPE;
-                e_2.i(transactionViewHolder, "this$0");
-                e_2.i(vivaTransactionBit, "$vivaTransactionBit");
-                transactionViewHolder.listener.onTransactionClick(vivaTransactionBit);
+                Intrinsics.checkNotNullParameter(transactionViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(vivaTransactionBit, "$vivaTransactionBit");
+                transactionViewHolder.getOnTransactionItemClick().onTransactionClick(vivaTransactionBit);
                 return;
             default:
                 AllSponsorDetailsQuery.TierBenefitsDetailsItem tierBenefitsDetailsItem = (AllSponsorDetailsQuery.TierBenefitsDetailsItem) localTarget;
-                TierAdapter tierAdapter = (TierAdapter) localData;
-                int tierViewType = TierAdapter.TierViewHolder.viewType;
-                e_2.i(tierAdapter, "this$0");
+                VivaTierAdapter tierAdapter = (VivaTierAdapter) localData;
+                int tierViewType = VivaTierAdapter.VivaTierViewHolder.Companion.getViewType();
+                Intrinsics.checkNotNullParameter(tierAdapter, "this$0");
                 if (tierBenefitsDetailsItem != null) {
                     str = tierBenefitsDetailsItem.startFlyingNavigationLink;
                 }
@@ -128,8 +128,8 @@ public final class SocialClickListener implements View.OnClickListener {
                 if (str == null || str.length() <= 0) {
                     return;
                 }
-                Context context = tierAdapter.context;
-                e_2.i(context, "context");
+                Context context = tierAdapter.getContext();
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent webIntent = new Intent(context, OpenWebViewActivity.class);
                 webIntent.putExtra("webUrl", str);
                 context.startActivity(webIntent);

@@ -497,7 +497,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
             val replaced = pointsString.replace(".", ",")
             headerTextView.text = temp.replace("*", replaced)
 
-            val bottomNavTextView = binding.bottomNavBar.tvAvailablePoints
+            val bottomNavTextView = binding.bottomNavBar.tvDrawerTierPointsLabel
             val bottomNavTemp = this.getString(R.string.availabel_points)
             val bottomNavPointsString = NumberFormat.getInstance(Locale.US).format(points)
             val bottomNavReplaced = bottomNavPointsString.replace(".", ",")
@@ -507,7 +507,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
             val temp = this.getString(R.string.availabel_points)
             textView.text = temp.replace("*", "0")
 
-            binding.bottomNavBar.tvAvailablePoints.text =
+            binding.bottomNavBar.tvDrawerTierPointsLabel.text =
                 pointsLabel?.let {
                     it.replace("*", "0")
                 }
