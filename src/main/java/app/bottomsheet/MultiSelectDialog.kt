@@ -21,14 +21,18 @@ class MultiSelectDialog : DialogFragment(),
     lateinit var lookUpList: List<LookUp>
     lateinit var selectedLookUps: MutableList<String>
     lateinit var selectedItems: HashMap<String, String>
-    private var flag: Int = 0
+    @JvmField
+    var flag: Int = 0
     private var dialogTitle: String? = null
     private var cancelCta: String = ""
     private var saveCta: String = ""
 
     companion object {
 
+        @JvmField
         val factory = Factory()
+
+        fun newInstance(arguments: HashMap<String, Any>): MultiSelectDialog = factory.create(arguments)
     }
 
 

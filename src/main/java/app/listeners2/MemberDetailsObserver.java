@@ -10,8 +10,8 @@ import com.priberex.sdk.models.MemberDetailsResponse;
 import app.databinding.RegistrationFormBinding;
 import app.sponsor.SpinnerAdapter;
 import io.lji.viva.activities.UserPreferencesActivity;
-import j9.Intrinsics;
-import qe.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +154,7 @@ public final class MemberDetailsObserver implements Observer {
                     // A null body returns here without touching cities and without setting an
                     // adapter or listener on the spinner.
                     if (list2 != null) {
-                        List lookUps = l_2.a1(list2);
+                        List lookUps = CollectionsKt.toMutableList((java.util.Collection) list2);
                         LookUp lookUp2 = new LookUp();
                         // regionId is still 0 in this case, so the placeholder's id is always 0.
                         lookUp2.setId(regionId);

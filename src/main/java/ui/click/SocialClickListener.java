@@ -119,7 +119,7 @@ public final class SocialClickListener implements View.OnClickListener {
             default:
                 AllSponsorDetailsQuery.TierBenefitsDetailsItem tierBenefitsDetailsItem = (AllSponsorDetailsQuery.TierBenefitsDetailsItem) localTarget;
                 VivaTierAdapter tierAdapter = (VivaTierAdapter) localData;
-                int tierViewType = VivaTierAdapter.VivaTierViewHolder.Companion.getViewType();
+                int tierViewType = VivaTierAdapter.VivaTierViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(tierAdapter, "this$0");
                 if (tierBenefitsDetailsItem != null) {
                     str = tierBenefitsDetailsItem.startFlyingNavigationLink;
@@ -128,7 +128,7 @@ public final class SocialClickListener implements View.OnClickListener {
                 if (str == null || str.length() <= 0) {
                     return;
                 }
-                Context context = tierAdapter.getContext();
+                Context context = tierAdapter.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intent webIntent = new Intent(context, OpenWebViewActivity.class);
                 webIntent.putExtra("webUrl", str);
