@@ -2,7 +2,7 @@ package app.benefits
 
 import android.util.Log
 import androidx.appcompat.widget.AppCompatTextView
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import io.lji.viva.R
 import io.lji.viva.fragments.MiCuentaFragment
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ internal suspend fun MiCuentaFragment.loadMiCuentaCms(scope: CoroutineScope) {
             }
         }
         // The first content is added here. Later tab selections replace it in the same frame.
-        childFragmentManager.beginTransaction().add(R.id.frFrame, BenefitsFragment().also { it.cmsData = data }, null).commit()
+        childFragmentManager.beginTransaction().add(R.id.frFrame, BenefitsFragment().also { it.mCMSData = data }, null).commit()
     }
 
     // The first tab is selected automatically before the listener exists, so its text style and
