@@ -5,10 +5,11 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 
 import io.lji.viva.activities.CapturePictureActivity;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 takes the Boolean result of a photo capture. Any other kind takes a picked Uri.
+ * kind 0 takes the Boolean result of a photo capture, kind 11 the camera permission result. Any
+ * other kind takes a picked Uri.
  */
 public final class CapturePictureResultCallback implements ActivityResultCallback {
     public final int kind;
@@ -32,6 +33,12 @@ public final class CapturePictureResultCallback implements ActivityResultCallbac
                 if (photoSaved.booleanValue()) {
                     capturePictureActivity.startCrop();
                     return;
+                }
+                return;
+            case 11:
+                // The camera permission result: granted goes on to take the photo.
+                if (((Boolean) obj).booleanValue()) {
+                    this.activity.takePhoto();
                 }
                 return;
             default:

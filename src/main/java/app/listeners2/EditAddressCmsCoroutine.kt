@@ -8,7 +8,7 @@ class EditAddressCmsCoroutine(val activity: EditAddressActivity) {
     suspend fun invokeSuspend() {
         val cmsData= CmsRepository.myProfileData()
         val data1=CmsRepository.signUpFlow
-        val drowdown=data1?.appSignup?.drop_down_placeholder
+        val drowdown=data1?.appSignup?.rUserPref
 
         // A missing map falls back to empty; a value of another type throws ClassCastException.
         val userInfoPref =  drowdown as HashMap<String, Any>? ?: HashMap()

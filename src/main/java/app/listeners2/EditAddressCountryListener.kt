@@ -13,9 +13,9 @@ class EditAddressCountryListener(private val activity: EditAddressActivity) : Ad
         // municipioIdValue 0 means no earlier pick. Position 0 resets to the hint, clears
         // selectedCountry and disables phoneLabel only in that case.
         if (position == 0 && activity.municipioIdValue == 0) {
-            activity.binding.tvSelectedCountry.text = activity.municipioItems[position].name
-            activity.binding.tvSelectedCountry.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
-            activity.binding.tvSelectedCountry.setBackgroundResource(R.drawable.custom_edit_txt)
+            activity.binding.dobLabel.text = activity.municipioItems[position].name
+            activity.binding.dobLabel.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
+            activity.binding.dobLabel.setBackgroundResource(R.drawable.custom_edit_txt)
             activity.selectedCountry = null
             activity.binding.phoneLabel.setBackgroundResource(R.drawable.curved_boundry_gray_bg)
             activity.binding.phoneLabel.setTextColor(activity.resources.getColor(R.color.disable_button_txt, null))
@@ -23,12 +23,12 @@ class EditAddressCountryListener(private val activity: EditAddressActivity) : Ad
 
         } else {
             activity.selectedCountry = activity.municipioItems[position]
-            activity.binding.tvSelectedCountry.text = activity.municipioItems[position].name
+            activity.binding.dobLabel.text = activity.municipioItems[position].name
             // The chosen position is stored here. Position 0 with a stored pick therefore selects
             // municipioItems[0] and resets the stored value to 0.
             activity.municipioIdValue = position
-            activity.binding.tvSelectedCountry.setTextColor(ContextCompat.getColor(activity, R.color.black))
-            activity.binding.tvSelectedCountry.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            activity.binding.dobLabel.setTextColor(ContextCompat.getColor(activity, R.color.black))
+            activity.binding.dobLabel.setBackgroundResource(R.drawable.custom_edit_entred_text)
             // Position 0 ends here with phoneLabel left as it was, and the next position-0 event
             // takes the hint branch.
             if (activity.municipioIdValue == 0 || position == 0) {

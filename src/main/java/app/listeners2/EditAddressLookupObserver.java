@@ -6,7 +6,7 @@ import com.priberex.sdk.models.Country;
 import com.priberex.sdk.models.LookUp;
 
 import app.account.LookupViewModel;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.sponsor.CountrySpinnerAdapter;
 import app.sponsor.SpinnerAdapter;
 
@@ -48,7 +48,7 @@ public final class EditAddressLookupObserver implements Observer {
                     if (res.isSuccessful()) {
                         List body = (List)res.body();
                         if (body != null) {
-                            List coloniaList = ListUtils.toMutableList(body);
+                            List coloniaList = CollectionsKt.toMutableList((java.util.Collection) body);
 
                             // A placeholder with id 0, inactive, and code and name taken from
                             // interiorNumber. It is added after the fetched items, so it is always
@@ -98,10 +98,10 @@ public final class EditAddressLookupObserver implements Observer {
                         }
                     }
 
-                    LookupViewModel viewModel = activity.mViewModel;
+                    LookupViewModel viewModel = activity.viewModel;
                     // The country list is handled by a new kind 1 observer, created on each
                     // non-null emission.
-                    viewModel.countries.e(activity, new EditAddressLookupObserver(activity, 1));
+                    viewModel.countries.observe(activity, new EditAddressLookupObserver(activity, 1));
                 }
                 return;
             }

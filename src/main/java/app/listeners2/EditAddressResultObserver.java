@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
-import app.content.RemoteStrings;
+import cms.CmsRepository;
 import app.state.AppUtils;
 import unnamed.StringMapQuery;
 
@@ -55,14 +55,14 @@ public final class EditAddressResultObserver implements Observer {
             // "error:network_error", with R.string.network_error as the fallback when the map is
             // missing or has no usable entry.
             if (res == null) {
-               RemoteStrings remoteStrings = RemoteStrings.instance;
-               StringMapQuery.StringMapData stringData = RemoteStrings.stringMap;
+               CmsRepository remoteStrings = CmsRepository.INSTANCE;
+               StringMapQuery.StringMapData stringData = CmsRepository.getStringMap();
 
                String message = null;
                if (stringData != null) {
-                  StringMapQuery.StrMapCollection strMaps = stringData.strMaps;
+                  StringMapQuery.StrMapCollection strMaps = stringData.getStrMaps();
                   if (strMaps != null) {
-                     Iterable items = strMaps.items;
+                     Iterable items = strMaps.getItems();
                      if (items != null) {
                         Iterator iterator = items.iterator();
 
@@ -75,7 +75,7 @@ public final class EditAddressResultObserver implements Observer {
 
                            Object next = iterator.next();
                            StringMapQuery.StringMapItem it = (StringMapQuery.StringMapItem)next;
-                           if (Objects.equals(it != null ? it.key : null, "error:network_error")) {
+                           if (Objects.equals(it != null ? it.getKey() : null, "error:network_error")) {
                               found = next;
                               break;
                            }
@@ -83,7 +83,7 @@ public final class EditAddressResultObserver implements Observer {
 
                         StringMapQuery.StringMapItem match = (StringMapQuery.StringMapItem)found;
                         if (match != null) {
-                           message = match.value;
+                           message = match.getValue();
                         }
                      }
                   }

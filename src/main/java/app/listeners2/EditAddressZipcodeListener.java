@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter;
 
 import io.lji.viva.activities.EditAddressActivity;
 
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Stores the zip code picked from the suggestions on EditAddressActivity.
@@ -35,7 +35,7 @@ public final class EditAddressZipcodeListener implements AdapterView.OnItemClick
         // A null item gives 0. Otherwise the trimmed text is parsed as an int, e.g. " 06600 "
         // becomes 6600, dropping the leading zero. Text that is not a whole int throws
         // NumberFormatException.
-        if (item != null && (trimmed = StringUtils2.trim(item).toString()) != null) {
+        if (item != null && (trimmed = StringsKt.trim((CharSequence) item).toString()) != null) {
             postalCode = Integer.parseInt(trimmed);
         } else {
             postalCode = 0;

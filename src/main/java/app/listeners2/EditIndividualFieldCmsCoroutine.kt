@@ -13,18 +13,18 @@ class EditIndividualFieldCmsCoroutine(val activity: EditIndividualFieldActivity)
         val binding=activity.binding
         val cmsData=data?.appMyProfile
 
-        binding.dropDownField.text=cmsData?.saveCta
+        binding.saveCta.text=cmsData?.saveCta
         // Only "mobile" gets a numeric keyboard and yellow bar; every other key gets plain text
         // and green.
         when (activity.fieldKey) {
             "mobile" -> {
-                binding.topBar.title.text=cmsData?.contactInformation
-                binding.topBar.background.setBackgroundResource(R.color.yellow)
+                binding.topBar.titleText.text=cmsData?.contactInformation
+                binding.topBar.rootLayout.setBackgroundResource(R.color.yellow)
                 binding.fieldValue.inputType = android.text.InputType.TYPE_CLASS_NUMBER
             }
             else -> {
-                binding.topBar.title.text=cmsData?.myProfileHeading
-                binding.topBar.background.setBackgroundResource(R.color.lightGreen)
+                binding.topBar.titleText.text=cmsData?.myProfileHeading
+                binding.topBar.rootLayout.setBackgroundResource(R.color.lightGreen)
                 binding.fieldValue.inputType = android.text.InputType.TYPE_CLASS_TEXT
             }
         }

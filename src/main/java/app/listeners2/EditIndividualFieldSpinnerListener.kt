@@ -9,10 +9,10 @@ class EditIndividualFieldSpinnerListener(val activity: EditIndividualFieldActivi
     override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Picking the entry whose code equals currentUserId changes nothing shown or stored.
         if ((activity.binding.fieldSpinner.selectedItem as LookUp).code != activity.currentUserId) {
-            activity.binding.saveCta.text = activity.lookUpList[position].name
-            activity.updatedValue = activity.lookUpList[position].name
-            // Throws if the lookups body is null; position must index the same list as lookUpList.
-            activity.selectedDropDownItem = activity.mViewModel.lookups.d()?.body()!![position]
+            activity.binding.dropDownField.text = activity.items[position].name
+            activity.updatedValue = activity.items[position].name
+            // Throws if the lookups body is null; position must index the same list as items.
+            activity.selectedDropDownItem = activity.mViewModel.lookups.value?.body()!![position]
         }
     }
 

@@ -45,7 +45,8 @@ import app.account.MemberUpdateViewModel
 import app.state.MediaResolverHolder
 import utils.FilePathHelper
 import click.handlers.ViewClickDispatcher
-import dispatch.ResultCallbackDispatcher
+import app.listeners2.CapturePictureResultCallback as ResultCallbackDispatcher
+import androidx.activity.result.ActivityResultCallback
 
 import io.lji.viva.R
 
@@ -54,14 +55,16 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import u4.i_2
-import u4.j_2
 
 /**
  * Lets the user take a photo or pick one, crops it to a square oval, shows it in logoImage and
  * keeps a decoded copy in bitmap.
  */
 class CapturePictureActivity : BaseActivity() {
+    companion object {
+        const val defaultCode = 0
+    }
+
     lateinit var binding: ShapeImageTextBinding
     /**
      * Before a camera launch this is the output target; after a successful crop it is replaced by
@@ -78,13 +81,13 @@ class CapturePictureActivity : BaseActivity() {
      * run before the activity reaches STARTED.
      */
     val takePictureLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(ActivityResultContracts.TakePicture(), CapturePictureResultCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.TakePicture(), CapturePictureResultCallback(this, 0) as ActivityResultCallback<Boolean>)
     val cameraPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultCallbackDispatcher(this, 11))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultCallbackDispatcher(this, 11) as ActivityResultCallback<Boolean>)
     val pickImageLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ListenerDispatcher(this, 9))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), ListenerDispatcher(this, 9) as ActivityResultCallback<Boolean>)
     val galleryLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.GetContent(), CapturePictureResultCallback(this, 1))
+        registerForActivityResult(ActivityResultContracts.GetContent(), CapturePictureResultCallback(this, 1) as ActivityResultCallback<Uri>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,11 +100,10 @@ class CapturePictureActivity : BaseActivity() {
         // placeholder is shown while it loads.
         if (MyProfileActivity.emptyText != ""){
             val requestManager = Glide.with(this)
-            val options = RequestOptions().q(j_2.b, i_2())
-            options.z = true
-            requestManager.l(options)
+            val options = RequestOptions().centerCrop()
+            requestManager.applyDefaultRequestOptions(options)
             requestManager.load(MyProfileActivity.emptyText)
-                .h(R.drawable.place_holder_img)
+                .placeholder(R.drawable.place_holder_img)
                 .into(binding.logoImage!!)
         }
         binding.headingText.setOnClickListener(ViewClickDispatcher(this, 2))
@@ -385,11 +387,10 @@ class CapturePictureActivity : BaseActivity() {
                 // image.
                 if (url != null) {
                     val requestManager = Glide.with(this)
-                    val options = RequestOptions().q(j_2.b, i_2())
-                    options.z = true
-                    requestManager.l(options)
+                    val options = RequestOptions().centerCrop()
+                    requestManager.applyDefaultRequestOptions(options)
                     requestManager.load(url)
-                        .h(R.drawable.place_holder_img)
+                        .placeholder(R.drawable.place_holder_img)
                         .into(binding.logoImage!!)
                 }
                 // Reset first so a failed decode leaves null rather than the previous bitmap.

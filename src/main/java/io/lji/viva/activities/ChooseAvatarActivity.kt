@@ -1,7 +1,7 @@
 package io.lji.viva.activities
 
 import app.sponsor.AvatarAdapter
-import analytics.AnalyticsTracker
+import app.support.AnalyticsProvider
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import core.PriberexRequests
 import app.databinding.RecyclerListBinding
-import callbacks.ImageUploadObserver
+import app.listeners2.ResponseObserver as ImageUploadObserver
 import com.google.firebase.analytics.FirebaseAnalytics
 import click.handlers.ViewClickDispatcher
-import interfaces.AvatarSelectListener
+import listeners.AvatarSelectListener
 import io.lji.viva.R
-import listeners.AvatarResultUpdateListener
+import app.callbacks.ListenerDispatcher as AvatarResultUpdateListener
 import app.account.ImageUploadCallback
 import app.account.ProfileViewModel
 
@@ -86,7 +86,7 @@ class ChooseAvatarActivity : BaseActivity(), AvatarSelectListener {
      * @param drawableEmoji drawable of the selected avatar
      * @param position      position in the list, 0 opens the camera
      */
-    override fun onAvatarSelected(drawableEmoji: Int, position: Int) {
+    override fun onSelectedImage(drawableEmoji: Int, position: Int) {
         // Position 0 only opens the capture screen. It returns before decoding or uploading
         // anything, so selectedBitmap and selectedAvatarId keep their earlier values.
         if (position == 0) {
@@ -127,7 +127,7 @@ class ChooseAvatarActivity : BaseActivity(), AvatarSelectListener {
         viewModel.memberDetailsResult.observe(this, AvatarResultUpdateListener(this, 1))
 
         // Log the screen view to Firebase
-        val analyticsProvider = AnalyticsTracker.AnalyticsProvider.FIREBASE
+        val analyticsProvider = AnalyticsProvider.FIREBASE
         val analyticsProviders = arrayListOf(analyticsProvider)
         val screenViewBundle = Bundle()
         if (!TextUtils.isEmpty("select_avatar")) {

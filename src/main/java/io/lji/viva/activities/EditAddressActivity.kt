@@ -6,15 +6,14 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.activity.textLength
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ProfileFormBinding2
-import callbacks.AddressUpdateObserver
+import app.listeners2.EditAddressLookupObserver as AddressUpdateObserver
 import app.listeners2.EditAddressCmsCoroutine
-import callbacks.EditAddressObserver
-import callbacks.RegionListObserver
+import app.listeners2.EditAddressResultObserver as EditAddressObserver
+import app.listeners2.ModeObserver as RegionListObserver
 import com.priberex.sdk.models.Country
 import com.priberex.sdk.models.LookUp
 import com.priberex.sdk.models.Region
@@ -46,7 +45,7 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
     var selectedCountry: Country? = null
     var selectedLookUp: LookUp? = null
     var regionItems = ArrayList<Any>()
-    var municipioItems = ArrayList<Any>()
+    var municipioItems = ArrayList<Country>()
     var coloniaItems = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,13 +62,13 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
 
         viewModel.memberDetails.observe(this, EditAddressObserver(this, 1))
 
-        LifecycleScopes.scopeOf(this).launchTask(EditAddressCmsCoroutine(this, null))
+        LifecycleScopes.scopeOf(this).launchTask { EditAddressCmsCoroutine(this@EditAddressActivity).invokeSuspend() }
         binding.clearButton.setOnClickListener(this)
         binding.phoneLabel.setOnClickListener(this)
         // Every edit in these three fields re-runs the save-button check.
-        addTextWatcher(binding.etvStreetNumber)
-        addTextWatcher(binding.etvColonia)
-        addTextWatcher(binding.etvTown)
+        addTextWatcher(binding.lastNameInput)
+        addTextWatcher(binding.firstNameInput)
+        addTextWatcher(binding.emailInput)
     }
 
     private fun addTextWatcher(target: AppCompatEditText) {
@@ -91,10 +90,10 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
         // Any one selection or non-empty field is enough to enable the button. This method only
         // ever turns it on, so clearing the fields later leaves it enabled.
         if ((selectedCountry != null || selectedRegion != null || selectedLookUp != null) ||
-            (binding.etvTown.text.toString().isNotEmpty()) ||
+            (binding.emailInput.text.toString().isNotEmpty()) ||
             (binding.countryDropdown.text.toString().isNotEmpty()) ||
-            (binding.etvColonia.text.toString()
-                .isNotEmpty() || binding.etvStreetNumber.text.toString().isNotEmpty() || selectedCountry != null)
+            (binding.firstNameInput.text.toString()
+                .isNotEmpty() || binding.lastNameInput.text.toString().isNotEmpty() || selectedCountry != null)
         ) {
             binding.phoneLabel.setBackgroundResource(R.drawable.curved_boundry_dark_green_bg)
             binding.phoneLabel.setTextColor(resources.getColor(R.color.white, null))
@@ -132,9 +131,9 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
                             // id.
                             newDetails["region"] = it.id!!
                         }
-                        if (binding.etvStreetNumber.textLength() > 0) {
+                        if (binding.lastNameInput.length() > 0) {
                             extraData["custom_area"] =
-                                binding.etvStreetNumber.text.toString()
+                                binding.lastNameInput.text.toString()
                         }
                         if (selectedLookUp != null) {
                             // This value comes from the label text but is only sent once a lookup
@@ -142,36 +141,36 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
                             extraData["custom_municipio"] =
                                 binding.lastNameLabel.text.toString()
                         }
-                        if (binding.etvColonia.textLength() > 0) {
+                        if (binding.firstNameInput.length() > 0) {
                             extraData["custom_colony"] =
-                                binding.etvColonia.text.toString()
+                                binding.firstNameInput.text.toString()
                         }
-                        if (binding.etvTown.textLength() > 0) {
+                        if (binding.emailInput.length() > 0) {
                             extraData["custom_city"] =
-                                binding.etvTown.text.toString()
+                                binding.emailInput.text.toString()
                         }
                         when {
                             // Street and colonia are joined by a comma, and the comma stays when
                             // one side is empty, giving "12 Main," or ",Centro". With both empty,
                             // address_line1 is not sent at all.
-                            binding.etvStreetNumber.textLength() > 0 && binding.etvColonia.textLength() > 0 -> {
+                            binding.lastNameInput.length() > 0 && binding.firstNameInput.length() > 0 -> {
                                 newDetails["address_line1"] =
-                                    "${binding.etvStreetNumber.text},${binding.etvColonia.text}"
+                                    "${binding.lastNameInput.text},${binding.firstNameInput.text}"
                             }
-                            binding.etvStreetNumber.textLength() > 0 -> {
+                            binding.lastNameInput.length() > 0 -> {
                                 newDetails["address_line1"] =
-                                    "${binding.etvStreetNumber.text},"
+                                    "${binding.lastNameInput.text},"
                             }
-                            binding.etvColonia.textLength() > 0 -> {
+                            binding.firstNameInput.length() > 0 -> {
                                 newDetails["address_line1"] =
-                                    ",${binding.etvColonia.text}"
+                                    ",${binding.firstNameInput.text}"
                             }
                         }
                         // This is built whatever the inputs. With label "Benito", town "Centro",
                         // postalCode 0 and no region, it becomes "Benito,Centro-0,null", because a
                         // null name prints as "null" in a template.
                         newDetails["address_line2"] =
-                            "${binding.lastNameLabel.text},${binding.etvTown.text}-$postalCode,${selectedRegion?.name}"
+                            "${binding.lastNameLabel.text},${binding.emailInput.text}-$postalCode,${selectedRegion?.name}"
                         newDetails["extra_data"] = extraData
                     } else {
                         newDetails["country"] =

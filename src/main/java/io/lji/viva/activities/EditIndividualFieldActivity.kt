@@ -11,11 +11,10 @@ import app.account.MemberUpdateViewModel
 import app.account.UploadCallback
 import app.callbacks.ListenerDispatcher
 import app.databinding.EditFieldBinding
-import app.lifecycle.ActivityViewModelProvider
+import coroutines.ActivityViewModelProvider
 import app.listeners2.EditIndividualFieldCmsCoroutine
 import app.listeners2.ModeObserver
-import app.requests.LookupRequests
-import app.session.MemberCache
+import core.PriberexRequests as LookupRequests
 import app.support.AnalyticsProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.priberex.sdk.models.LookUp
@@ -36,18 +35,18 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
         const val NO_RESULT = 0
     }
 
-    private lateinit var binding: EditFieldBinding
-    private lateinit var mViewModel: MemberUpdateViewModel
-    private var fieldIndex: Int = 0
-    private var updatedValue: String = ""
+    lateinit var binding: EditFieldBinding
+    lateinit var mViewModel: MemberUpdateViewModel
+    var fieldIndex: Int = 0
+    var updatedValue: String = ""
     private var updatedCode: String = ""
-    private lateinit var previousData: String
-    private lateinit var preCode: String
-    private lateinit var fieldKey: String
-    private lateinit var selectedDropDownItem: LookUp
-    private var currentUserId: String = ""
+    lateinit var previousData: String
+    lateinit var preCode: String
+    lateinit var fieldKey: String
+    lateinit var selectedDropDownItem: LookUp
+    var currentUserId: String = ""
     private var editMode: Boolean = false
-    private var items: ArrayList<Any> = arrayListOf()
+    var items: ArrayList<LookUp> = arrayListOf()
     private var extraData = HashMap<String, Any>()
 
     /**
@@ -84,10 +83,10 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
                         // sent again.
                         val extraData =
                             HashMap<String, String>()
-                        extraData["nick_name"] = binding.etvFieldValue.text.toString()
+                        extraData["nick_name"] = binding.fieldValue.text.toString()
                         this.extraData["extra_data"] = extraData
                         showProgressBar()
-                        updatedValue = binding.etvFieldValue.text.toString()
+                        updatedValue = binding.fieldValue.text.toString()
                         mViewModel.updateMemberDetails(this.extraData)
 
                     }
@@ -101,7 +100,7 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
                         mViewModel.updateMemberDetails(extraData)
                     }
                     "mobile" -> {
-                        extraData["mobile"] = "${binding.etvFieldValue.text}"
+                        extraData["mobile"] = "${binding.fieldValue.text}"
                         showProgressBar()
                         mViewModel.updateMemberDetails(extraData)
                     }
@@ -136,14 +135,14 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_indiviual_field)
-        // If there is no cached member, this becomes the string "null", not an empty value.
-        currentUserId = MemberCache.memberData?.member?.mOrcaId.toString()
+        // If no member id is stored, this becomes the string "null", not an empty value.
+        currentUserId = preferences?.getString(10).toString()
 
         if (intent != null) {
             // A missing bundle or key gives the string "null", because toString() is called on the
             // null result.
             val bundle = intent.getBundleExtra("data")
-            binding.textView2.text = bundle?.get("field_label").toString()
+            binding.fieldLabel.text = bundle?.get("field_label").toString()
             previousData = bundle?.get("field_value").toString()
             preCode = bundle?.getString("field_code").toString()
             // fieldKey is lateinit and is assigned only here. onBackPressed, onClick and the
@@ -181,7 +180,7 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
         // gender lookup.
         val sessionManager = mViewModel.session
         LookupRequests.fetchLookUpsByType(
-            sessionManager?.getAuthToken(1),
+            sessionManager?.getString(1),
             lookupType,
             UploadCallback(mViewModel)
         )
@@ -190,12 +189,12 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
         // arrive before this registration are not lost.
         mViewModel.updatedMemberDetails.observe(this, ListenerDispatcher(this, 2))
         mViewModel.lookups.observe(this, ModeObserver(this, 4))
-        ActivityViewModelProvider.scopeOf(this).launchTask(EditIndividualFieldCmsCoroutine(this, null))
-        binding.layoutToolbar.img_back_arrow.setOnClickListener(this)
-        binding.llDropDown.setOnClickListener(this)
+        ActivityViewModelProvider.scopeOf(this).launchTask { EditIndividualFieldCmsCoroutine(this@EditIndividualFieldActivity).invokeSuspend() }
+        binding.topBar.iconImage.setOnClickListener(this)
+        binding.saveCta.setOnClickListener(this)
 
         // Screen view analytics
-        val platform = AnalyticsProvider.Platform.FIREBASE
+        val platform = AnalyticsProvider.FIREBASE
         val platforms = arrayListOf(platform)
         val params = Bundle()
         // Both checks test non-empty literals, so both params are always set.

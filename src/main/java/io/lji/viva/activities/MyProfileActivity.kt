@@ -15,8 +15,12 @@ import com.google.firebase.messaging.FirebaseMessaging
 import app.databinding.TierCardsBaseBinding
 import es.dmoral.toasty.Toasty
 import io.lji.viva.R
-import scopes.LifecycleScopes
-import app.support.Analytics
+import coroutines.LifecycleScopes
+import app.support.AnalyticsProvider
+import app.support.getDefaultProviders
+import app.support.logActionEvent
+import app.state.AppUtils
+import io.lji.viva.VivaApplication
 
 /**
  * Profile menu screen. Every row and button routes through onClick, and the texts come from CMS
@@ -34,7 +38,7 @@ class MyProfileActivity : BaseActivity(), View.OnClickListener {
         setCmsData()
         setupViewModel()
 
-        val provider = Analytics.AnalyticsProvider.FIREBASE
+        val provider = AnalyticsProvider.FIREBASE
         val providers = arrayListOf(provider)
         val screenBundle = Bundle()
         // Both literals are non-empty and the list holds the provider being checked, so
@@ -57,12 +61,12 @@ class MyProfileActivity : BaseActivity(), View.OnClickListener {
         viewModel = ViewModelProvider(this).get(LookupViewModel::class.java)
         viewModel.loadMemberDetails()
         viewModel.memberDetailsResponse.observe(this) {
-            when (it) {
-                is Success -> hideProgressBar()
-                is Failure -> {
-                    // The string resource wins over errorMsg. If both are null, no toast is shown,
+            when (it?.isSuccessful) {
+                true -> hideProgressBar()
+                else -> {
+                    // The error code from the body is shown. If there is none, no toast is shown,
                     // but the bar is still hidden.
-                    val error = it.errorRes?.let { errorRes -> getString(errorRes) } ?: it.errorMsg
+                    val error = AppUtils.parseErrorResponse(it?.errorBody())
                     error?.let { err ->
                         Toasty.error(this, err, Toast.LENGTH_LONG).show()
                     }
@@ -96,44 +100,44 @@ class MyProfileActivity : BaseActivity(), View.OnClickListener {
                 openActivity(ChooseAvatarActivity())
 
             R.id.cly_my_profile -> {
-                Analytics.logActionEvent(this, "profile_clicks", "my_profile", Analytics.getDefaultProviders())
+                logActionEvent(this, "profile_clicks", "my_profile", getDefaultProviders())
                 openActivity(EditProfileActivity())
             }
 
             R.id.cly_settings -> {
-                Analytics.logActionEvent(this, "profile_clicks", "settings", Analytics.getDefaultProviders())
+                logActionEvent(this, "profile_clicks", "settings", getDefaultProviders())
                 openActivity(SettingActivity())
             }
 
             R.id.tv_log_out_cta -> {
-                Analytics.logActionEvent(this, "logout", null, Analytics.getDefaultProviders())
+                logActionEvent(this, "logout", null, getDefaultProviders())
                 // Auto-init is re-enabled before logout. Logout and forgetLogin run inside the
-                // block passed to b on the token task, not directly here.
+                // block passed to addOnCompleteListener on the token task, not directly here.
                 FirebaseMessaging.getInstance().isAutoInitEnabled = true
-                FirebaseMessaging.getInstance().token.b {
-                    logout(this)
+                FirebaseMessaging.getInstance().token.addOnCompleteListener {
+                    (application as VivaApplication).logout()
                     preferences?.forgetLogin()
                 }
             }
 
             R.id.cly_contact -> {
-                Analytics.logActionEvent(this, "profile_clicks", "contact_info", Analytics.getDefaultProviders())
+                logActionEvent(this, "profile_clicks", "contact_info", getDefaultProviders())
                 openActivity(ContactUsActivity())
             }
 
             R.id.cly_freq_questions -> {
-                Analytics.logActionEvent(this, "profile_clicks", "FAQ", Analytics.getDefaultProviders())
+                logActionEvent(this, "profile_clicks", "FAQ", getDefaultProviders())
                 openActivity(FrequentQuestionsActivity())
             }
 
             R.id.cly_terms_conditions -> {
-                Analytics.logActionEvent(this, "profile_clicks", "t_and_c", Analytics.getDefaultProviders())
+                logActionEvent(this, "profile_clicks", "t_and_c", getDefaultProviders())
                 // termsHeading stays "" until setCmsData's task has stored it.
                 openTermsActivity("terms_conditions", termsHeading)
             }
 
             R.id.cly_notice_privacy -> {
-                Analytics.logActionEvent(this, "profile_clicks", "privacy_notice", Analytics.getDefaultProviders())
+                logActionEvent(this, "profile_clicks", "privacy_notice", getDefaultProviders())
                 openTermsActivity("privacy_policy", privacyHeading)
             }
         }
