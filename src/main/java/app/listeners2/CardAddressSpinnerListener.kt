@@ -19,6 +19,6 @@ class CardAddressSpinnerListener(
         id: Long,
     ) {
         // Any selection revalidates the whole form; the position is not used.
-        activity.validateForm()
+        UpdateCardDeliveryAddressActivity.validateForm(activity)
     }
 }

@@ -3,7 +3,7 @@ package app.listeners2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import io.lji.viva.activities.CardOrderSuccessActivity
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import helpers.ErrorViewHelper
 import unnamed.TierPickedCmsQuery
 

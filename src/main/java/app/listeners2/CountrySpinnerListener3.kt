@@ -16,8 +16,8 @@ class CountrySpinnerListener3(
      */
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         activity.country = countries[position]
-        activity.binding.countryText.setText(countries[position].name)
-        activity.binding.countryText.setTextColor(ContextCompat.getColor(activity, R.color.black))
+        activity.binding.labelText.setText(countries[position].name)
+        activity.binding.labelText.setTextColor(ContextCompat.getColor(activity, R.color.black))
         // Runs after country is set, so validation sees the new selection.
         UpdateCardDeliveryAddressActivity.validateForm(activity)
     }

@@ -18,13 +18,13 @@ class EditIndividualFieldCmsCoroutine(val activity: EditIndividualFieldActivity)
         // and green.
         when (activity.fieldKey) {
             "mobile" -> {
-                binding.topBar.titleText.text=cmsData?.contactInformation
-                binding.topBar.rootLayout.setBackgroundResource(R.color.yellow)
+                binding.topBar!!.titleText.text=cmsData?.contactInformation
+                binding.topBar!!.rootLayout.setBackgroundResource(R.color.yellow)
                 binding.fieldValue.inputType = android.text.InputType.TYPE_CLASS_NUMBER
             }
             else -> {
-                binding.topBar.titleText.text=cmsData?.myProfileHeading
-                binding.topBar.rootLayout.setBackgroundResource(R.color.lightGreen)
+                binding.topBar!!.titleText.text=cmsData?.myProfileHeading
+                binding.topBar!!.rootLayout.setBackgroundResource(R.color.lightGreen)
                 binding.fieldValue.inputType = android.text.InputType.TYPE_CLASS_TEXT
             }
         }

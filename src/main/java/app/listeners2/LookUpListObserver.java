@@ -6,7 +6,7 @@ import com.priberex.sdk.models.Country;
 import com.priberex.sdk.models.LookUp;
 
 import io.lji.viva.activities.UserPreferencesActivity;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -15,7 +15,8 @@ import androidx.lifecycle.Observer;
 import app.databinding.ShimmerScrollBinding;
 import io.lji.viva.activities.EditProfileActivity;
 import io.realm.RealmList;
-import strings.StringBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.state.ViewUtils;
 
 import java.util.ArrayList;
@@ -56,13 +57,13 @@ public final class ProfileDataObserver implements Observer {
                     // Values below five leave the placeholder showing. Every value of five or more
                     // runs this same swap again.
                     ShimmerScrollBinding shimmerScrollBinding = editProfileActivity.binding;
-                    shimmerScrollBinding.shimmerProfileLayout.b();
+                    shimmerScrollBinding.shimmerLayout.stopShimmer();
                     ShimmerScrollBinding shimmerScrollBinding2 = editProfileActivity.binding;
-                    View view = shimmerScrollBinding2.shimmerProfileLayout;
-                    Timer timer = ViewUtils.timer;
+                    View view = shimmerScrollBinding2.shimmerLayout;
+                    Timer timer = ViewUtils.INSTANCE.getTimer();
                     view.setVisibility(View.GONE);
                     ShimmerScrollBinding shimmerScrollBinding3 = editProfileActivity.binding;
-                    View view2 = shimmerScrollBinding3.spProfileFields;
+                    View view2 = shimmerScrollBinding3.scrollContainer;
                     view2.setVisibility(View.VISIBLE);
                     return;
                 }
@@ -158,14 +159,14 @@ public final class ProfileDataObserver implements Observer {
                                 int size = editProfileActivity3.liveInLookUps.size();
                                 for (int index = 0; index < size; index++) {
                                     if (travelHobbyKeys.contains(((LookUp) editProfileActivity3.liveInLookUps.get(index)).getCode())) {
-                                        StringBuilder builder = StringBuilders.of(travelNames);
+                                        StringBuilder builder = new StringBuilder(travelNames);
                                         builder.append(((LookUp) editProfileActivity3.liveInLookUps.get(index)).getName());
                                         builder.append(',');
                                         travelNames = builder.toString();
                                     }
                                 }
                             }
-                            textView.setText(jf.q_2.g1(travelNames, ','));
+                            textView.setText(StringsKt.trimEnd(travelNames, ','));
                             ShimmerScrollBinding shimmerScrollBinding5 = editProfileActivity3.binding;
                             TextView textView2 = shimmerScrollBinding5.textEighteen;
                             String seatCode = editProfileActivity3.seatPreferenceCode;
@@ -208,7 +209,7 @@ public final class ProfileDataObserver implements Observer {
                         textView4.setText((memberDetails8 == null || (lastNameUser = memberDetails8.getUser()) == null) ? null : lastNameUser.getLastName());
                         MemberDetails memberDetails9 = memberDetailsResponse.getMemberDetails();
                         String dateOfBirth;
-                        List<String> dateParts = (memberDetails9 == null || (dateOfBirth = memberDetails9.getDateOfBirth()) == null) ? null : qe.l_2.T0(jf.q_2.a1(dateOfBirth, new String[]{"-"}));
+                        List<String> dateParts = (memberDetails9 == null || (dateOfBirth = memberDetails9.getDateOfBirth()) == null) ? null : CollectionsKt.toList(StringsKt.split(dateOfBirth, new String[]{"-"}, false, 0));
                         // Only the first three parts are shown, joined with "/" in the order they
                         // arrive.
                         if (dateParts != null && dateParts.size() > 1) {
@@ -238,7 +239,7 @@ public final class ProfileDataObserver implements Observer {
                             }
                         }
                         textView6.setText(countryName);
-                        shimmerScrollBinding6.textThree.setText(editProfileActivity3.formatAddress(memberDetailsResponse.getMemberDetails()));
+                        shimmerScrollBinding6.textTwo.setText(editProfileActivity3.formatAddress(memberDetailsResponse.getMemberDetails()));
                         TextView textView7 = shimmerScrollBinding6.textSixteen;
                         MemberDetails memberDetails10 = memberDetailsResponse.getMemberDetails();
                         ExtraData nickNameData;
@@ -266,14 +267,14 @@ public final class ProfileDataObserver implements Observer {
                                     // matches the free-time keys against travelLookUps.
                                     for (int index = 0; index < size; index++) {
                                         if (freeTimeKeys.contains(((LookUp) editProfileActivity3.travelLookUps.get(index)).getCode())) {
-                                            StringBuilder builder = StringBuilders.of(hobbyNames);
+                                            StringBuilder builder = new StringBuilder(hobbyNames);
                                             builder.append(((LookUp) editProfileActivity3.travelLookUps.get(index)).getName());
                                             builder.append(',');
                                             hobbyNames = builder.toString();
                                         }
                                     }
                                 }
-                                textView8.setText(jf.q_2.g1(hobbyNames, ','));
+                                textView8.setText(StringsKt.trimEnd(hobbyNames, ','));
                                 return;
                             }
                             return;

@@ -16,10 +16,10 @@ class RegionSpinnerListener constructor(
         // The position indexes regions directly, so the list must match the adapter's order.
         activity.region = regions[position]
 
-        activity.binding.regionText.text = regions[position].name
+        activity.binding.hintText.text = regions[position].name
         // Black marks that a region has been chosen.
-        activity.binding.regionText.setTextColor(ContextCompat.getColor(activity, R.color.black))
-        activity.validateForm()
+        activity.binding.hintText.setTextColor(ContextCompat.getColor(activity, R.color.black))
+        UpdateCardDeliveryAddressActivity.validateForm(activity)
     }
 
     /**

@@ -2,7 +2,7 @@ package app.listeners2
 
 import io.lji.viva.R
 import io.lji.viva.activities.UpdateMobileNoActivity
-import repository.CmsRepository
+import cms.CmsRepository
 
 class UpdateMobileNoCmsLoader(private val activity: UpdateMobileNoActivity) {
 
@@ -13,10 +13,10 @@ class UpdateMobileNoCmsLoader(private val activity: UpdateMobileNoActivity) {
     suspend fun load() {
         val profileData = CmsRepository.myProfileData()
         with(activity.binding) {
-            shimmerLayout.rootLayout.setBackgroundResource(R.color.yellow)
-            shimmerLayout.infoIcon.text = profileData?.appMyProfile?.sideTabmyProfile
-            contactValue.text = profileData?.appMyProfile?.contactMobileNumber
-            emailValue.text = profileData?.appMyProfile?.contactEmailAddress
+            shimmerInclude.rootLayout.setBackgroundResource(R.color.yellow)
+            shimmerInclude.titleText.text = profileData?.appMyProfile?.sideTabmyProfile
+            tvContactNumberLabel.text = profileData?.appMyProfile?.contactMobileNumber
+            tvEmailLabel.text = profileData?.appMyProfile?.contactEmailAddress
         }
     }
 }

@@ -15,21 +15,18 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.google.gson.Gson
-import e8.a2_2
-import e8.b2_2
-import e8.c2_2
-import graphql.GraphQL
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.readAny
+import com.bumptech.glide.request.RequestOptions
+import cms.CmsRepository as GraphQL
 import io.lji.viva.R
 import io.lji.viva.activities.OpenWebViewActivity
 import io.lji.viva.activities.TermsConditionsPrivacyActivity
 import io.lji.viva.models.ErrorResponse
-import kf.q0_2
-import kf.z0_2
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import org.json.JSONObject
 import okhttp3.ResponseBody as d0_2
-import x7.k9_2
-import z2.v_2
+import com.apollographql.apollo3.api.Error as v_2
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 import java.text.NumberFormat
@@ -39,7 +36,7 @@ import java.util.Calendar
 import java.util.LinkedHashMap
 import java.util.Locale
 
-    object AppUtils : a2_2, g2.d_2 {
+    object AppUtils {
     @SuppressLint("DefaultLocale")
     fun formatWithCommas(value: Int): String {
         // The US locale groups thousands with commas, e.g. 1234567 gives "1,234,567".
@@ -95,7 +92,7 @@ import java.util.Locale
 
     fun findValueByKey(keyToFind: String?): String? {
         val strMaps = GraphQL.stringMap
-        val test = strMaps?.stringMap?.stringMapArrayList
+        val test = strMaps?.strMaps?.items
         // Returns the first matching entry's value; null when the map is not loaded or no key
         // matches.
         return test?.find { it?.key == keyToFind }?.value
@@ -151,9 +148,9 @@ import java.util.Locale
             // Nothing happens for a null URL; with a URL, a null context or view throws.
             Glide.with(context!!)
                 .apply {
-                    this.l(
-                        d5.f()
-                            .q(u4.j_2.c, u4.h_2())
+                    this.applyDefaultRequestOptions(
+                        RequestOptions()
+                            .centerInside()
                     )
                 }
                 .load(imageUrl)
@@ -165,10 +162,9 @@ import java.util.Locale
         if (imageUrl != null) {
             Glide.with(context!!)
                 .apply {
-                    this.l(
-                        d5.f()
-                            .q(u4.j_2.b, u4.i_2())
-                            .apply { z = true } as d5.f
+                    this.applyDefaultRequestOptions(
+                        RequestOptions()
+                            .centerCrop()
                     )
                 }
                 .load(imageUrl)
@@ -180,8 +176,7 @@ import java.util.Locale
         if (imageUrl != null) {
             (Glide.with(context!!)
                 .load(imageUrl)
-                .q(u4.j_2.a, u4.o_2())
-                .apply { z = true } as RequestBuilder<*>)
+                .fitCenter())
                 .into(imageView!!)
         }
     }
@@ -190,9 +185,8 @@ import java.util.Locale
         if (imageUrl != null) {
             ((Glide.with(context!!)
                 .load(imageUrl)
-                .h(R.drawable.ic_default_card) as RequestBuilder<*>)
-                .q(u4.j_2.a, u4.o_2())
-                .apply { z = true } as RequestBuilder<*>)
+                .placeholder(R.drawable.ic_default_card))
+                .fitCenter())
                 .into(imageView!!)
         }
     }
@@ -221,13 +215,8 @@ import java.util.Locale
     /**
      * Always returns the same shared empty array.
      */
-    override fun a(): Array<String> {
+    fun a(): Array<String> {
         return EMPTY_STRINGS
-    }
-
-    override fun zza(): Any {
-        val b1: b2_2 = c2_2.b
-        return k9_2.c.zza().zza()
     }
 
     fun openWebView(webUrl: String, context: Context) {
@@ -252,7 +241,7 @@ import java.util.Locale
         /**
          * Always throws; this object never supplies a converter.
          */
-        override fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
+        fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
             throw UnsupportedOperationException("This should never happen, "
                     + "if this method was called it means we're trying to reach into WebView APK code "
                     + "on an incompatible device. "
@@ -260,25 +249,8 @@ import java.util.Locale
                     + "start-up rather than lazily")
         }
 
-        val falseFlag: q0_2 = q0_2(false)
-        @JvmStatic
-        val trueFlag : q0_2 = q0_2(true)
-
-    val completingAlready: pf.u = pf.u("COMPLETING_ALREADY")
-    val completingWaitingChildren: pf.u = pf.u("COMPLETING_WAITING_CHILDREN")
-    val completingRetry: pf.u = pf.u("COMPLETING_RETRY")
-    val tooLateToCancel: pf.u = pf.u("TOO_LATE_TO_CANCEL")
-    val sealed: pf.u = pf.u("SEALED")
-
     fun <T> lazyOf(initializer: () -> T): Lazy<T> {
         return lazy(initializer)
-    }
-
-    fun unwrapValue(value: Any): Any? {
-        val casted = value as? z0_2
-        // Returns the wrapped a when value is a z0_2 with non-null a; otherwise value itself.
-        return casted?.a ?: value
-
     }
 
 
@@ -294,35 +266,36 @@ import java.util.Locale
 /**
  * A null token yields an empty list; each error object becomes one v_2.
  */
-fun readErrorList(reader: d3.d_2): List<v_2> {
+@OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
+fun readErrorList(reader: JsonReader): List<v_2> {
     // 10 is the reader's null token
-    if (reader.z() == 10) {
+    if (reader.peek() == JsonReader.Token.NULL) {
         reader.nextNull()
         return emptyList()
     }
 
-    reader.j()
+    reader.beginArray()
     val errors: ArrayList<v_2> = ArrayList<v_2>()
     while (reader.hasNext()) {
-        reader.g()
+        reader.beginObject()
         // Message defaults to an empty string when absent or null.
         var message: String = ""
         var path: MutableList<Any>? = null
         var extensions: Map<String, Any?>? = null
         var errors2: MutableMap<String, Any?>? = null
-        var locations: MutableList<v_2.a_2>? = null
+        var locations: MutableList<v_2.Location>? = null
         while (reader.hasNext()) {
             val _name: String = reader.nextName()
             when (_name) {
                 "message" -> message = reader.nextString() ?: ""
-                "locations" -> if (reader.z() == 10) {
+                "locations" -> if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull()
                     locations = null
                 } else {
-                    locations = ArrayList<v_2.a_2>()
-                    reader.j()
+                    locations = ArrayList<v_2.Location>()
+                    reader.beginArray()
                     while (reader.hasNext()) {
-                        reader.g()
+                        reader.beginObject()
                         // -1 marks a location with no line or column.
                         var line = -1
                         var column = -1
@@ -334,43 +307,43 @@ fun readErrorList(reader: d3.d_2): List<v_2> {
                                 else -> reader.skipValue()
                             }
                         }
-                        reader.k()
-                        locations.add(v_2.a_2(line, column))
+                        reader.endObject()
+                        locations.add(v_2.Location(line, column))
                     }
-                    reader.h()
+                    reader.endArray()
                 }
-                "path" -> if (reader.z() == 10) {
+                "path" -> if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull()
                     path = null
                 } else {
                     path = ArrayList<Any>()
-                    reader.j()
+                    reader.beginArray()
                     while (reader.hasNext()) {
                         // numeric tokens are read as ints, everything else as strings
-                        when (y.g_2.b(reader.z())) {
+                        when (reader.peek().ordinal) {
                             6 -> path.add(reader.nextInt())
                             7 -> path.add(reader.nextInt())
                             else -> path.add(reader.nextString()!!)
                         }
                     }
-                    reader.h()
+                    reader.endArray()
                 }
-                "extensions" -> extensions = e6.f.t(reader) as? Map<String, Any?>
+                "extensions" -> extensions = reader.readAny() as? Map<String, Any?>
                 else -> {
                     // The map is created only when an unrecognised key appears, so it stays null
                     // otherwise; insertion order is kept.
                     if (errors2 == null) {
                         errors2 = LinkedHashMap<String, Any?>()
                     }
-                    errors2[_name] = e6.f.t(reader)
+                    errors2[_name] = reader.readAny()
 
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         errors.add(v_2(message, locations, path, extensions, errors2))
     }
-    reader.h()
+    reader.endArray()
     return errors
 }
 

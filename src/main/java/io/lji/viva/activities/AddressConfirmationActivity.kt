@@ -15,7 +15,7 @@ import app.account.MemberViewModel
 
 /**
  * Shows the stored address from preference keys 12, 44 and 45. The user can open
- * AddressSelectionActivity or go back.
+ * UpdateCardDeliveryAddressActivity (the address selection) or go back.
  */
 class AddressConfirmationActivity : io.lji.viva.activities.BaseActivity() {
 
@@ -57,7 +57,7 @@ class AddressConfirmationActivity : io.lji.viva.activities.BaseActivity() {
                 "${preferences?.getString(45)}"
 
         binding.primaryButton.setOnClickListener {
-            startActivityForResult(Intent(this, AddressSelectionActivity::class.java), 1, ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
+            startActivityForResult(Intent(this, UpdateCardDeliveryAddressActivity::class.java), 1, ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
         }
 
         binding.secondaryButton.setOnClickListener {

@@ -10,12 +10,12 @@ import app.databinding.AvatarBinding
 import app.listeners.DispatchingClickListener
 import app.listeners.ClickDispatcher
 
-import support.logActionEvent
-import support.getDefaultProviders
+import app.support.logActionEvent
+import app.support.getDefaultProviders
 
 import io.lji.viva.R
 
-import scopes.ActivityViewModelProvider
+import coroutines.ActivityViewModelProvider
 
 import app.listeners2.CardOrderCmsCoroutine
 
@@ -23,6 +23,10 @@ import app.listeners2.CardOrderCmsCoroutine
  * Confirmation screen shown after a card order.
  */
 class CardOrderSuccessActivity : BaseActivity() {
+    companion object {
+        const val defaultCode = 0
+    }
+
 
     lateinit var binding: AvatarBinding
     /**
@@ -40,7 +44,7 @@ class CardOrderSuccessActivity : BaseActivity() {
         setContentView(R.layout.activity_card_order_success)
         binding = DataBindingUtil.setContentView<AvatarBinding>(this, R.layout.activity_card_order_success)
         val viewModel = ActivityViewModelProvider.get(this)
-        viewModel.launch( CardOrderCmsCoroutine(this, null))
+        viewModel.launch { CardOrderCmsCoroutine(this@CardOrderSuccessActivity).invokeSuspend() }
         binding.nameText.setOnClickListener(DispatchingClickListener(this, 5))
         binding.avatarImage.setOnClickListener(ClickDispatcher(this, 7))
 

@@ -190,7 +190,7 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
         mViewModel.updatedMemberDetails.observe(this, ListenerDispatcher(this, 2))
         mViewModel.lookups.observe(this, ModeObserver(this, 4))
         ActivityViewModelProvider.scopeOf(this).launchTask { EditIndividualFieldCmsCoroutine(this@EditIndividualFieldActivity).invokeSuspend() }
-        binding.topBar.iconImage.setOnClickListener(this)
+        binding.topBar!!.iconImage.setOnClickListener(this)
         binding.saveCta.setOnClickListener(this)
 
         // Screen view analytics

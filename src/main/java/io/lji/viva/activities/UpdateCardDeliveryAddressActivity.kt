@@ -12,11 +12,11 @@ import app.account.MemberViewModel
 import app.account.RegionsCallback
 import app.databinding.FormBinding
 import app.listeners2.CardAddressSpinnerListener
-import app.listeners2.DeliveryAddressFifthWatcher
 import app.listeners2.DeliveryAddressFirstWatcher
-import app.listeners2.DeliveryAddressFourthWatcher
 import app.listeners2.DeliveryAddressSecondWatcher
 import app.listeners2.DeliveryAddressThirdWatcher
+import app.listeners2.DeliveryAddressFirstWatcher as DeliveryAddressFourthWatcher
+import app.listeners2.DeliveryAddressFirstWatcher as DeliveryAddressFifthWatcher
 import app.listeners2.ModeObserver
 import app.listeners2.ResponseObserver
 import app.callbacks.ListenerDispatcher
@@ -45,16 +45,16 @@ class UpdateCardDeliveryAddressActivity : BaseActivity() {
         fun validateForm(activity: UpdateCardDeliveryAddressActivity): Unit = with(activity){
             binding.run {
                 val isFilled = listOf(
-                    zipCodeInput, etvUserPreferenceName, etContactNumber, etUColonia, etUrCity, etUPrefMunicipality
+                    autoCompleteText, searchEditText, firstEditText, secondEditText, fourthEditText, thirdEditText
                 ).all {
                     !it.text.isNullOrBlank()
                 }
                 // Text alone is not enough: a null region or country keeps the button disabled
                 // even when every field has text.
                 val isEnable = isFilled && activity.region != null && activity.country != null
-                binding.submitButton.isEnabled = isEnable
+                binding.titleText.isEnabled = isEnable
                 if (isEnable) {
-                    binding.submitButton.run {
+                    binding.titleText.run {
                         isEnabled=true
                         setTextColor(getColor(R.color.white))
                         background= ContextCompat.getDrawable(activity, R.drawable.curved_boundry_dark_green_bg)
@@ -89,19 +89,19 @@ class UpdateCardDeliveryAddressActivity : BaseActivity() {
         mViewModel.bitResult.observe(this, ListenerDispatcher(this, 7))
         zipcodes = resources.getStringArray(R.array.zip_array)
         val zipAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, zipcodes)
-        binding.zipCodeInput.setAdapter(zipAdapter)
+        binding.autoCompleteText.setAdapter(zipAdapter)
         // The zip code input takes a selection listener rather than a text watcher, unlike the
         // other five fields.
-        binding.zipCodeInput.onItemSelectedListener = CardAddressSpinnerListener(this)
-        binding.etContactNumber.addTextChangedListener(DeliveryAddressFirstWatcher(this))
-        binding.etvUserPreferenceName.addTextChangedListener(DeliveryAddressSecondWatcher(this))
-        binding.etUPrefMunicipality.addTextChangedListener(DeliveryAddressThirdWatcher(this))
-        binding.etUColonia.addTextChangedListener(DeliveryAddressFourthWatcher(this))
-        binding.etUrCity.addTextChangedListener(DeliveryAddressFifthWatcher(this))
+        binding.autoCompleteText.onItemSelectedListener = CardAddressSpinnerListener(this)
+        binding.firstEditText.addTextChangedListener(DeliveryAddressFirstWatcher(this))
+        binding.searchEditText.addTextChangedListener(DeliveryAddressSecondWatcher(this))
+        binding.thirdEditText.addTextChangedListener(DeliveryAddressThirdWatcher(this))
+        binding.secondEditText.addTextChangedListener(DeliveryAddressFourthWatcher(this))
+        binding.fourthEditText.addTextChangedListener(DeliveryAddressFifthWatcher(this))
         // The name is prefilled after its watcher is attached, so this setText also runs the
         // watcher.
-        binding.etvUserPreferenceName.setText(preferences?.getString(12))
-        binding.submitButton.setOnClickListener(ViewClickDispatcher(this, 15))
+        binding.searchEditText.setText(preferences?.getString(12))
+        binding.titleText.setOnClickListener(ViewClickDispatcher(this, 15))
     }
 
 }

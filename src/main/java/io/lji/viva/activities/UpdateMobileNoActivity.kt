@@ -8,13 +8,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.account.LookupViewModel
 import app.bottomsheet.DialerBottomSheet
 import app.databinding.ShimmerBaseBinding
-import app.lifecycle.ScopeProvider
+import coroutines.ActivityViewModelProvider as ScopeProvider
 import app.listeners2.ResponseObserver
 import app.listeners2.UpdateMobileNoCmsLoader
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.lji.viva.R
-import app.support.AnalyticsHelper.AnalyticsProvider
-import unnamed.FragmentUtils
+import app.support.AnalyticsProvider
 
 class UpdateMobileNoActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: ShimmerBaseBinding
@@ -39,23 +38,23 @@ class UpdateMobileNoActivity : BaseActivity(), View.OnClickListener {
             R.id.img_back_arrow -> onBackPressed()
             // The edit-contact and email-info icons open the same bottom sheet, in DEFAULT_STATE
             // and under the same tag.
-            R.id.img_edit_contact_no ->  DialerBottomSheet.create(DEFAULT_STATE).show(this.supportFragmentManager, "info_bottom_sheet_dialog")
-            R.id.img_email_info->  DialerBottomSheet.create(DEFAULT_STATE).show(this.supportFragmentManager, "info_bottom_sheet_dialog")
+            R.id.img_edit_contact_no ->  DialerBottomSheet.factory.create(DEFAULT_STATE).show(this.supportFragmentManager, "info_bottom_sheet_dialog")
+            R.id.img_email_info->  DialerBottomSheet.factory.create(DEFAULT_STATE).show(this.supportFragmentManager, "info_bottom_sheet_dialog")
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_update_mobile_no)
-        ScopeProvider.scope(this).launch(UpdateMobileNoCmsLoader(this, null))
-        binding.shimmerInclude.emailInfoIcon.setOnClickListener(this)
-        binding.infoIcon.setOnClickListener(this)
-        binding.editIcon.setOnClickListener(this)
+        ScopeProvider.scope(this).launch { UpdateMobileNoCmsLoader(this@UpdateMobileNoActivity).load() }
+        binding.shimmerInclude.iconImage.setOnClickListener(this)
+        binding.imgEmailInfo.setOnClickListener(this)
+        binding.imgEditContactNo.setOnClickListener(this)
         setupViewModel()
         // Logs screen_view once per onCreate, not on restart. A blank screen name or class is left
         // out of the bundle.
         AnalyticsProvider.FIREBASE.apply {
-            val providers = FragmentUtils.singletonList(this)
+            val providers = arrayListOf(this)
             val screenName = "contact_data"
             val screenClass = "UpdateMobileNoActivity"
             val screenPropertyBundle = Bundle()
