@@ -70,12 +70,12 @@ class CapturePictureActivity : BaseActivity() {
      * Before a camera launch this is the output target; after a successful crop it is replaced by
      * the cropped image URI. startCrop reads it as the crop source, so it must be set first.
      */
-    var photoUri : Uri? = null
-    var bitmap: Bitmap? = null
+    @JvmField var photoUri : Uri? = null
+    @JvmField var bitmap: Bitmap? = null
     lateinit var viewModel: MemberUpdateViewModel
 
     val REQUEST_IMAGE_CAPTURE = 1111
-    var currentPath = ""
+    @JvmField var currentPath = ""
     /**
      * The launchers are registered as property initializers because registerForActivityResult must
      * run before the activity reaches STARTED.

@@ -29,24 +29,24 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
 
     lateinit var binding: ProfileFormBinding2
     lateinit var viewModel: LookupViewModel
-    var postalCode: Int = DEFAULT_ZERO
-    var regionIdValue: Int = DEFAULT_ZERO
-    var cityIdValue: Int = DEFAULT_ZERO
-    var coloniaIdValue: Int = DEFAULT_ZERO
-    var municipioIdValue: Int = DEFAULT_ZERO
-    var streetName: String = ""
-    var exteriorNumber: String = ""
-    var countryCode: String = "MEX"
-    var interiorNumber: String = ""
-    var referenceNote: String = ""
-    var streetIdValue = DEFAULT_ZERO
-    var postalCodeOptions: Array<String>? = null
-    var selectedRegion: Region? = null
-    var selectedCountry: Country? = null
-    var selectedLookUp: LookUp? = null
-    var regionItems = ArrayList<Any>()
-    var municipioItems = ArrayList<Country>()
-    var coloniaItems = ArrayList<Any>()
+    @JvmField var postalCode: Int = DEFAULT_ZERO
+    @JvmField var regionIdValue: Int = DEFAULT_ZERO
+    @JvmField var cityIdValue: Int = DEFAULT_ZERO
+    @JvmField var coloniaIdValue: Int = DEFAULT_ZERO
+    @JvmField var municipioIdValue: Int = DEFAULT_ZERO
+    @JvmField var streetName: String = ""
+    @JvmField var exteriorNumber: String = ""
+    @JvmField var countryCode: String = "MEX"
+    @JvmField var interiorNumber: String = ""
+    @JvmField var referenceNote: String = ""
+    @JvmField var streetIdValue = DEFAULT_ZERO
+    @JvmField var postalCodeOptions: Array<String>? = null
+    @JvmField var selectedRegion: Region? = null
+    @JvmField var selectedCountry: Country? = null
+    @JvmField var selectedLookUp: LookUp? = null
+    @JvmField var regionItems = ArrayList<Any>()
+    @JvmField var municipioItems = ArrayList<Country>()
+    @JvmField var coloniaItems = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,7 +27,7 @@ import io.lji.viva.VivaApplication
  * data.
  */
 class MyProfileActivity : BaseActivity(), View.OnClickListener {
-    private lateinit var binding: TierCardsBaseBinding
+    lateinit var binding: TierCardsBaseBinding
     private lateinit var viewModel: LookupViewModel
     private var privacyHeading = ""
     private var termsHeading = ""

@@ -31,8 +31,8 @@ import io.lji.viva.R
  * fields filled plus a chosen region and country.
  */
 class UpdateCardDeliveryAddressActivity : BaseActivity() {
-    var country: Country? = null
-    var region: Region? = null
+    @JvmField var country: Country? = null
+    @JvmField var region: Region? = null
     lateinit var mViewModel: MemberViewModel
     lateinit var binding: FormBinding
     lateinit var zipcodes: Array<String>
