@@ -41,10 +41,14 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
     @JvmField var referenceNote: String = ""
     @JvmField var streetIdValue = DEFAULT_ZERO
     @JvmField var postalCodeOptions: Array<String>? = null
+    /** The zip code options under the name the region observer uses; the same array as postalCodeOptions. */
+    var zipcodes: Array<String>
+        get() = postalCodeOptions!!
+        set(value) { postalCodeOptions = value }
     @JvmField var selectedRegion: Region? = null
     @JvmField var selectedCountry: Country? = null
     @JvmField var selectedLookUp: LookUp? = null
-    @JvmField var regionItems = ArrayList<Any>()
+    @JvmField var regionItems = ArrayList<Region>()
     @JvmField var municipioItems = ArrayList<Country>()
     @JvmField var coloniaItems = ArrayList<Any>()
 

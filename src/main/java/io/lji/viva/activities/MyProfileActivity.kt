@@ -28,7 +28,7 @@ import io.lji.viva.VivaApplication
  */
 class MyProfileActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: TierCardsBaseBinding
-    private lateinit var viewModel: LookupViewModel
+    lateinit var viewModel: LookupViewModel
     private var privacyHeading = ""
     private var termsHeading = ""
 
