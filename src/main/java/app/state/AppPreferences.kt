@@ -130,14 +130,6 @@ class AppPreferences(context: Context) {
     }
 
     /**
-     * Drops the stored credentials (entries 1 and 2), so hasCredentials() is false afterwards.
-     */
-    fun forgetLogin() {
-        putString(1, null)
-        putString(2, null)
-    }
-
-    /**
      * Each put opens and commits its own editor, so each call is a separate synchronous write.
      */
     fun putInt(key: Int, value: Int) {

@@ -20,7 +20,8 @@ import app.support.AnalyticsProvider
 import app.support.getDefaultProviders
 import app.support.logActionEvent
 import app.state.AppUtils
-import io.lji.viva.VivaApplication
+import app.callbacks.ListenerDispatcher
+import com.google.android.gms.tasks.OnCompleteListener
 
 /**
  * Profile menu screen. Every row and button routes through onClick, and the texts come from CMS
@@ -111,13 +112,12 @@ class MyProfileActivity : BaseActivity(), View.OnClickListener {
 
             R.id.tv_log_out_cta -> {
                 logActionEvent(this, "logout", null, getDefaultProviders())
-                // Auto-init is re-enabled before logout. Logout and forgetLogin run inside the
-                // block passed to addOnCompleteListener on the token task, not directly here.
+                // Auto-init is re-enabled before logout. Device deletion and logout run in the
+                // listener's onComplete on the token task, not directly here.
                 FirebaseMessaging.getInstance().isAutoInitEnabled = true
-                FirebaseMessaging.getInstance().token.addOnCompleteListener {
-                    (application as VivaApplication).logout()
-                    preferences?.forgetLogin()
-                }
+                FirebaseMessaging.getInstance().token.addOnCompleteListener(
+                    ListenerDispatcher(this, 0) as OnCompleteListener<String>
+                )
             }
 
             R.id.cly_contact -> {
