@@ -50,7 +50,7 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
     @JvmField var selectedLookUp: LookUp? = null
     @JvmField var regionItems = ArrayList<Region>()
     @JvmField var municipioItems = ArrayList<Country>()
-    @JvmField var coloniaItems = ArrayList<Any>()
+    @JvmField var coloniaItems = ArrayList<LookUp>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
