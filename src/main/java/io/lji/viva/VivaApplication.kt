@@ -49,12 +49,12 @@ class VivaApplication : Application(), Application.ActivityLifecycleCallbacks, U
         // opened.
         Realm.init(this)
 
-        ConfigLoader.configuration = interceptor
+        ConfigLoader.config = interceptor
 
         // getString throws when a key is absent, so one missing key skips every later assignment.
         // The exception is caught and logged, so startup carries on with partly filled values.
         try {
-            val config = ConfigLoader.readConfig(this)
+            val config = ConfigLoader.loadConfigJson(this)
             if (config != null) {
                 val jsonObject = JSONObject(config)
                 SingletonHolder.getInstance().apiGateway = jsonObject.getString("api_gateway")
@@ -87,16 +87,16 @@ class VivaApplication : Application(), Application.ActivityLifecycleCallbacks, U
 
                 val jObject = JSONObject(config)
 
-                // If ApiConfig.getInstance() is null, no key is read here. A safe-call assignment
+                // If ApiConfig.accessor.getInstance() is null, no key is read here. A safe-call assignment
                 // skips its right-hand side, and the later reads are guarded the same way.
-                ApiConfig.getInstance()?.baseUrl = jObject.getString("api_gateway")
+                ApiConfig.accessor.getInstance()?.baseUrl = jObject.getString("api_gateway")
                 // the remaining keys are required in the configuration but not stored
-                if (ApiConfig.getInstance() != null) jObject.getString("base_url")
-                ApiConfig.getInstance()?.endpoint = jObject.getString("x-api-key")
-                ApiConfig.getInstance()?.region = jObject.getString("token_type")
-                if (ApiConfig.getInstance() != null) jObject.getString("program_time_zone")
-                if (ApiConfig.getInstance() != null) jObject.getString("program_id")
-                if (ApiConfig.getInstance() != null) jObject.getString("use_v2_enroll")
+                if (ApiConfig.accessor.getInstance() != null) jObject.getString("base_url")
+                ApiConfig.accessor.getInstance()?.endpoint = jObject.getString("x-api-key")
+                ApiConfig.accessor.getInstance()?.region = jObject.getString("token_type")
+                if (ApiConfig.accessor.getInstance() != null) jObject.getString("program_time_zone")
+                if (ApiConfig.accessor.getInstance() != null) jObject.getString("program_id")
+                if (ApiConfig.accessor.getInstance() != null) jObject.getString("use_v2_enroll")
             }
         } catch (e: Exception) {
             Log.e("VivaApplication", "init: ", e)
@@ -127,14 +127,14 @@ class VivaApplication : Application(), Application.ActivityLifecycleCallbacks, U
         // using cached values or the defaults.
         firebaseRemoteConfig.fetchAndActivate()
                 .addOnCompleteListener {
-                    UpdateChecker(this, this).check()
+                    UpdateChecker.Builder().setUpdateListener(this).build()
                 }
 
         registerActivityLifecycleCallbacks(this)
 
         registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener())
 
-        BrazeLogger.setLogLevel(-1)
+        BrazeLogger.logLevel = -1
 
         FirebaseMessaging.getInstance().isAutoInitEnabled = true
 
@@ -169,7 +169,8 @@ class VivaApplication : Application(), Application.ActivityLifecycleCallbacks, U
      * Key 63 is read and removed by BaseActivity.onResume, which then shows the update dialog.
      */
     override fun onUpdateRequired() {
-        AppPreferences.getInstance(this)?.putBoolean(63, true)
+        AppPreferences.setContext(this)
+        AppPreferences.getInstance()?.putBoolean(63, true)
     }
 
     /**
@@ -179,7 +180,8 @@ class VivaApplication : Application(), Application.ActivityLifecycleCallbacks, U
     fun logout() {
         // These values are read before the clear, which would otherwise drop them. A null value,
         // or a null pref, means nothing is restored.
-        val pref = AppPreferences.getInstance(this)
+        AppPreferences.setContext(this)
+        val pref = AppPreferences.getInstance()
         val useElectronicConsent = pref?.getBoolean(60)
         val bCreditCardAsked = pref?.getBoolean(61)
         val bDetailAsked = pref?.getBoolean(62)

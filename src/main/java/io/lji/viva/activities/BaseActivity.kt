@@ -19,7 +19,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import app.state.AppPreferences
 import app.state.NetworkStateMonitor
-import common.ProgressLoader
+import app.state.ProgressBarHelper as ProgressLoader
 
 import io.lji.viva.R
 import io.lji.viva.graphql.vault.AppWebStringMap
@@ -27,9 +27,9 @@ import io.lji.viva.graphql.vault.Contentful
 import io.lji.viva.graphql.vault.VivaSpace
 import io.realm.Realm
 
-import keys.PreferenceKeys
+import a0.RealmObjectKeys
 
-import network.GraphQLSetup
+import cms.CmsRepository as GraphQLSetup
 
 /**
  * Each activity gets Apollo, a progress loader, preferences and its own Realm instance, which is
@@ -47,7 +47,8 @@ open class BaseActivity : AppCompatActivity() {
         GraphQLSetup.initApollo(this)
 
         mProgressBar = ProgressLoader(this)
-        preferences = AppPreferences.getInstance(this)
+        AppPreferences.setContext(this)
+        preferences = AppPreferences.getInstance()
         Realm.init(this)
         // This opens the default configuration set in VivaApplication.onCreate. Each open must be
         // matched by the close in onDestroy.
@@ -60,13 +61,13 @@ open class BaseActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // force update flag, set when the remote configuration requires an update
-        if (AppPreferences.getInstance(applicationContext)!!.getBoolean(63)) {
+        if (AppPreferences.getInstance()!!.getBoolean(63)) {
             // The flag is removed before the dialog is shown, so the dialog appears once per flag
             // set. It returns only after onUpdateRequired sets the flag again.
-            val preferences = AppPreferences.getInstance(this)
+            val preferences = AppPreferences.getInstance()
             if (preferences != null) {
                 preferences.beginEdit()
-                preferences.editor?.remove(PreferenceKeys.keyName(63))
+                preferences.editor?.remove(RealmObjectKeys.key(63))
                 preferences.commitEditor()
             }
             showForceUpdateDialog()
