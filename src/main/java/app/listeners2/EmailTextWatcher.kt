@@ -33,13 +33,13 @@ class EmailTextWatcher(val activity: RecoverAccountActivity) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         // Reads the field through the binding, not the s argument, so a null s does not matter
         // here.
-        val email = activity.binding.emailField.text.toString()
+        val email = activity.binding.etvRecovEmail.text.toString()
 
         val pattern: Pattern = Pattern.compile("[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$")
 
         if (!TextUtils.isEmpty(email) && pattern.matcher(email).find()) {
-            activity.binding.sendButton.setBackgroundResource(R.drawable.curved_boundry_green_bg)
-            activity.binding.sendButton.setTextColor(activity.resources.getColor(R.color.black, null))
+            activity.binding.tvRecovSend.setBackgroundResource(R.drawable.curved_boundry_green_bg)
+            activity.binding.tvRecovSend.setTextColor(activity.resources.getColor(R.color.black, null))
         }
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView
 import io.lji.viva.R
 import io.lji.viva.activities.LoginActivity
 import app.state.AppUtils
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 
 class LoginCmsCoroutine(private val activity: LoginActivity) {
 

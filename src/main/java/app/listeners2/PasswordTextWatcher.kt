@@ -27,7 +27,7 @@ class PasswordTextWatcher(private val activity: ResetPasswordActivity) : TextWat
         // Recomputed on every edit: the form is valid only while all six flags hold, so any
         // mismatch drops it at once.
         activity.isFormValid = activity.isPwdVisible && activity.isConfPwdVisible && activity.isConfPwdFieldFocused && activity.isPwdFieldFocused && activity.isPwdChanged && activity.isConfPwdChanged
-        activity.updateSubmitButton()
+        ResetPasswordActivity.updateSubmitButton(activity)
     }
 
 }

@@ -58,9 +58,9 @@ public final class ResetPasswordClickListener2 implements View.OnClickListener {
                 // between shown and hidden.
                 activity.isPwdValid = !activity.isPwdValid;
 
-                AppCompatEditText passwordInput = activity.binding.etvRePwd;
+                AppCompatEditText passwordInput = activity.binding.lastNameInput;
 
-                AppCompatImageView visibilityIcon = activity.binding.imgRePwdVisibility;
+                AppCompatImageView visibilityIcon = activity.binding.clearStateButton;
 
                 activity.togglePasswordVisibility(
                         passwordInput,
@@ -82,10 +82,10 @@ public final class ResetPasswordClickListener2 implements View.OnClickListener {
 
                 // The new password is read from etvRePwd, the same field whose visibility kind 0
                 // toggles.
-                String newPassword = String.valueOf(activity.binding.etvRePwd.getText());
+                String newPassword = String.valueOf(activity.binding.lastNameInput.getText());
                 String username = activity.username;
                 // The request is kept on the activity as well as being sent.
-                activity.doPasswordResetRequest =
+                activity.passwordResetRequest =
                         new DoPasswordResetRequest(
                                 username,
                                 activity.verifyToken,
@@ -96,7 +96,7 @@ public final class ResetPasswordClickListener2 implements View.OnClickListener {
 
                 AuthViewModel viewModel = activity.mViewModel;
 
-                DoPasswordResetRequest request = activity.doPasswordResetRequest;
+                DoPasswordResetRequest request = activity.passwordResetRequest;
 
                 VivaSecondaryCallback callback = new VivaSecondaryCallback(viewModel);
 

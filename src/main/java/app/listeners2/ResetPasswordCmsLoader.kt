@@ -15,7 +15,7 @@ class ResetPasswordCmsLoader(private val activity: ResetPasswordActivity) {
         // label "D" and the state label "E". Indexes 1 and 2 are not used here.
         val headerParts = signup?.resetPwdTitleSubTile?.let { it.split("#") }
 
-        (activity.binding.addressSection.toolbarLayout
+        (activity.binding.addressSection.root
             .findViewById<View>(R.id.tvToolbarText) as TextView).text = headerParts?.get(0)
 
         activity.binding.saveLabel.text = headerParts?.get(3) ?: activity.getString(R.string.re_pwd_title)

@@ -95,6 +95,6 @@ class ResetPasswordWatcher : TextWatcher {
         }
         // Set before updateSubmitButton so it reads this edit's result.
         activity.isFormValid = activity.isPwdVisible && activity.isConfPwdVisible && activity.isConfPwdFieldFocused && activity.isPwdFieldFocused && activity.isPwdChanged && activity.isConfPwdChanged
-        activity.updateSubmitButton()
+        ResetPasswordActivity.updateSubmitButton(activity)
     }
 }

@@ -12,23 +12,22 @@ class SignUpCmsDataCoroutine(val activity: SignUpLoginSelectionActivity) {
         // missing.
         val getData= CmsRepository.signUpFlow
 
-        val data=getData?.appSignup?.signUpLogin
+        val data=getData?.appSignup?.signUpLogIn
 
-        activity.binding.headingText.text=data?.heading ?: activity.getString(R.string.register_header)
-        activity.binding.loginText.text=data?.logInCta ?: activity.getString(R.string.login_cta)
-        activity.binding.signUpText.text=data?.signUpCta ?: activity.getString(R.string.signup_cta)
+        activity.binding.titleText.text=data?.heading ?: activity.getString(R.string.register_header)
+        activity.binding.subtitleText.text=data?.logInCta ?: activity.getString(R.string.login_cta)
+        activity.binding.descText.text=data?.signUpCta ?: activity.getString(R.string.signup_cta)
 
-        val url = data?.banner?.imageName
+        val url = data?.banner?.bUrl
 
-        val bannerImage = activity.binding.bannerImage
+        val bannerImage = activity.binding.iconImage
         // No image is requested without a banner name, so the view keeps what it had.
         if (url != null) {
             // Scale-only transform, then load into the banner
-            val request = com.bumptech.glide.b_2.e(activity)
-                .n(url)
-                .q(u4.j_2.a, u4.o_2())
-            request.z = true
-            (request as com.bumptech.glide.g_2).y(bannerImage)
+            val request = com.bumptech.glide.Glide.with(activity)
+                .load(url)
+                .fitCenter()
+            request.into(bannerImage)
         }
     }
 }

@@ -1,6 +1,9 @@
 package io.lji.viva.activities
 
-import app.support.AnalyticsKt
+import app.support.AnalyticsProvider
+import app.support.defaultProviders
+import app.support.logActionEvent
+import app.support.logEvent
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -21,9 +24,9 @@ import app.listeners2.LoginInputWatcher
 import app.listeners2.LoginPasswordWatcher
 import app.listeners2.ModeObserver
 import app.listeners2.ResponseObserver
-import scopes.ActivityViewModelProvider
-import startup.SensorLocks
-import toggles.CheckedChangeListener
+import coroutines.ActivityViewModelProvider
+import sensor.SensorLocks
+import app.listeners2.CheckedChangeListener
 import app.state.ApiCallHelper
 import app.state.AppUtils
 import app.state.ViewUtils
@@ -51,7 +54,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         errorParams.putString("flow", "login")
         errorParams.putString("screenName", "sign_up")
         errorParams.putString("error_type", "Usuario")
-        AnalyticsKt.logEvent(this, "general_error", errorParams, AnalyticsKt.defaultProviders())
+        logEvent(this, "general_error", errorParams, defaultProviders())
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -65,11 +68,11 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.tv_forget_pwd -> {
-                AnalyticsKt.logActionEvent(
+                logActionEvent(
                     this,
                     "login_forgot_password",
                     "click_reset_password",
-                    AnalyticsKt.defaultProviders()
+                    defaultProviders()
                 )
                 startActivity(Intent(this, RecoverAccountActivity::class.java))
             }
@@ -82,7 +85,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                 bundleLogin.putString("login_remember_me", if(binding.checkBox.isSelected) "YES" else "No")
                 bundleLogin.putString("channel", "app")
                 bundleLogin.putString("login_option", "app")
-                AnalyticsKt.logEvent(this, "login_intent", bundleLogin, AnalyticsKt.defaultProviders())
+                logEvent(this, "login_intent", bundleLogin, defaultProviders())
 
                 if (binding.fieldFirst.length() <= 0)
                     return
@@ -125,9 +128,9 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
 
-        SensorLocks.start(application, AppUtils.getBaseUrl())
+        SensorLocks.start(application, AppUtils.baseUrl)
 
-        ActivityViewModelProvider.of(this).launch(LoginCmsCoroutine(this, null))
+        ActivityViewModelProvider.of(this).launch { LoginCmsCoroutine(this@LoginActivity).invokeSuspend() }
         viewModel = ViewModelProvider(this)[LoginViewModel::class.java]
 
         viewModel.memberDetailsResponse.observe(
@@ -194,7 +197,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         binding.fieldSecond.addTextChangedListener(LoginPasswordWatcher(this))
 
         // Screen view is logged straight to Firebase with fixed screen name and class.
-        val providers = arrayListOf(AnalyticsKt.Provider.FIREBASE)
+        val providers = arrayListOf(AnalyticsProvider.FIREBASE)
         with(Bundle()) {
             if (!TextUtils.isEmpty("login")) putString(
                 FirebaseAnalytics.Param.SCREEN_NAME,
@@ -204,7 +207,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                 FirebaseAnalytics.Param.SCREEN_CLASS,
                 "LoginActivity"
             )
-            if (providers.contains(AnalyticsKt.Provider.FIREBASE)) {
+            if (providers.contains(AnalyticsProvider.FIREBASE)) {
                 FirebaseAnalytics.getInstance(this@LoginActivity)
                     .logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, this)
             }

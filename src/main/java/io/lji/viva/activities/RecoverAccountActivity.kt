@@ -12,25 +12,27 @@ import cms.CmsRepository
 import app.databinding.RecoveryBaseBinding
 import io.lji.viva.R
 import app.listeners2.EmailTextWatcher
+import io.lji.viva.models.LoyaltyDetails
+import io.lji.viva.models.PasswordResetRequest
 
 /**
  * Screen that requests a password-reset email.
  */
 class RecoverAccountActivity : BaseActivity() {
     private lateinit var viewModel: AuthViewModel
-    private lateinit var binding: RecoveryBaseBinding
+    lateinit var binding: RecoveryBaseBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recover_account)
         (binding.toolbar.root.findViewById(R.id.tvToolbarText) as TextView).text = getString(R.string.recov_tool_title)
-        binding.editEmail.addTextChangedListener(EmailTextWatcher(this))
+        binding.etvRecovEmail.addTextChangedListener(EmailTextWatcher(this))
         viewModel = ViewModelProvider(this).get(AuthViewModel::class.java)
         // Every result, success or error, is surfaced first, and the screen then closes after 1000
         // ms.
         viewModel.passwordResetResult.observe(this) {
             it.errorToToast(text = { text ->
-                binding.editEmail.error = text.toString()
+                binding.etvRecovEmail.error = text.toString()
             }, context = this)
             Handler(Looper.getMainLooper()).postDelayed({
                 finish()
@@ -42,21 +44,21 @@ class RecoverAccountActivity : BaseActivity() {
         val editedText = gqlData?.appSignup?.resetPwdTitleSubTile?.split("#")
         val toolbarTextView = binding.toolbar.root.findViewById(R.id.tvToolbarText) as TextView
         toolbarTextView.text = editedText?.get(0)?.trim()?.toString()
-        binding.textRecoverEmail.text = editedText?.get(1)?.trim()?.toString()
-        binding.textEnterEmail.text = editedText?.get(2)?.trim()?.toString()
+        binding.tvRecovTitle.text = editedText?.get(1)?.trim()?.toString()
+        binding.tvRecovInfo.text = editedText?.get(2)?.trim()?.toString()
         val emailLabel = gqlData?.appSignup?.lEmailLabel
 
         // Keeps the first 19 characters of the label. A label shorter than 19 throws, and the
         // resource is used only when the label is null.
-        binding.textEmail.text = emailLabel?.substring(0, 19) ?: getString(R.string.recov_tv_email)
-        binding.editEmail.hint = emailLabel?.substring(0, 19) ?: getString(R.string.recov_tv_email)
-        binding.buttonSend.text = gqlData?.appSignup?.sendCta
-        binding.buttonCancel.text = gqlData?.appSignup?.cancelCta
-        binding.buttonCancel.setOnClickListener {
+        binding.tvRecovEmailHint.text = emailLabel?.substring(0, 19) ?: getString(R.string.recov_tv_email)
+        binding.etvRecovEmail.hint = emailLabel?.substring(0, 19) ?: getString(R.string.recov_tv_email)
+        binding.tvRecovSend.text = gqlData?.appSignup?.sendCta
+        binding.tvRecovCancel.text = gqlData?.appSignup?.cancelCta
+        binding.tvRecovCancel.setOnClickListener {
             finish()
         }
-        binding.buttonSend.setOnClickListener {
-            if (it == binding.buttonSend) {
+        binding.tvRecovSend.setOnClickListener {
+            if (it == binding.tvRecovSend) {
                 loadData()
             }
         }
@@ -68,7 +70,7 @@ class RecoverAccountActivity : BaseActivity() {
      * reaches getResetPassword.
      */
     private fun loadData() {
-        with(binding.editEmail) {
+        with(binding.etvRecovEmail) {
             val emailIsValid = when {
                 text.toString().isBlank() -> {
                     error = getString(R.string.recov_ph_email)
@@ -83,7 +85,7 @@ class RecoverAccountActivity : BaseActivity() {
                     true
                 }
             }
-            if (emailIsValid) viewModel.getResetPassword(text.toString())
+            if (emailIsValid) viewModel.resetPassword(PasswordResetRequest(loyaltyDetails = LoyaltyDetails(2), email = text.toString()))
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.listeners.ClickDispatcher
-import cms.CmsContent
+import cms.CmsRepository as CmsContent
 import app.databinding.TierHeaderBinding
 import io.lji.viva.R
 import app.listeners2.ResponseObserver
@@ -36,7 +36,7 @@ class ResendEmailActivity : BaseActivity() {
         mViewModel = ViewModelProvider(this).get(AuthViewModel::class.java)
         // Observing with this activity as owner stops result delivery once the activity is
         // destroyed.
-        mViewModel.resetPasswordResult.observe(this, ResponseObserver(this, 4))
+        mViewModel.passwordResetResult.observe(this, ResponseObserver(this, 4))
 
         // CMS texts fall back to the bundled strings when missing
         val verifyEmailToken = CmsContent.signUpFlow?.appSignup?.verifyEmailToken

@@ -1,7 +1,7 @@
 package io.lji.viva.activities
 
 import click.handlers.ViewClickDispatcher
-import analytics.AnalyticsHandler
+import app.support.AnalyticsProvider
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
@@ -22,9 +22,9 @@ import io.lji.viva.models.DoPasswordResetRequest
 import app.listeners2.ModeObserver
 import app.listeners2.PasswordTextWatcher
 import app.listeners2.PasswordVisibilityWatcher
-import app.listeners2.ResetPasswordClickListener
+import app.listeners2.ResetPasswordClickListener2 as ResetPasswordClickListener
 import app.listeners2.ResetPasswordCmsLoader
-import listeners.ResetPasswordViewClickListener
+import app.listeners2.ResetPasswordClickListener as ResetPasswordViewClickListener
 import app.listeners2.ResetPasswordWatcher
 import app.account.AuthViewModel
 
@@ -88,41 +88,41 @@ class   ResetPasswordActivity : BaseActivity() {
         mViewModel = ViewModelProvider(this).get(AuthViewModel::class.java)
         mViewModel.resetConfirmResult.observe(this, ModeObserver(this, 8))
 
-        (binding.addressSection.toolbar.findViewById<View>(R.id.tvToolbarText) as TextView).apply {
+        (binding.addressSection.root.findViewById<View>(R.id.tvToolbarText) as TextView).apply {
             text = getString(R.string.recov_tool_title)
         }
 
-        binding.imgRePwdVisibility.setOnClickListener(ResetPasswordClickListener(this, 0))
+        binding.clearStateButton.setOnClickListener(ResetPasswordClickListener(this, 0))
 
 
-        binding.imgReConfPwdVisibility.setOnClickListener(ResetPasswordViewClickListener(this, 0))
+        binding.clearCountryButton.setOnClickListener(ResetPasswordViewClickListener(this, 0))
 
 
         binding.apply {
             // Each password field gets two watchers, one for the visibility icon and one for
             // validation. Both run on every edit.
-            etvRePwd.addTextChangedListener(PasswordVisibilityWatcher(
+            lastNameInput.addTextChangedListener(PasswordVisibilityWatcher(
                 this@ResetPasswordActivity,
-                etvRePwd,
-                imgRePwdVisibility))
+                lastNameInput,
+                clearStateButton))
 
-            etvRePwd.addTextChangedListener(ResetPasswordWatcher(this@ResetPasswordActivity))
+            lastNameInput.addTextChangedListener(ResetPasswordWatcher(this@ResetPasswordActivity))
 
-            etvReConfPwd.addTextChangedListener(PasswordVisibilityWatcher(
+            firstNameInput.addTextChangedListener(PasswordVisibilityWatcher(
                 this@ResetPasswordActivity,
-                etvReConfPwd,
-                imgReConfPwdVisibility))
+                firstNameInput,
+                clearCountryButton))
 
-            etvReConfPwd.addTextChangedListener(PasswordTextWatcher(this@ResetPasswordActivity))
+            firstNameInput.addTextChangedListener(PasswordTextWatcher(this@ResetPasswordActivity))
 
-            (header.backIcon as ImageView).setOnClickListener(ViewClickDispatcher(this@ResetPasswordActivity, 11))
+            (header.imgCloseErrorMsg as ImageView).setOnClickListener(ViewClickDispatcher(this@ResetPasswordActivity, 11))
 
             postcodeLabel.setOnClickListener(ResetPasswordClickListener(this@ResetPasswordActivity, 1))
 
-            addressSection.toolbar.findViewById<ImageView>(R.id.imgClose)
+            addressSection.root.findViewById<ImageView>(R.id.imgClose)
                 .setOnClickListener(ResetPasswordViewClickListener(this@ResetPasswordActivity, 1))
         }
-        ActivityViewModelProvider.get(this).launch(ResetPasswordCmsLoader(this, null))
+        ActivityViewModelProvider.get(this).launch { ResetPasswordCmsLoader(this@ResetPasswordActivity).load() }
 
         // Token and username come from the query of the reset link
         val uri: Uri? = intent?.data
@@ -136,7 +136,7 @@ class   ResetPasswordActivity : BaseActivity() {
         }
 
         // Screen view event, sent when Firebase is among the providers
-        val provider = AnalyticsHandler.AnalyticsProvider.FIREBASE
+        val provider = AnalyticsProvider.FIREBASE
         val providers = arrayListOf(provider)
         val screenBundle = Bundle()
         // The names are non-empty constants, so both keys are always put in the bundle.

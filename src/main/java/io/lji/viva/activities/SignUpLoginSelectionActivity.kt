@@ -1,6 +1,6 @@
 package io.lji.viva.activities
 
-import analytics.AnalyticsHandler
+import app.support.AnalyticsProvider
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
@@ -23,19 +23,19 @@ class SignUpLoginSelectionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Only a constant is read before super.onCreate, so running it first has no effect on
         // setup.
-        val provider = AnalyticsHandler.AnalyticsProvider.FIREBASE
+        val provider = AnalyticsProvider.FIREBASE
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_signup_login_selection)
 
-        ActivityViewModelProvider.get(this).launch(SignUpCmsDataCoroutine(this, null))
+        ActivityViewModelProvider.get(this).launch { SignUpCmsDataCoroutine(this@SignUpLoginSelectionActivity).invokeSuspend() }
 
-        binding.signUpButton.setOnClickListener(DispatchingClickListener(this, 13))
+        binding.descText.setOnClickListener(DispatchingClickListener(this, 13))
 
-        binding.loginButton.setOnClickListener(ClickDispatcher(this, 12))
+        binding.subtitleText.setOnClickListener(ClickDispatcher(this, 12))
 
         // Screen view event, sent when Firebase is among the providers
-        val providers = ArrayList<AnalyticsHandler.AnalyticsProvider>()
+        val providers = ArrayList<AnalyticsProvider>()
         providers.add(provider)
         val screenBundle = Bundle()
         if (!TextUtils.isEmpty("main_screen")) {
