@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import app.account.LoginCallback
 import app.state.ApiCallHelper
 import app.state.AppPreferences
-import app.state.SecureKeyStore
-import graphql.GraphQL
+import app.state.KeystoreCipher as SecureKeyStore
+import cms.CmsRepository as GraphQL
 import io.lji.viva.R
 import io.lji.viva.fragments.EmailVerificationFragment
 import retrofit2.Response
@@ -35,7 +35,7 @@ class EmailResponseObserver(val fragment: EmailVerificationFragment, val mode: I
                 if (response == null) {
                     host.hideProgress()
                     host.showToast(
-                        GraphQL.cmsText?.content?.items
+                        GraphQL.stringMap?.strMaps?.items
                             ?.firstOrNull { it?.key == "error:network_error" }?.value
                             ?: host.getString(R.string.network_error)
                     )
@@ -115,7 +115,7 @@ class EmailResponseObserver(val fragment: EmailVerificationFragment, val mode: I
 
                 if (response == null) {
                     host.showToast(
-                        GraphQL.cmsText?.content?.items
+                        GraphQL.stringMap?.strMaps?.items
                             ?.firstOrNull { it?.key == "error:network_error" }?.value
                             ?: host.getString(R.string.network_error)
                     )
@@ -124,14 +124,14 @@ class EmailResponseObserver(val fragment: EmailVerificationFragment, val mode: I
 
                 if (response.isSuccessful()) {
                     host.showToast(
-                        GraphQL.cmsText?.content?.items
+                        GraphQL.stringMap?.strMaps?.items
                             ?.firstOrNull { it?.key == "success:resend_email" }?.value
                             ?: host.getString(R.string.email_resent)
                     )
                 } else {
                     // With no CMS text for this key, the toast text is empty.
                     host.showToast(
-                        GraphQL.cmsText?.content?.items
+                        GraphQL.stringMap?.strMaps?.items
                             ?.firstOrNull { it?.key == "error:some_thing_went_wrong" }?.value
                             ?: ""
                     )

@@ -14,20 +14,19 @@ import app.account.AuthViewModel
 import app.account.VivaPrimaryCallback
 import app.benefits.BaseVivaFragment
 import app.benefits.EmailResponseObserver
-import app.benefits.SetCmsDataContinuation
+import app.benefits.setCmsData
 import app.callbacks.ListenerDispatcher
 import app.databinding.LoginOnboardBinding
-import events.EmitSocketEventListener
 import app.listeners2.ModeObserver
 import app.state.ApiCallHelper
 import app.state.ApiConfig
 import app.state.AppUtils
 import app.state.AuthApi
-import state.RetrofitProvider
+import app.network.RetrofitFactory as RetrofitProvider
 import app.support.AnalyticsProvider
-import support.getDefaultProviders
-import support.logChannelEvent
-import support.logEvent
+import app.support.getDefaultProviders
+import app.support.logChannelEvent
+import app.support.logEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.GsonBuilder
 import io.lji.viva.R
@@ -37,8 +36,8 @@ import io.lji.viva.activities.SignUpLoginSelectionActivity
 import io.lji.viva.models.ConfirmRegistrationRequest
 import io.lji.viva.models.LoyaltyDetails
 import io.lji.viva.models.PasswordResetRequest
-import lifecycle.ActivityViewModelProvider
-import v2.SensorLocks
+import coroutines.ActivityViewModelProvider
+import sensor.SensorLocks
 
 class EmailVerificationFragment : BaseVivaFragment() , View.OnClickListener {
 
@@ -67,7 +66,7 @@ class EmailVerificationFragment : BaseVivaFragment() , View.OnClickListener {
 
         logEvent(context, "sign_up_process", firebaseBundle, getDefaultProviders())
 
-        SensorLocks.initialize(activity?.application, AppUtils.getBaseUrl())
+        SensorLocks.start(activity?.application, AppUtils.baseUrl)
     }
 
     override fun onCreateView(inflater: LayoutInflater,
@@ -82,12 +81,9 @@ class EmailVerificationFragment : BaseVivaFragment() , View.OnClickListener {
                 false
             )
 
-        ActivityViewModelProvider.scopeOf(this).launch(
-            SetCmsDataContinuation(
-                this,
-                null
-            )
-        )
+        ActivityViewModelProvider.scopeOf(this).launch {
+            setCmsData()
+        }
 
         mViewModel = ViewModelProvider(this).get(AuthViewModel::class.java)
 
@@ -191,11 +187,11 @@ class EmailVerificationFragment : BaseVivaFragment() , View.OnClickListener {
             {
                 // Every "v1" in the base URL becomes "v2", e.g. ".../v1/" turns into ".../v2/".
                 ApiCallHelper.enqueue(
-                    RetrofitProvider.build(GsonBuilder().create(), ApiConfig.instance.baseUrl.replace("v1", "v2"))
+                    RetrofitProvider.createRetrofit(GsonBuilder().create(), ApiConfig.accessor.getInstance().baseUrl!!.replace("v1", "v2"))
                         .create(AuthApi::class.java)
                         .confirmRegistration(confirmRegestration),
                     VivaPrimaryCallback(mViewModel),
-                    EmitSocketEventListener.ON_LOGGED_IN)
+                    ApiCallHelper::processResponse)
             }
             else{
                 if(appStore?.hasCredentials() == true){
