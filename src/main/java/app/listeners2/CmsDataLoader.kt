@@ -1,6 +1,8 @@
 package app.listeners2
 
 import cms.CmsRepository
+import unnamed.AppSignUpQuery
+import unnamed.MyProfileQuery
 import io.lji.viva.R
 import io.lji.viva.activities.ChangePasswordActivity
 
@@ -19,36 +21,36 @@ class CmsDataLoader {
     suspend fun load() {
         // Either CMS source may be null. Labels then get null text, while each rule text falls
         // back to a local string.
-        val myProfile: AppMyProfileQuery.Data? = CmsRepository.myProfileData()
+        val myProfile: MyProfileQuery.MyProfileData? = CmsRepository.myProfileData()
         val myProfileData = myProfile?.appMyProfile
-        val appSignup: AppSignupQuery.Data? = CmsRepository.signUpFlow
+        val appSignup: AppSignUpQuery.Data? = CmsRepository.signUpFlow
         val rulesData = appSignup?.appSignup?.rPwdRulesList?.items
 
-        activity.binding.footerInclude.header.setBackgroundResource(R.color.yellow)
-        activity.binding.footerInclude.lastNameInput.text =
+        activity.binding.footerInclude.rootLayout.setBackgroundResource(R.color.yellow)
+        activity.binding.footerInclude.titleText.text =
             myProfileData?.changePasswordCta
-        activity.binding.labelTwo.text = myProfileData?.oldPasswordLabel
-        activity.binding.labelThree.text = myProfileData?.newPasswordLabel
-        activity.binding.labelOne.text = myProfileData?.confirmPassword
-        activity.binding.submitButton.text = myProfileData?.saveCta
+        activity.binding.tvMyAdPersonalBankDetail.text = myProfileData?.oldPasswordLabel
+        activity.binding.tvMyDetails.text = myProfileData?.newPasswordLabel
+        activity.binding.tvMyAdGivingBankDetail.text = myProfileData?.confirmPassword
+        activity.binding.tvSubmit.text = myProfileData?.saveCta
         // Rules are matched by exact key. A missing list, key or value falls back to the matching
         // pass_inst string. Keys are compared verbatim, so their spelling must stay as written.
-        activity.binding.valueTwo.text =
+        activity.binding.tvPrefCity.text =
             rulesData?.firstOrNull { it?.key == "password:atleast_one_uppercase" }?.value
                 ?: activity.getString(R.string.pass_inst1)
-        activity.binding.valueFour.text =
+        activity.binding.tvPrefContactNumber.text =
             rulesData?.firstOrNull { it?.key == "password:atleast_one_lower_case" }?.value
                 ?: activity.getString(R.string.pass_inst2)
-        activity.binding.valueSix.text =
+        activity.binding.tvPrefPostalCode.text =
             rulesData?.firstOrNull { it?.key == "password:atleast_one_number" }?.value
                 ?: activity.getString(R.string.pass_inst3)
-        activity.binding.valueThree.text =
+        activity.binding.tvPrefColonia.text =
             rulesData?.firstOrNull { it?.key == "password:atleast_six_charecters" }?.value
                 ?: activity.getString(R.string.pass_inst4)
-        activity.binding.valueOne.text =
+        activity.binding.tvPrefCardNo.text =
             rulesData?.firstOrNull { it?.key == "password:special_charecters" }?.value
                 ?: activity.getString(R.string.pass_inst5)
-        activity.binding.valueFive.text =
+        activity.binding.tvPrefName.text =
             rulesData?.firstOrNull { it?.key == "password:passwords_match" }?.value
                 ?: activity.getString(R.string.pass_inst6)
     }

@@ -15,12 +15,12 @@ class ConfirmPasswordVisibilityWatcher (private val activity : RegisterActivity)
     override fun afterTextChanged(s: Editable?) {
         if (s != null && s.length > 0) {
             if (!activity.nameFlags.get(0)) {
-                activity.binding.searchIcon.setImageResource(R.drawable.ic_invisible_pwd)
+                activity.binding.otherIcon.setImageResource(R.drawable.ic_invisible_pwd)
             } else {
-                activity.binding.searchIcon.setImageResource(R.drawable.ic_visible_pwd)
+                activity.binding.otherIcon.setImageResource(R.drawable.ic_visible_pwd)
             }
         } else {
-            activity.binding.searchIcon.setImageResource(R.drawable.ic_eye_icon)
+            activity.binding.otherIcon.setImageResource(R.drawable.ic_eye_icon)
         }
     }
 

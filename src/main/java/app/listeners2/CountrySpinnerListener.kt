@@ -7,11 +7,11 @@ import io.lji.viva.R
 import io.lji.viva.activities.RegisterActivity
 import app.support.PhoneValidator
 import app.state.setButtonEnabled
-import k0.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 
 class CountrySpinnerListener(
     val activity: RegisterActivity,
-    val countriesList: ArrayList<String>,
+    val countriesList: List<String>,
 ) : AdapterView.OnItemSelectedListener {
     override fun onNothingSelected(parent: AdapterView<*>?) {
         (parent?.getChildAt(0) as TextView).setTextColor(ResourcesCompat.getColor(activity.resources, R.color.transparent, null))
@@ -26,7 +26,7 @@ class CountrySpinnerListener(
         activity.binding.run {
             // Only the text before the first "|" is kept, trimmed, so "A | B" gives "A"; an entry
             // with no "|" is kept whole.
-            captionText.text =
+            genderHint.text =
                 countriesList[position]
                     .split("|")[0]
                     .trim()
@@ -36,11 +36,11 @@ class CountrySpinnerListener(
             // entered.
             activity.countryCodeLoaded =
                 PhoneValidator.isValidMobileNumber(
-                    captionText.text
+                    genderHint.text
                         .toString()
                         .trim()
                         .toString(),
-                    addressInput.text
+                    ageField.text
                         .toString()
                         .trim()
                         .toString(),
@@ -50,7 +50,7 @@ class CountrySpinnerListener(
         // refreshed.
         parent
             ?.run {
-                activity.binding.btnRegister.setButtonEnabled(activity.isFormValid())
+                activity.binding.genderBoxButton.setButtonEnabled(activity.isFormValid())
 
                 // The first child may not exist yet, so it is checked before the cast.
                 if (getChildAt(0) != null) {

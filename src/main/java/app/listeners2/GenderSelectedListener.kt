@@ -20,26 +20,26 @@ class GenderSelectedListener(
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
         val binding = activity.binding
-        val selectedItem = binding.genderSpinner.selectedItem as LookUp
+        val selectedItem = binding.interestSpinner.selectedItem as LookUp
 
         // An item named "Seleccionar" keeps the hint styling. genderCode and the register button
         // state are left as they were.
         if (selectedItem.name != "Seleccionar") {
             activity.selectedGenderName = genderList[position].name
-            binding.tvUPrefGenderSet.text = genderList[position].name
+            binding.genderFooterRight.text = genderList[position].name
             activity.genderCode = genderList[position].code
 
-            binding.tvUPrefGenderSet.setTextColor(ContextCompat.getColor(activity, R.color.black))
-            binding.tvUPrefGenderSet.setBackgroundResource(R.drawable.custom_edit_entred_text)
+            binding.genderFooterRight.setTextColor(ContextCompat.getColor(activity, R.color.black))
+            binding.genderFooterRight.setBackgroundResource(R.drawable.custom_edit_entred_text)
 
             // Runs after the name and code are stored, so the check sees the new selection.
-            ViewUtils.setButtonEnabled(binding.btnRegister, activity.isFormValid())
+            ViewUtils.setButtonEnabled(binding.genderBoxButton, activity.isFormValid())
         } else {
-            binding.tvUPrefGenderSet.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
+            binding.genderFooterRight.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
             activity.selectedGenderName = genderList[position].name
-            binding.tvUPrefGenderSet.text = genderList[position].name
-            binding.tvUPrefGenderSet.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
-            binding.tvUPrefGenderSet.setBackgroundResource(R.drawable.custom_edit_txt)
+            binding.genderFooterRight.text = genderList[position].name
+            binding.genderFooterRight.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
+            binding.genderFooterRight.setBackgroundResource(R.drawable.custom_edit_txt)
 
         }
     }

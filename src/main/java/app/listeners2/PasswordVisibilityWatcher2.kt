@@ -15,12 +15,12 @@ class PasswordVisibilityWatcher2 (private val activity : RegisterActivity):
 
         if (s != null && s.length > 0) {
             if (!activity.emailFlags.get(0)) {
-                activity.binding.avatarImage.setImageResource(R.drawable.ic_invisible_pwd)
+                activity.binding.profileImage.setImageResource(R.drawable.ic_invisible_pwd)
             } else {
-                activity.binding.avatarImage.setImageResource(R.drawable.ic_visible_pwd)
+                activity.binding.profileImage.setImageResource(R.drawable.ic_visible_pwd)
             }
         } else {
-            activity.binding.avatarImage.setImageResource(R.drawable.ic_eye_icon)
+            activity.binding.profileImage.setImageResource(R.drawable.ic_eye_icon)
         }
     }
 

@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import app.cms.CmsRepository
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.activities.RegisterActivity
 
@@ -28,74 +28,74 @@ class RegisterCmsDataCoroutine(
         val binding = activity.binding
 
         // --- Toolbar heading ---
-        val toolbar = binding.toolbarBinding.root
+        val toolbar = binding.headerSection.root
 
         val toolbarText = toolbar.findViewById<TextView>(R.id.tvToolbarText)
         toolbarText.text = appSignup?.rHeading ?: activity.getString(R.string.signUpHeading)
 
         // --- Main label fields ---
-        binding.noteFour.text = appSignup?.rSubTitle ?: activity.getString(R.string.register_subheader)
+        binding.genderOptionNoValidation.text = appSignup?.rSubTitle ?: activity.getString(R.string.register_subheader)
 
         // A null label map becomes an empty map, so the three label lookups below return null.
         val labels = (appSignup?.rSignupLabels as HashMap<String, String>?) ?: hashMapOf()
 
-        binding.valueOne.text = labels["first_name"]
-        binding.phoneInput.hint = appSignup?.rFNameHint ?: activity.getString(R.string.name_label)
+        binding.genderOptionMale.text = labels["first_name"]
+        binding.nameField.hint = appSignup?.rFNameHint ?: activity.getString(R.string.name_label)
 
-        binding.noteFive.text = labels["last_name"]
-        binding.cityInput.hint = appSignup?.rLNameHint ?: activity.getString(R.string.surname_lable)
+        binding.genderOptionYesValidation.text = labels["last_name"]
+        binding.bioField.hint = appSignup?.rLNameHint ?: activity.getString(R.string.surname_lable)
 
-        binding.hintText.text = labels["dob"]
-        binding.passwordInput.hint = appSignup?.rDobHint ?: activity.getString(R.string.date_of_birth_label)
+        binding.genderActionText.text = labels["dob"]
+        binding.weightField.hint = appSignup?.rDobHint ?: activity.getString(R.string.date_of_birth_label)
 
-        binding.footnoteOne.text = appSignup?.rGenderHint
+        binding.genderFooterLeft.text = appSignup?.rGenderHint
 
-        binding.errorText.text = appSignup?.rEmailHint ?: activity.getString(R.string.email_label)
-        binding.nameInput.hint = appSignup?.rEmailHint ?: activity.getString(R.string.email_label)
+        binding.genderErrorText.text = appSignup?.rEmailHint ?: activity.getString(R.string.email_label)
+        binding.emailField.hint = appSignup?.rEmailHint ?: activity.getString(R.string.email_label)
 
-        binding.noteThree.text = appSignup?.rMobileNoHint ?: activity.getString(R.string.phone_label)
-        binding.addressInput.hint = appSignup?.rMobileNoHint ?: activity.getString(R.string.phone_label)
+        binding.genderOptionNo.text = appSignup?.rMobileNoHint ?: activity.getString(R.string.phone_label)
+        binding.ageField.hint = appSignup?.rMobileNoHint ?: activity.getString(R.string.phone_label)
 
         // Only the text before the first '#' is shown: "Password#rules" gives "Password". A value
         // without '#' is used whole.
-        binding.valueTwo.text = appSignup?.rPwdHint?.split("#")?.get(0)
+        binding.genderOptionFemale.text = appSignup?.rPwdHint?.split("#")?.get(0)
             ?: activity.getString(R.string.password_label)
 
-        binding.passwordHintInput.hint = appSignup?.rPwdHint?.split("#")?.get(0)
+        binding.locationField.hint = appSignup?.rPwdHint?.split("#")?.get(0)
             ?: activity.getString(R.string.password_label)
 
-        binding.descriptionText.text = appSignup?.rConfPwdHint
+        binding.genderSubtitle.text = appSignup?.rConfPwdHint
             ?: activity.getString(R.string.confirm_password_label)
 
-        binding.emailInput.hint = appSignup?.rConfPwdHint
+        binding.heightField.hint = appSignup?.rConfPwdHint
             ?: activity.getString(R.string.confirm_password_label)
 
         // --- Password rules ---
         val rules = appSignup?.rPwdRulesList?.items ?: emptyList()
 
         // Null list items are skipped. If several items share a key, the first one wins.
-        binding.valueFour.text = rules.firstOrNull { it?.key == "password:atleast_one_uppercase" }?.value
+        binding.genderOptionStar.text = rules.firstOrNull { it?.key == "password:atleast_one_uppercase" }?.value
             ?: activity.getString(R.string.pass_inst1)
 
-        binding.valueSix.text = rules.firstOrNull { it?.key == "password:atleast_one_lower_case" }?.value
+        binding.genderOptionSparkle.text = rules.firstOrNull { it?.key == "password:atleast_one_lower_case" }?.value
             ?: activity.getString(R.string.pass_inst2)
 
-        binding.noteTwo.text = rules.firstOrNull { it?.key == "password:atleast_one_number" }?.value
+        binding.genderOptionYes.text = rules.firstOrNull { it?.key == "password:atleast_one_number" }?.value
             ?: activity.getString(R.string.pass_inst3)
 
-        binding.valueFive.text = rules.firstOrNull { it?.key == "password:atleast_six_charecters" }?.value
+        binding.genderOptionClub.text = rules.firstOrNull { it?.key == "password:atleast_six_charecters" }?.value
             ?: activity.getString(R.string.pass_inst4)
 
-        binding.valueThree.text = rules.firstOrNull { it?.key == "password:special_charecters" }?.value
+        binding.genderOptionOther.text = rules.firstOrNull { it?.key == "password:special_charecters" }?.value
             ?: activity.getString(R.string.pass_inst5)
 
-        binding.noteOne.text = rules.firstOrNull { it?.key == "password:passwords_match" }?.value
+        binding.genderOptionCheck.text = rules.firstOrNull { it?.key == "password:passwords_match" }?.value
             ?: activity.getString(R.string.pass_inst6)
 
         // --- Terms & privacy text ---
         val terms = appSignup?.rTermConditions ?: activity.getString(R.string.tersmsAndConditions)
 
-        binding.termsCheckBox.text = appSignup?.rAdult
+        binding.firstCheckBox.text = appSignup?.rAdult
             ?: activity.getString(R.string.accept_age)
 
         val profile = CmsRepository.myProfileData()
@@ -116,22 +116,22 @@ class RegisterCmsDataCoroutine(
         s.setSpan(StyleSpan(bold!!.style), 38, 60, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         s.setSpan(StyleSpan(bold.style), 66, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        binding.titleText.setText(s, TextView.BufferType.SPANNABLE)
+        binding.profileTitle.setText(s, TextView.BufferType.SPANNABLE)
         // The click spans only receive taps with LinkMovementMethod set. The transparent highlight
         // hides the press colour.
-        binding.titleText.movementMethod = LinkMovementMethod.getInstance()
-        binding.titleText.highlightColor = Color.TRANSPARENT
-        binding.titleText.isSelected = true
+        binding.profileTitle.movementMethod = LinkMovementMethod.getInstance()
+        binding.profileTitle.highlightColor = Color.TRANSPARENT
+        binding.profileTitle.isSelected = true
 
         // --- Underlined text ---
         val signIn = appSignup?.rSleepCta ?: ""
         val signInSpan = SpannableString(signIn)
         // An empty CTA gives a zero-length span over an empty string.
         signInSpan.setSpan(UnderlineSpan(), 0, signIn.length, 0)
-        binding.subtitleText.text = signInSpan
+        binding.genderTitle.text = signInSpan
 
         // --- Image click listener ---
-        binding.footerBar.imageView. setOnClickListener(
+        binding.genderFooter.imgCloseErrorMsg. setOnClickListener(
             RegisterClickListener(activity, 2)
         )
     }

@@ -3,6 +3,7 @@ package app.listeners2
 import android.text.style.ClickableSpan
 import android.view.View
 import io.lji.viva.activities.RegisterActivity
+import unnamed.MyProfileQuery
 
 class RegisterPrivacySpan(
     private val it: MyProfileQuery.MyProfileData?,
@@ -13,10 +14,10 @@ class RegisterPrivacySpan(
      * Opens the profile privacy policy URL; with null profile data the string "null" is passed.
      */
     override fun onClick(v: View) {
-        RegisterActivity.openWebPage(
+        RegisterActivity.openTermsConditions(
             activity,
             "privacy_policy",
-            it?.appMyProfile?.privacyPolicy.toString()
+            it?.appMyProfile?.sideTabprivacyPolicy.toString()
         )
     }
 

@@ -20,6 +20,7 @@ import io.lji.viva.activities.AccountActivationActivity
 import io.lji.viva.activities.RegisterActivity
 import io.lji.viva.models.RegisterResponse
 import kotlin.jvm.internal.Lambda
+import app.listeners2.RegisterTermsSpan as ClickableLinkSpan
 import retrofit2.Response
 
 /**
@@ -38,7 +39,7 @@ class RegisterResponseHandler(
             // stores null values.
             activity.preferences?.putString(13, (response.body() as RegisterResponse?)?.data?.firstName)
             activity.preferences?.putString(14, (response.body() as RegisterResponse?)?.data?.lastName)
-            activity.preferences?.putString(7, activity.binding.nameInput.text.toString())
+            activity.preferences?.putString(7, activity.binding.emailField.text.toString())
             activity.preferences?.putString(10, (response.body() as RegisterResponse?)?.data?.customerNumber)
             // With a missing body, string concatenation stores the literal "null null".
             activity.preferences?.putString(57,
@@ -46,9 +47,9 @@ class RegisterResponseHandler(
             )
             if (activity.countryCode != null) {
                 // Stored only when a country code is set. Every '-' becomes '/'.
-                activity.preferences?.putString(16, activity.binding.etDateOfBirth.text.replace("-".toRegex(), "/"))
+                activity.preferences?.putString(16, activity.binding.weightField.text.replace("-".toRegex(), "/"))
             }
-            val address: String = activity.binding.cityInput.text.toString()
+            val address: String = activity.binding.locationField.text.toString()
 
             if (AppPreferences.instance == null) {
                 AppPreferences.instance = AppPreferences(activity.applicationContext)
@@ -83,7 +84,7 @@ class RegisterResponseHandler(
                         ?: activity.getString(R.string.member_already_logged_in))
                         .apply {
                             activity.binding.let {
-                                it.footerBar.errorContainer.visibility = View.VISIBLE
+                                it.genderFooter.root.visibility = View.VISIBLE
                                 val text = SpannableString(this)
                                 // The link runs from the first 'I' of the message to its end
                                 var startPos = this.indexOf('I', 0, false)
@@ -97,7 +98,7 @@ class RegisterResponseHandler(
                                 text.setSpan(UnderlineSpan(), startPos, endPos, 0)
                                 text.setSpan(StyleSpan(Typeface.BOLD), startPos, endPos, 0)
 
-                                it.footerBar.errorText.let { title ->
+                                it.genderFooter.errorText.let { title ->
                                     title.setText(text, TextView.BufferType.SPANNABLE)
                                     // Without LinkMovementMethod the clickable span gets no taps.
                                     // The transparent highlight hides the pressed-state box.
@@ -108,26 +109,26 @@ class RegisterResponseHandler(
                             val errorMessage = "Email already exists"
                             // Reported text is fixed English, separate from the localized text
                             // shown.
-                            activity.reportGeneralError(errorMessage)
+                            RegisterActivity.reportGeneralError(activity, errorMessage)
                         }
                 }
                 "REGISTER_INVALID_PASSWORD" -> {
                     activity.binding.let {
-                        it.navBar.errorContainer.visibility = View.VISIBLE
-                        it.navBar.errorText.text =
+                        it.genderOptions.root.visibility = View.VISIBLE
+                        it.genderOptions.errorText.text =
                             AppUtils.findValueByKey("error:passwordLengthMax")
                                 ?: activity.getString(R.string.password_length_max)
                     }
                     val errorMessage = "Invalid Password entered"
 
-                    activity.reportGeneralError(errorMessage)
+                    RegisterActivity.reportGeneralError(activity, errorMessage)
                 }
                 else -> {
                     // A missing localized value falls back to the bundled string resource.
                     val message = AppUtils.findValueByKey("error:some_thing_went_wrong")
                     Toast.makeText(activity, message ?: activity.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     val errorMessage = "Server error"
-                    activity.reportGeneralError(errorMessage)
+                    RegisterActivity.reportGeneralError(activity, errorMessage)
                 }
             }
         }

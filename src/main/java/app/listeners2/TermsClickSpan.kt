@@ -6,7 +6,7 @@ import io.lji.viva.activities.RegisterActivity
 import unnamed.MyProfileQuery
 
 class TermsClickSpan(
-    private val item: MyProfileQuery.Data?,
+    private val item: MyProfileQuery.MyProfileData?,
     private val activity: RegisterActivity
 ) : ClickableSpan() {
 

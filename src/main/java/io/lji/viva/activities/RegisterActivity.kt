@@ -1,7 +1,10 @@
 package io.lji.viva.activities
 
 import app.sponsor.SpinnerAdapter
-import app.support.Analytics
+import app.support.AnalyticsProvider
+import app.support.getDefaultProviders
+import app.support.logChannelEvent
+import app.support.logEvent
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -22,7 +25,7 @@ import app.databinding.ProfileFormBinding
 import io.lji.viva.R
 import app.listeners2.ConfirmPasswordVisibilityWatcher
 import app.listeners2.CountrySpinnerListener
-import listeners.CheckedChangeListener
+import app.listeners2.CheckedChangeListener
 import app.listeners2.EmailWatcher
 import app.listeners2.GenderSelectedListener
 import app.listeners2.PasswordVisibilityWatcher2
@@ -34,11 +37,11 @@ import app.listeners2.RegisterResponseHandler
 import app.listeners2.RegisterTextWatcher
 import app.listeners2.SurnameWatcher
 import org.json.JSONArray
-import ui.CheckedStateListener
+import app.listeners2.CheckedChangeListener as CheckedStateListener
 import app.state.AppUtils
 import app.state.EventObserver
 import app.state.ViewUtils
-import viewmodel.VivaViewModel
+import app.account.AuthViewModel as VivaViewModel
 import java.io.IOException
 import java.io.InputStream
 import java.nio.charset.StandardCharsets
@@ -83,7 +86,7 @@ class RegisterActivity : BaseActivity() {
             params.putString("flow", "sign_up")
             params.putString("screenName", "sign_up")
             params.putString("error_type", "Usuario")
-            Analytics.logEvent(activity, "general_error", params, Analytics.getDefaultProviders())
+            logEvent(activity, "general_error", params, getDefaultProviders())
         }
     }
 
@@ -113,7 +116,7 @@ class RegisterActivity : BaseActivity() {
                         }
                     }
                     // Update button state based on form validation
-                    ViewUtils.setButtonEnabled(binding.btnRegister, isFormValid())
+                    ViewUtils.setButtonEnabled(binding.genderBoxButton, isFormValid())
                 }
             })
         }
@@ -122,17 +125,17 @@ class RegisterActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         // The provider is captured once and reused for both screen_view events logged in this
         // method.
-        val firebase = Analytics.Provider.FIREBASE
+        val firebase = AnalyticsProvider.FIREBASE
         super.onCreate(savedInstanceState)
         // binding must be assigned before any listener below is attached, because the watchers
         // read it when they fire.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_register)
 
         // Launch the screen's coroutine in the activity's lifecycle scope.
-        lifecycleScope.d(RegisterCmsDataCoroutine(this, null))
+        lifecycleScope.launchWhenCreated { RegisterCmsDataCoroutine(this@RegisterActivity)() }
 
         // Log the screen view to Firebase.
-        val screenProviders = ArrayList<Analytics.Provider>()
+        val screenProviders = ArrayList<AnalyticsProvider>()
         screenProviders.add(firebase)
         val screenParams = Bundle()
         if (!TextUtils.isEmpty("RegisterActivity")) {
@@ -148,44 +151,44 @@ class RegisterActivity : BaseActivity() {
         }
 
         // Get a reference to the close image view within the toolbar binding and set a click listener.
-        val close = binding.toolbarBinding.root.findViewById<View>(R.id.imgClose) as ImageView
+        val close = binding.headerSection.root.findViewById<View>(R.id.imgClose) as ImageView
         close.setOnClickListener(RegisterClickListener(this, 0))
 
-        val textViewPublishList: TextView = binding.subtitleText
+        val textViewPublishList: TextView = binding.genderTitle
         textViewPublishList.setOnClickListener(RegisterActionListener(this, 0))
 
-        binding.linkView.setOnClickListener(RegisterClickListener2(this, 0))
+        binding.otherIcon.setOnClickListener(RegisterClickListener2(this, 0))
 
-        binding.iconButton.setOnClickListener(RegisterClickListener(this, 1))
+        binding.profileImage.setOnClickListener(RegisterClickListener(this, 1))
 
         // TextView calls its watchers in the order they were added. The watcher added later by
         // addFieldWatcher therefore sees whatever state this one and
         // ConfirmPasswordVisibilityWatcher leave behind.
-        binding.etPassword.addTextChangedListener(RegisterTextWatcher(this))
+        binding.locationField.addTextChangedListener(RegisterTextWatcher(this))
 
-        binding.etConfirmPassword.addTextChangedListener(EmailWatcher(this))
+        binding.heightField.addTextChangedListener(EmailWatcher(this))
 
-        binding.addressInput.addTextChangedListener(SurnameWatcher(this))
+        binding.ageField.addTextChangedListener(SurnameWatcher(this))
 
         // Watch the surname input field
-        addFieldWatcher(binding.etSurname)
+        addFieldWatcher(binding.bioField)
 
         // Watch the name input field
-        addFieldWatcher(binding.etName)
+        addFieldWatcher(binding.nameField)
 
-        val passwordTextView: TextView = binding.etPassword
+        val passwordTextView: TextView = binding.locationField
         passwordTextView.addTextChangedListener(ConfirmPasswordVisibilityWatcher(this))
 
         // Watch the password input field
-        addFieldWatcher(binding.etPassword)
+        addFieldWatcher(binding.locationField)
 
-        val confirmPasswordTextView: TextView = binding.etConfirmPassword
+        val confirmPasswordTextView: TextView = binding.heightField
         confirmPasswordTextView.addTextChangedListener(PasswordVisibilityWatcher2(this))
 
         // Watch the email input field
-        addFieldWatcher(binding.etEmail)
+        addFieldWatcher(binding.emailField)
 
-        binding.passwordInput.setOnClickListener(RegisterActionListener(this, 1))
+        binding.weightField.setOnClickListener(RegisterActionListener(this, 1))
 
         // Attempt to load the country codes from a raw JSON resource and parse the JSON data into a list of country names.
         var `is`: InputStream? = null
@@ -269,19 +272,19 @@ class RegisterActivity : BaseActivity() {
         // Create the gender spinner adapter with the list of LookUp items.
         val spinnerAdapter = SpinnerAdapter(this, arrayList, 1)
         // Set the adapter on the genderSpinner.
-        binding.genderSpinner.setAdapter(spinnerAdapter)
+        binding.interestSpinner.setAdapter(spinnerAdapter)
         // Select the position equal to the adapter's count.
-        binding.genderSpinner.setSelection(spinnerAdapter.count)
+        binding.interestSpinner.setSelection(spinnerAdapter.count)
         // Set the item selected listener for gender selection events.
-        binding.genderSpinner.onItemSelectedListener = GenderSelectedListener(this, arrayList)
+        binding.interestSpinner.onItemSelectedListener = GenderSelectedListener(this, arrayList)
 
-        binding.newsletterCheckBox.setOnCheckedChangeListener(CheckedStateListener(this, 2))
+        binding.secondCheckBox.setOnCheckedChangeListener(CheckedStateListener(this, 0))
 
-        binding.termsCheckBox.setOnCheckedChangeListener(CheckedChangeListener(this, 0))
-        val checkBox = binding.navBar.icon as ImageView
+        binding.firstCheckBox.setOnCheckedChangeListener(CheckedChangeListener(this, 0))
+        val checkBox = binding.genderOptions.imgCloseErrorMsg as ImageView
         checkBox.setOnClickListener(RegisterActionListener(this, 2))
 
-        binding.btnRegister.setOnClickListener(RegisterClickListener2(this, 1))
+        binding.genderBoxButton.setOnClickListener(RegisterClickListener2(this, 1))
         // Get a ViewModel instance using the ViewModelProvider.
         mViewModel = ViewModelProvider(this)[VivaViewModel::class.java]
 
@@ -290,12 +293,12 @@ class RegisterActivity : BaseActivity() {
         // Observing with the activity as LifecycleOwner stops delivery once the activity is
         // destroyed, so results reach only a live screen.
         liveData.observe(this, EventObserver(RegisterResponseHandler(this)))
-        Analytics.logChannelEvent(this,
+        logChannelEvent(this,
             "step",
             "begin_sign_up",
-            "sign_up_process", Analytics.getDefaultProviders())
+            "sign_up_process", getDefaultProviders())
 
-        val signUpProviders = ArrayList<Analytics.Provider>()
+        val signUpProviders = ArrayList<AnalyticsProvider>()
         signUpProviders.add(firebase)
         val signUpParams = Bundle()
         if (!TextUtils.isEmpty("sign_up")) {
@@ -310,14 +313,14 @@ class RegisterActivity : BaseActivity() {
     }
 
     fun isFormValid(): Boolean {
-        if (!binding.etName.text.isBlank() && !binding.etSurname.text.isBlank() && !binding.etEmail.text.isBlank() && !binding.etPassword.text.isBlank() && !binding.etConfirmPassword.text.isBlank() && !binding.tvCountryCode.text.isBlank() && countryCodeLoaded) {
+        if (!binding.nameField.text.isBlank() && !binding.bioField.text.isBlank() && !binding.emailField.text.isBlank() && !binding.locationField.text.isBlank() && !binding.heightField.text.isBlank() && !binding.genderHint.text.isBlank() && countryCodeLoaded) {
             // genderCode is tested before selectedGenderName so the lateinit field is only read
             // once genderCode is non-null; reading it before it is assigned throws
             // UninitializedPropertyAccessException. The placeholder item shares the code "male",
             // so it is rejected by its name "Seleccionar" rather than by its code.
             if (genderCode != null && selectedGenderName.isNotEmpty() && selectedGenderName != "Seleccionar" && countryCode != null && formValid) {
-                val getPassword: String = binding.etPassword.text.toString()
-                val getConfirmPassword: String = binding.etConfirmPassword.text.toString()
+                val getPassword: String = binding.locationField.text.toString()
+                val getConfirmPassword: String = binding.heightField.text.toString()
 
                     // Both strings must be non-empty and equal. Two empty fields never pass,
                     // although they would be equal.
@@ -338,34 +341,34 @@ class RegisterActivity : BaseActivity() {
         // Check if password contains at least one lowercase letter.
         if (Pattern.compile("(?=.*[a-z]).+$").matcher(password).matches()) {
             hasLowercase = true
-            binding.closeIcon.setBackgroundResource(R.drawable.bg_black_dot)
-            binding.closeIcon.setImageResource(R.drawable.ic_password_green)
+            binding.maleIcon.setBackgroundResource(R.drawable.bg_black_dot)
+            binding.maleIcon.setImageResource(R.drawable.ic_password_green)
         } else {
             hasLowercase = false
-            binding.closeIcon.setBackgroundResource(R.color.transparent)
-            binding.closeIcon.setImageResource(R.drawable.ic_password_grey)
+            binding.maleIcon.setBackgroundResource(R.color.transparent)
+            binding.maleIcon.setImageResource(R.drawable.ic_password_grey)
         }
 
         // Check if password contains at least one uppercase letter.
         if (Pattern.compile("(?=.*[A-Z]).+$").matcher(password).matches()) {
             hasUppercase = true
-            binding.backIcon.setBackgroundResource(R.drawable.bg_black_dot)
-            binding.backIcon.setImageResource(R.drawable.ic_password_green)
+            binding.femaleIcon.setBackgroundResource(R.drawable.bg_black_dot)
+            binding.femaleIcon.setImageResource(R.drawable.ic_password_green)
         } else {
             hasUppercase = false
-            binding.backIcon.setBackgroundResource(R.color.transparent)
-            binding.backIcon.setImageResource(R.drawable.ic_password_grey)
+            binding.femaleIcon.setBackgroundResource(R.color.transparent)
+            binding.femaleIcon.setImageResource(R.drawable.ic_password_grey)
         }
 
         // Check if password contains at least one digit.
         if (Pattern.compile("(?=.*[0-9]).+$").matcher(password).matches()) {
             hasDigit = true
-            binding.logoImage.setBackgroundResource(R.drawable.bg_black_dot)
-            binding.logoImage.setImageResource(R.drawable.ic_password_green)
+            binding.coverImage.setBackgroundResource(R.drawable.bg_black_dot)
+            binding.coverImage.setImageResource(R.drawable.ic_password_green)
         } else {
             hasDigit = false
-            binding.logoImage.setBackgroundResource(R.color.transparent)
-            binding.logoImage.setImageResource(R.drawable.ic_password_grey)
+            binding.coverImage.setBackgroundResource(R.color.transparent)
+            binding.coverImage.setImageResource(R.drawable.ic_password_grey)
         }
 
         // Ensure the password is not empty and contains none of ',', '.' or '~'.
@@ -374,61 +377,61 @@ class RegisterActivity : BaseActivity() {
 
         if (!hasInalidChar) {
             noSpecialChars = false
-            binding.infoIcon.setBackgroundResource(R.color.transparent)
-            binding.infoIcon.setImageResource(R.drawable.ic_password_grey)
+            binding.sparkleIcon.setBackgroundResource(R.color.transparent)
+            binding.sparkleIcon.setImageResource(R.drawable.ic_password_grey)
         } else {
             noSpecialChars = true
-            binding.infoIcon.setBackgroundResource(R.drawable.bg_black_dot)
-            binding.infoIcon.setImageResource(R.drawable.ic_password_green)
+            binding.sparkleIcon.setBackgroundResource(R.drawable.bg_black_dot)
+            binding.sparkleIcon.setImageResource(R.drawable.ic_password_green)
         }
 
         // Check if the password length is at least 6 characters.
         if (password.length >= 6) {
             minLengthMet = true
-            binding.shareIcon.setBackgroundResource(R.drawable.bg_black_dot)
-            binding.shareIcon.setImageResource(R.drawable.ic_password_green)
+            binding.clubIcon.setBackgroundResource(R.drawable.bg_black_dot)
+            binding.clubIcon.setImageResource(R.drawable.ic_password_green)
         } else {
             minLengthMet = false
-            binding.shareIcon.setBackgroundResource(R.color.transparent)
-            binding.shareIcon.setImageResource(R.drawable.ic_password_grey)
+            binding.clubIcon.setBackgroundResource(R.color.transparent)
+            binding.clubIcon.setImageResource(R.drawable.ic_password_grey)
         }
 
         // Check if password matches the confirm password input.
-        if (password == binding.etConfirmPassword.text.toString()) {
-            if (binding.etPassword.text.toString().isNotEmpty() &&
-                binding.etConfirmPassword.text.toString().isNotEmpty()
+        if (password == binding.heightField.text.toString()) {
+            if (binding.locationField.text.toString().isNotEmpty() &&
+                binding.heightField.text.toString().isNotEmpty()
             ) {
                 passwordsMatch = true
-                binding.menuIcon.setBackgroundResource(R.drawable.bg_black_dot)
-                binding.menuIcon.setImageResource(R.drawable.ic_password_green)
+                binding.starIcon.setBackgroundResource(R.drawable.bg_black_dot)
+                binding.starIcon.setImageResource(R.drawable.ic_password_green)
             } else {
                 passwordsMatch = false
-                binding.menuIcon.setBackgroundResource(R.color.transparent)
-                binding.menuIcon.setImageResource(R.drawable.ic_password_grey)
+                binding.starIcon.setBackgroundResource(R.color.transparent)
+                binding.starIcon.setImageResource(R.drawable.ic_password_grey)
             }
         } else {
             passwordsMatch = false
-            binding.menuIcon.setBackgroundResource(R.color.transparent)
-            binding.menuIcon.setImageResource(R.drawable.ic_password_grey)
+            binding.starIcon.setBackgroundResource(R.color.transparent)
+            binding.starIcon.setImageResource(R.drawable.ic_password_grey)
         }
 
         // Check again against the password input itself.
-        if (password == binding.etPassword.text.toString()) {
-            if (binding.etConfirmPassword.text.toString().isNotEmpty() &&
-                binding.etConfirmPassword.text.toString().isNotEmpty()
+        if (password == binding.locationField.text.toString()) {
+            if (binding.heightField.text.toString().isNotEmpty() &&
+                binding.heightField.text.toString().isNotEmpty()
             ) {
                 passwordsMatch = true
-                binding.menuIcon.setBackgroundResource(R.drawable.bg_black_dot)
-                binding.menuIcon.setImageResource(R.drawable.ic_password_green)
+                binding.starIcon.setBackgroundResource(R.drawable.bg_black_dot)
+                binding.starIcon.setImageResource(R.drawable.ic_password_green)
             } else {
                 passwordsMatch = false
-                binding.menuIcon.setBackgroundResource(R.color.transparent)
-                binding.menuIcon.setImageResource(R.drawable.ic_password_grey)
+                binding.starIcon.setBackgroundResource(R.color.transparent)
+                binding.starIcon.setImageResource(R.drawable.ic_password_grey)
             }
         } else {
             passwordsMatch = false
-            binding.menuIcon.setBackgroundResource(R.color.transparent)
-            binding.menuIcon.setImageResource(R.drawable.ic_password_grey)
+            binding.starIcon.setBackgroundResource(R.color.transparent)
+            binding.starIcon.setImageResource(R.drawable.ic_password_grey)
         }
 
         // Determine if the overall form is valid based on all rule checks.
@@ -440,7 +443,7 @@ class RegisterActivity : BaseActivity() {
             }
 
         // Update the submit button's enabled/disabled state based on form validity.
-        ViewUtils.setButtonEnabled(binding.btnRegister, isFormValid())
+        ViewUtils.setButtonEnabled(binding.genderBoxButton, isFormValid())
     }
 
     fun hasNoForbiddenChars(password: String): Boolean {
