@@ -30,7 +30,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(registerActivity, "this$0");
                 ProfileFormBinding profileFormBinding = registerActivity.binding;
                 if (profileFormBinding != null) {
-                    Button button = profileFormBinding.submitButton;
+                    Button button = profileFormBinding.genderBoxButton;
                     Intrinsics.checkNotNullExpressionValue(button, "binding.btnRegister");
                     // Recomputed on every toggle, so the submit button always follows
                     // isFormValid() for the current form.

@@ -12,7 +12,7 @@ import io.lji.viva.activities.BaseActivity;
 import io.lji.viva.activities.RegisterActivity;
 import io.lji.viva.activities.UserPreferencesActivity;
 
-import j9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -44,24 +44,24 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 0:
                 RegisterActivity registerActivity = (RegisterActivity) this.activity;
                 String genderMale = RegisterActivity.GENDER_MALE;
-                e_2.i(registerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(registerActivity, "this$0");
                 Format format = new DecimalFormat("00");
                 registerActivity.countryCode = year + "-" + format.format(Integer.valueOf(month + 1)) + "-" + format.format(Integer.valueOf(dayOfMonth)) + "T14:11:48.570Z";
                 ProfileFormBinding profileFormBinding = registerActivity.binding;
                 if (profileFormBinding == null) {
-                    e_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The visible text is day/month/year with slashes, for example "05/01/1990",
                 // unlike the stored year-first value.
-                profileFormBinding.passwordInput.setText(format.format(Integer.valueOf(dayOfMonth)) + '/' + format.format(Integer.valueOf(month + 1)) + '/' + String.valueOf(year));
+                profileFormBinding.weightField.setText(format.format(Integer.valueOf(dayOfMonth)) + '/' + format.format(Integer.valueOf(month + 1)) + '/' + String.valueOf(year));
                 ProfileFormBinding profileFormBinding2 = registerActivity.binding;
                 if (profileFormBinding2 == null) {
-                    e_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Button button = profileFormBinding2.submitButton;
-                e_2.h(button, "binding.btnRegister");
+                Button button = profileFormBinding2.genderBoxButton;
+                Intrinsics.checkNotNullExpressionValue(button, "binding.btnRegister");
                 // Picking a date can complete the form, so the button state is recomputed
                 // immediately.
                 ViewUtils.setButtonEnabled(button, registerActivity.isFormValid());
@@ -69,12 +69,12 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             default:
                 UserPreferencesActivity userPreferencesActivity = (UserPreferencesActivity) this.activity;
                 int defaultIndex = UserPreferencesActivity.DEFAULT_INDEX;
-                e_2.i(userPreferencesActivity, "$this_run");
+                Intrinsics.checkNotNullParameter(userPreferencesActivity, "$this_run");
                 Format format2 = new DecimalFormat("00");
                 userPreferencesActivity.savedDateOfBirth = year + "-" + format2.format(Integer.valueOf(month + 1)) + "-" + format2.format(Integer.valueOf(dayOfMonth)) + "T14:11:48.570Z";
                 RegistrationFormBinding registrationFormBinding = userPreferencesActivity.binding;
                 if (registrationFormBinding == null) {
-                    e_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This screen shows dashes instead of slashes, for example "05-01-1990".

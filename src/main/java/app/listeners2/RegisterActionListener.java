@@ -13,7 +13,7 @@ import app.support.AnalyticsKt;
 import io.lji.viva.R;
 import io.lji.viva.activities.RegisterActivity;
 
-import j9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -38,7 +38,7 @@ public final class RegisterActionListener implements View.OnClickListener {
             case 0:
                 RegisterActivity registerActivity = this.activity;
                 String genderMale = RegisterActivity.GENDER_MALE;
-                e_2.i(registerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(registerActivity, "this$0");
                 Bundle bundle = new Bundle();
                 // The three bundle keys go out as parameters of the "sign_up_later" event, before
                 // the screen closes.
@@ -51,7 +51,7 @@ public final class RegisterActionListener implements View.OnClickListener {
             case 1:
                 RegisterActivity registerActivity2 = this.activity;
                 String genderMale2 = RegisterActivity.GENDER_MALE;
-                e_2.i(registerActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(registerActivity2, "this$0");
                 Calendar instance = Calendar.getInstance();
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The dialog starts
                 // on today and reports back through DateSetListener in mode 0.
@@ -72,15 +72,15 @@ public final class RegisterActionListener implements View.OnClickListener {
             default:
                 RegisterActivity registerActivity3 = this.activity;
                 String genderMale3 = RegisterActivity.GENDER_MALE;
-                e_2.i(registerActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(registerActivity3, "this$0");
                 ProfileFormBinding profileFormBinding = registerActivity3.binding;
                 if (profileFormBinding == null) {
-                    e_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout constraintLayout = (ConstraintLayout) profileFormBinding.navBar.root;
-                e_2.h(constraintLayout, "binding.errorPassword.root");
-                Timer timer = ViewUtils.timer;
+                ConstraintLayout constraintLayout = (ConstraintLayout) profileFormBinding.genderOptions.root;
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.errorPassword.root");
+                Timer timer = ViewUtils.INSTANCE.getTimer();
                 // 8 is View.GONE. This branch runs no check on the activity before reading
                 // binding.
                 constraintLayout.setVisibility(8);

@@ -14,14 +14,13 @@ import com.google.gson.GsonBuilder;
 
 import app.account.AuthViewModel;
 import app.account.RegisterCallback;
-import app.callbacks.CallbackDefaults;
 import app.databinding.ProfileFormBinding;
 import app.listeners.DispatchingClickListener;
 import app.state.ApiCallHelper;
 import app.state.ApiConfig;
 import app.state.AuthApi;
-import app.state.ClientConstants;
-import app.strings.StringMapStore;
+import app.network.RetrofitFactory;
+import cms.CmsRepository;
 import app.support.AnalyticsKt;
 import click.handlers.ViewClickDispatcher;
 import io.lji.viva.R;
@@ -67,7 +66,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                         activity.nameFlags[0] = true;
                         ProfileFormBinding iconBinding = activity.binding;
                         if (iconBinding != null) {
-                            iconBinding.searchIcon.setImageResource(R.drawable.ic_visible_pwd);
+                            iconBinding.otherIcon.setImageResource(R.drawable.ic_visible_pwd);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -84,7 +83,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                         activity.nameFlags[0] = false;
                         ProfileFormBinding iconBinding = activity.binding;
                         if (iconBinding != null) {
-                            iconBinding.searchIcon.setImageResource(R.drawable.ic_invisible_pwd);
+                            iconBinding.otherIcon.setImageResource(R.drawable.ic_invisible_pwd);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -111,7 +110,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList();
                 ProfileFormBinding emailBinding = activity.binding;
                 if (emailBinding != null) {
-                    String email = emailBinding.nameInput.getText().toString();
+                    String email = emailBinding.emailField.getText().toString();
                     Pattern emailPattern = Pattern.compile("[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$");
                     Intrinsics.checkNotNullExpressionValue(emailPattern, "compile(pattern)");
                     if (!TextUtils.isEmpty(email)) {
@@ -119,22 +118,22 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                     }
                     ProfileFormBinding firstNameBinding = activity.binding;
                     if (firstNameBinding != null) {
-                        arrayList.add(Boolean.valueOf(activity.hasNoForbiddenChars(firstNameBinding.phoneInput.getText().toString())));
+                        arrayList.add(Boolean.valueOf(activity.hasNoForbiddenChars(firstNameBinding.nameField.getText().toString())));
                         ProfileFormBinding lastNameBinding = activity.binding;
                         if (lastNameBinding != null) {
-                            arrayList.add(Boolean.valueOf(activity.hasNoForbiddenChars(lastNameBinding.zipInput.getText().toString())));
+                            arrayList.add(Boolean.valueOf(activity.hasNoForbiddenChars(lastNameBinding.bioField.getText().toString())));
                             ProfileFormBinding emailCheckBinding = activity.binding;
                             if (emailCheckBinding != null) {
-                                String emailText = emailCheckBinding.nameInput.getText().toString();
+                                String emailText = emailCheckBinding.emailField.getText().toString();
                                 Pattern emailCheckPattern = Pattern.compile("[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$");
                                 Intrinsics.checkNotNullExpressionValue(emailCheckPattern, "compile(pattern)");
                                 arrayList.add(Boolean.valueOf(TextUtils.isEmpty(emailText) ? false : emailCheckPattern.matcher(emailText != null ? emailText : "").find()));
                                 ProfileFormBinding newsletterBinding = activity.binding;
                                 if (newsletterBinding != null) {
-                                    arrayList.add(Boolean.valueOf(newsletterBinding.newsletterCheckBox.isChecked()));
+                                    arrayList.add(Boolean.valueOf(newsletterBinding.secondCheckBox.isChecked()));
                                     ProfileFormBinding termsBinding = activity.binding;
                                     if (termsBinding != null) {
-                                        arrayList.add(Boolean.valueOf(termsBinding.termsCheckBox.isChecked()));
+                                        arrayList.add(Boolean.valueOf(termsBinding.firstCheckBox.isChecked()));
                                         // Every entry must be true. A single false leaves valid at
                                         // 0 and leads to the error display instead of a request.
                                         if (((Boolean) arrayList.get(0)).booleanValue() && ((Boolean) arrayList.get(1)).booleanValue() && ((Boolean) arrayList.get(2)).booleanValue() && ((Boolean) arrayList.get(3)).booleanValue() && ((Boolean) arrayList.get(4)).booleanValue()) {
@@ -149,10 +148,10 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                             if (!((Boolean) arrayList.get(0)).booleanValue()) {
                                                 ProfileFormBinding errorBinding = activity.binding;
                                                 if (errorBinding != null) {
-                                                    TextView firstNameError = errorBinding.labelTwo;
+                                                    TextView firstNameError = errorBinding.weightLabel;
                                                     Intrinsics.checkNotNullExpressionValue(firstNameError, "tvErrorFName");
                                                     firstNameError.setVisibility(View.VISIBLE);
-                                                    TextView firstNameErrorText = errorBinding.labelTwo;
+                                                    TextView firstNameErrorText = errorBinding.weightLabel;
                                                     // The message comes from the loaded string map, and
                                                     // findStringMapValue returns null when the key is
                                                     // absent.
@@ -164,7 +163,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                             } else {
                                                 ProfileFormBinding errorBinding = activity.binding;
                                                 if (errorBinding != null) {
-                                                    TextView firstNameError = errorBinding.labelTwo;
+                                                    TextView firstNameError = errorBinding.weightLabel;
                                                     Intrinsics.checkNotNullExpressionValue(firstNameError, "binding.tvErrorFName");
                                                     firstNameError.setVisibility(View.GONE);
                                                 } else {
@@ -175,10 +174,10 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                             if (!((Boolean) arrayList.get(1)).booleanValue()) {
                                                 ProfileFormBinding errorBinding = activity.binding;
                                                 if (errorBinding != null) {
-                                                    TextView lastNameError = errorBinding.labelThree;
+                                                    TextView lastNameError = errorBinding.clubLabel;
                                                     Intrinsics.checkNotNullExpressionValue(lastNameError, "tvErrorLName");
                                                     lastNameError.setVisibility(View.VISIBLE);
-                                                    TextView lastNameErrorText = errorBinding.labelThree;
+                                                    TextView lastNameErrorText = errorBinding.clubLabel;
                                                     // First and last name share the same message key.
                                                     lastNameErrorText.setText(findStringMapValue("error:first_and_last_name"));
                                                 } else {
@@ -188,7 +187,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                             } else {
                                                 ProfileFormBinding errorBinding = activity.binding;
                                                 if (errorBinding != null) {
-                                                    TextView lastNameError = errorBinding.labelThree;
+                                                    TextView lastNameError = errorBinding.clubLabel;
                                                     Intrinsics.checkNotNullExpressionValue(lastNameError, "binding.tvErrorLName");
                                                     lastNameError.setVisibility(View.GONE);
                                                 } else {
@@ -199,10 +198,10 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                             if (!((Boolean) arrayList.get(2)).booleanValue()) {
                                                 ProfileFormBinding errorBinding = activity.binding;
                                                 if (errorBinding != null) {
-                                                    TextView emailError = errorBinding.labelOne;
+                                                    TextView emailError = errorBinding.heightLabel;
                                                     Intrinsics.checkNotNullExpressionValue(emailError, "tvErrorEmail");
                                                     emailError.setVisibility(View.VISIBLE);
-                                                    TextView emailErrorText = errorBinding.labelOne;
+                                                    TextView emailErrorText = errorBinding.heightLabel;
                                                     // Keys are compared with equals, so this one must
                                                     // match the stored key character for character,
                                                     // spaces included.
@@ -214,7 +213,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                             } else {
                                                 ProfileFormBinding errorBinding = activity.binding;
                                                 if (errorBinding != null) {
-                                                    TextView emailError = errorBinding.labelOne;
+                                                    TextView emailError = errorBinding.heightLabel;
                                                     Intrinsics.checkNotNullExpressionValue(emailError, "binding.tvErrorEmail");
                                                     emailError.setVisibility(View.GONE);
                                                 } else {
@@ -233,11 +232,11 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                                 }
                                                 ProfileFormBinding errorBinding = activity.binding;
                                                 if (errorBinding != null) {
-                                                    View termsErrorRoot = (ConstraintLayout) errorBinding.progressBar.root;
+                                                    View termsErrorRoot = (ConstraintLayout) errorBinding.genderLoader.root;
                                                     Intrinsics.checkNotNullExpressionValue(termsErrorRoot, "errorTermsConditions.root");
                                                     termsErrorRoot.setVisibility(View.VISIBLE);
-                                                    ((TextView) errorBinding.progressBar.messageText).setText(termsErrorText);
-                                                    ((ImageView) errorBinding.progressBar.closeIcon).setOnClickListener(new ViewClickDispatcher(errorBinding, 9));
+                                                    ((TextView) errorBinding.genderLoader.messageText).setText(termsErrorText);
+                                                    ((ImageView) errorBinding.genderLoader.imgCloseErrorMsg).setOnClickListener(new ViewClickDispatcher(errorBinding, 9));
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
@@ -253,11 +252,11 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                                 }
                                                 ProfileFormBinding errorBinding = activity.binding;
                                                 if (errorBinding != null) {
-                                                    View ageErrorRoot = (ConstraintLayout) errorBinding.headerBar.root;
+                                                    View ageErrorRoot = (ConstraintLayout) errorBinding.genderHeader.root;
                                                     Intrinsics.checkNotNullExpressionValue(ageErrorRoot, "errorAge.root");
                                                     ageErrorRoot.setVisibility(View.VISIBLE);
-                                                    ((TextView) errorBinding.headerBar.messageText).setText(ageErrorText);
-                                                    ((ImageView) errorBinding.headerBar.closeIcon).setOnClickListener(new DispatchingClickListener(errorBinding, 12));
+                                                    ((TextView) errorBinding.genderHeader.messageText).setText(ageErrorText);
+                                                    ((ImageView) errorBinding.genderHeader.imgCloseErrorMsg).setOnClickListener(new DispatchingClickListener(errorBinding, 12));
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
@@ -271,11 +270,11 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                             AnalyticsKt.logChannelEvent(activity, "step", "sign_up_intent", "sign_up_process", AnalyticsKt.getDefaultProviders());
                                             ProfileFormBinding firstNameInputBinding = activity.binding;
                                             if (firstNameInputBinding != null) {
-                                                String firstName = firstNameInputBinding.phoneInput.getText().toString();
+                                                String firstName = firstNameInputBinding.nameField.getText().toString();
                                                 ProfileFormBinding lastNameInputBinding = activity.binding;
                                                 if (lastNameInputBinding != null) {
                                                     // Names are sent exactly as typed, untrimmed.
-                                                    Name name = new Name(firstName, lastNameInputBinding.zipInput.getText().toString(), null, 4, null);
+                                                    Name name = new Name(firstName, lastNameInputBinding.bioField.getText().toString(), null, 4, null);
                                                     String selectedGender = activity.genderCode;
                                                     if (selectedGender != null) {
                                                         // Writes the chosen code into the static
@@ -291,7 +290,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                                             // holds non-blank text. The value itself is read
                                                             // from countryCode, which must then be set or this
                                                             // throws.
-                                                            if (!StringsKt.isBlank(dobBinding.passwordInput.getText().toString())) {
+                                                            if (!StringsKt.isBlank(dobBinding.weightField.getText().toString())) {
                                                                 String dob = activity.countryCode;
                                                                 if (dob != null) {
                                                                     personalDetails.setDateOfBirth(dob);
@@ -306,10 +305,10 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                                             LoyaltyDetails loyaltyDetails = new LoyaltyDetails(Intrinsics.areEqual("prod", "prod") ? 2 : 1);
                                                             ProfileFormBinding emailInputBinding = activity.binding;
                                                             if (emailInputBinding != null) {
-                                                                String emailAddress = emailInputBinding.nameInput.getText().toString();
+                                                                String emailAddress = emailInputBinding.emailField.getText().toString();
                                                                 ProfileFormBinding passwordBinding = activity.binding;
                                                                 if (passwordBinding != null) {
-                                                                    String password = passwordBinding.cityInput.getText().toString();
+                                                                    String password = passwordBinding.locationField.getText().toString();
                                                                     String confirmationUrl = Intrinsics.areEqual("prod", "prod") ? "https://www.loyalty.example/v2/account/confirmregistration" : "https://staging.loyalty.example/v2/account/confirmregistration";
                                                                     StringBuilder phoneBuilder = new StringBuilder();
                                                                     ProfileFormBinding prefixBinding = activity.binding;
@@ -318,23 +317,23 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                                                         // followed by addressInput as typed. For example, "
                                                                         // +34 " and "600111222" give "+34600111222"; spaces
                                                                         // inside addressInput are kept.
-                                                                        phoneBuilder.append(StringsKt.trim(prefixBinding.captionText.getText().toString()).toString());
+                                                                        phoneBuilder.append(StringsKt.trim(prefixBinding.genderHint.getText().toString()).toString());
                                                                         ProfileFormBinding phoneBinding = activity.binding;
                                                                         if (phoneBinding != null) {
-                                                                            phoneBuilder.append((Object) phoneBinding.addressInput.getText());
+                                                                            phoneBuilder.append((Object) phoneBinding.ageField.getText());
                                                                             MemberRegisterRequest memberRegisterRequest = new MemberRegisterRequest("es-US", loyaltyDetails, emailAddress, phoneBuilder.toString(), password, confirmationUrl, Boolean.TRUE, personalDetails);
                                                                             // The progress bar is shown before the view model is
                                                                             // checked, so an unset viewModel throws with the bar
                                                                             // already visible.
                                                                             activity.showProgressBar();
-                                                                            AuthViewModel authViewModel = activity.viewModel;
+                                                                            AuthViewModel authViewModel = activity.mViewModel;
                                                                             if (authViewModel != null) {
                                                                                 RegisterCallback registerCallback = new RegisterCallback(authViewModel);
                                                                                 Gson gson = new GsonBuilder().create();
                                                                                 // ApiConfig.instance is created on first use and
                                                                                 // reused afterwards.
-                                                                                if (ApiConfig.instance == null) {
-                                                                                    ApiConfig.instance = new ApiConfig();
+                                                                                if (ApiConfig.Companion.getInstance() == null) {
+                                                                                    ApiConfig.Companion.setInstance(new ApiConfig());
                                                                                 }
                                                                                 // String.replace swaps every "v1" in baseUrl, so
                                                                                 // "host/v1/" becomes "host/v2/", and any other "v1"
@@ -342,7 +341,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                                                                 // Retrofit are built on each submit, and the result
                                                                                 // goes to a RegisterCallback bound to the activity's
                                                                                 // view model.
-                                                                                ApiCallHelper.enqueue(ClientConstants.buildRetrofit(gson, ApiConfig.instance.baseUrl.replace("v1", "v2")).create(AuthApi.class).registerMember(memberRegisterRequest), registerCallback, CallbackDefaults.DEFAULT);
+                                                                                ApiCallHelper.enqueue(RetrofitFactory.createRetrofit(gson, ApiConfig.Companion.getInstance().getBaseUrl().replace("v1", "v2")).create(AuthApi.class).registerMember(memberRegisterRequest), registerCallback, ApiCallHelper::processResponse);
                                                                                 return;
                                                                             }
                                                                             Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
@@ -400,16 +399,16 @@ public final class RegisterClickListener2 implements View.OnClickListener {
         // Returns the value of the first item whose key equals the argument, skipping null items.
         // Returns null when the store is not loaded, the map or its item list is absent, or no key
         // matches.
-        StringMapQuery.Data data = StringMapStore.stringMapData;
+        StringMapQuery.StringMapData data = CmsRepository.getStringMap();
         if (data != null) {
-            StringMapQuery.StringMap stringMap = data.stringMap;
+            StringMapQuery.StrMapCollection stringMap = data.getStrMaps();
             if (stringMap != null) {
-                Iterable items = stringMap.items;
+                Iterable items = stringMap.getItems();
                 if (items != null) {
                     for (Object item : items) {
-                        StringMapQuery.Item entry = (StringMapQuery.Item) item;
-                        if (Intrinsics.areEqual(entry != null ? entry.key : null, key)) {
-                            return entry.value;
+                        StringMapQuery.StringMapItem entry = (StringMapQuery.StringMapItem) item;
+                        if (Intrinsics.areEqual(entry != null ? entry.getKey() : null, key)) {
+                            return entry.getValue();
                         }
                     }
                 }

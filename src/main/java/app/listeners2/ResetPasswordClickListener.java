@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.databinding.EditProfileFormBinding;
 import io.lji.viva.activities.ResetPasswordActivity;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 toggles visibility of the confirm-password field. Any other kind acts as a back press.

@@ -14,7 +14,7 @@ import app.account.VivaSecondaryCallback;
 import app.state.ApiCallHelper;
 import app.state.ApiConfig;
 import app.state.AuthApi;
-import app.state.ClientConstants;
+import app.network.RetrofitFactory;
 import app.support.AnalyticsKt;
 
 import io.lji.viva.activities.ResetPasswordActivity;
@@ -25,7 +25,6 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Retrofit;
 
-import sync.ConfigSync;
 
 /**
  * Handles clicks on ResetPasswordActivity:
@@ -104,21 +103,21 @@ public final class ResetPasswordClickListener2 implements View.OnClickListener {
 
                 // Creates the shared ApiConfig on first use, so baseUrl is never read from a null
                 // instance.
-                if(ApiConfig.instance == null) {
-                    ApiConfig.instance = new ApiConfig();
+                if(ApiConfig.Companion.getInstance() == null) {
+                    ApiConfig.Companion.setInstance(new ApiConfig());
                 }
 
                 // the reset request goes to the v2 endpoint of the API
-                String baseUrl = ApiConfig.instance.baseUrl.replace("v1", "v2");
+                String baseUrl = ApiConfig.Companion.getInstance().getBaseUrl().replace("v1", "v2");
                 // String.replace swaps every "v1" in the URL, and a URL without "v1" is used as
                 // is. A new client is built on each submit.
-                Retrofit retrofit = ClientConstants.createRetrofit(gson, baseUrl);
+                Retrofit retrofit = RetrofitFactory.createRetrofit(gson, baseUrl);
 
                 AuthApi authApi = retrofit.create(AuthApi.class);
                 Call<ResponseBody> call = authApi.resetPassword(request);
 
                 // The result is handed to VivaSecondaryCallback, which wraps the auth view model.
-                ApiCallHelper.enqueue(call, callback, ConfigSync.HANDLER_26);
+                ApiCallHelper.enqueue(call, callback, ApiCallHelper::processResponse);
                 return;
             }
         }
