@@ -8,6 +8,7 @@ import app.databinding.ProfileFormBinding;
 import app.sponsor.SponsorListAdapter;
 import app.state.ViewUtils;
 
+import io.lji.viva.activities.LoginActivity;
 import io.lji.viva.activities.RegisterActivity;
 import io.lji.viva.fragments.ForYouFragment;
 
@@ -15,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked-change listener whose mode fixes the owner's type: mode 0 expects a RegisterActivity,
- * any other mode a ForYouFragment. A mismatched owner throws ClassCastException at the cast.
+ * mode 1 a LoginActivity, any other mode a ForYouFragment. A mismatched owner throws
+ * ClassCastException at the cast.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int mode;
@@ -39,6 +41,16 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
+            }
+            case 1: {
+                // "Remember me": the login request sends preference 64 as rememberMe, and the
+                // login events read the box's selected state.
+                LoginActivity loginActivity = (LoginActivity) this.owner;
+                buttonView.setSelected(isChecked);
+                if (loginActivity.getPreferences() != null) {
+                    loginActivity.getPreferences().putBoolean(64, isChecked);
+                }
+                return;
             }
             default: {
                 ForYouFragment forYouFragment = (ForYouFragment) this.owner;

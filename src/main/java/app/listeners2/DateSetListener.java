@@ -71,14 +71,14 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 int defaultIndex = UserPreferencesActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(userPreferencesActivity, "$this_run");
                 Format format2 = new DecimalFormat("00");
-                userPreferencesActivity.savedDateOfBirth = year + "-" + format2.format(Integer.valueOf(month + 1)) + "-" + format2.format(Integer.valueOf(dayOfMonth)) + "T14:11:48.570Z";
+                userPreferencesActivity.dateSelected = year + "-" + format2.format(Integer.valueOf(month + 1)) + "-" + format2.format(Integer.valueOf(dayOfMonth)) + "T14:11:48.570Z";
                 RegistrationFormBinding registrationFormBinding = userPreferencesActivity.binding;
                 if (registrationFormBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This screen shows dashes instead of slashes, for example "05-01-1990".
-                registrationFormBinding.footerOne.setText(format2.format(Integer.valueOf(dayOfMonth)) + "-" + format2.format(Integer.valueOf(month + 1)) + "-" + year);
+                registrationFormBinding.paymentText1.setText(format2.format(Integer.valueOf(dayOfMonth)) + "-" + format2.format(Integer.valueOf(month + 1)) + "-" + year);
                 userPreferencesActivity.updateSubmitButton();
                 return;
         }

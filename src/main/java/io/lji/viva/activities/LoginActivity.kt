@@ -36,6 +36,10 @@ import java.util.HashMap
 import java.util.regex.Pattern
 
 class LoginActivity : BaseActivity(), View.OnClickListener {
+    companion object {
+        const val REQUEST_CODE_NONE = 0
+    }
+
     lateinit var viewModel:LoginViewModel
     val errorShown = booleanArrayOf(false)
     var lastError = ""
@@ -135,13 +139,13 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
 
         viewModel.memberDetailsResponse.observe(
             this,
-            ListenerDispatcher(this, 5)
+            ListenerDispatcher(this, 4)
         )
         viewModel.loginResponse.observe(
             this,
-            ModeObserver(this, 2)
+            ModeObserver(this, 5)
         )
-        viewModel.tokenResponse.observe(this, ResponseObserver(this, 4))
+        viewModel.tokenResponse.observe(this, ResponseObserver(this, 2))
 
         // imageView's listener set here is replaced further down, since a view keeps only one
         // click listener.

@@ -19,7 +19,7 @@ import io.lji.viva.models.PasswordResetRequest
  * Screen that requests a password-reset email.
  */
 class RecoverAccountActivity : BaseActivity() {
-    private lateinit var viewModel: AuthViewModel
+    lateinit var viewModel: AuthViewModel
     lateinit var binding: RecoveryBaseBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
