@@ -274,7 +274,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                                 ProfileFormBinding lastNameInputBinding = activity.binding;
                                                 if (lastNameInputBinding != null) {
                                                     // Names are sent exactly as typed, untrimmed.
-                                                    Name name = new Name(firstName, lastNameInputBinding.bioField.getText().toString(), null, 4, null);
+                                                    Name name = new Name(firstName, lastNameInputBinding.bioField.getText().toString(), null);
                                                     String selectedGender = activity.genderCode;
                                                     if (selectedGender != null) {
                                                         // Writes the chosen code into the static
@@ -283,7 +283,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                                                         // instead, after the analytics event has been
                                                         // logged.
                                                         RegisterActivity.GENDER_MALE = selectedGender;
-                                                        PersonalDetails personalDetails = new PersonalDetails(name, null, selectedGender, null, "ADT", 10, null);
+                                                        PersonalDetails personalDetails = new PersonalDetails(name, null, selectedGender, "In", "ADT");
                                                         ProfileFormBinding dobBinding = activity.binding;
                                                         if (dobBinding != null) {
                                                             // A date of birth is set only when passwordInput

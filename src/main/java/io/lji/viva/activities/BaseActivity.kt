@@ -102,6 +102,7 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * This stays null until onCreate assigns it.
      */
+    @JvmField
     var preferences: AppPreferences? = null
 
     fun setUpErrorActions(errorLayout: View) {

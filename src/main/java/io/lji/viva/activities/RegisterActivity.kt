@@ -58,12 +58,12 @@ class RegisterActivity : BaseActivity() {
     var hasUppercase: Boolean = false
     var noSpecialChars: Boolean = false
     var formValid: Boolean = false
-    var countryCode: String? = null
-    var genderCode: String? = null
+    @JvmField var countryCode: String? = null
+    @JvmField var genderCode: String? = null
     lateinit var selectedGenderName: String
     var countryCodeLoaded: Boolean = false
-    val nameFlags: BooleanArray = booleanArrayOf(false)
-    val emailFlags: BooleanArray = booleanArrayOf(false)
+    @JvmField val nameFlags: BooleanArray = booleanArrayOf(false)
+    @JvmField val emailFlags: BooleanArray = booleanArrayOf(false)
 
     companion object {
         // @JvmField exposes this as a plain static field to Java callers. It is a var, so any

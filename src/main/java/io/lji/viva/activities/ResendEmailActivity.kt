@@ -19,7 +19,7 @@ class ResendEmailActivity : BaseActivity() {
     }
 
     lateinit var binding: TierHeaderBinding
-    var email: String? = null
+    @JvmField var email: String? = null
     lateinit var mViewModel: AuthViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

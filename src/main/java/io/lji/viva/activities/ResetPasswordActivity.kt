@@ -57,11 +57,11 @@ class   ResetPasswordActivity : BaseActivity() {
     var isConfPwdFieldFocused = false
     var isPwdChanged = false
     var isConfPwdChanged = false
-    var isPwdValid = false
-    var isConfPwdValid = false
+    @JvmField var isPwdValid = false
+    @JvmField var isConfPwdValid = false
     var isFormValid = false
-    var username: String? = null
-    var verifyToken: String? = null
+    @JvmField var username: String? = null
+    @JvmField var verifyToken: String? = null
 
     /**
      * The parameter shadows the field of the same name, so the caller decides which field's state
@@ -78,7 +78,7 @@ class   ResetPasswordActivity : BaseActivity() {
         }
     }
 
-    var passwordResetRequest: DoPasswordResetRequest? = null
+    @JvmField var passwordResetRequest: DoPasswordResetRequest? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
