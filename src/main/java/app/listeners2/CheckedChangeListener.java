@@ -47,8 +47,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // login events read the box's selected state.
                 LoginActivity loginActivity = (LoginActivity) this.owner;
                 buttonView.setSelected(isChecked);
-                if (loginActivity.preferences != null) {
-                    loginActivity.preferences.putBoolean(64, isChecked);
+                if (loginActivity.getPreferences() != null) {
+                    loginActivity.getPreferences().putBoolean(64, isChecked);
                 }
                 return;
             }

@@ -102,7 +102,6 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * This stays null until onCreate assigns it.
      */
-    @JvmField
     var preferences: AppPreferences? = null
 
     fun setUpErrorActions(errorLayout: View) {

@@ -41,7 +41,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
     }
 
     lateinit var viewModel:LoginViewModel
-    @JvmField val errorShown = booleanArrayOf(false)
+    val errorShown = booleanArrayOf(false)
     var lastError = ""
     lateinit var binding: FormLayoutBinding
     val requestParams = HashMap<String, String>()

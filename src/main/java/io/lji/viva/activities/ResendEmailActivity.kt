@@ -19,7 +19,7 @@ class ResendEmailActivity : BaseActivity() {
     }
 
     lateinit var binding: TierHeaderBinding
-    @JvmField var email: String? = null
+    var email: String? = null
     lateinit var mViewModel: AuthViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
