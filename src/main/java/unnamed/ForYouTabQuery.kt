@@ -19,7 +19,7 @@ class ForYouTabQuery : Query<ForYouTabQuery.Data> {
      * rather than the collection names. Renaming an alias means renaming the matching property
      * too.
      */
-    override fun document(): String = "query ForYouTab { appHomeTab(id: \"2vUP3sMBv7GYGu5ekZg1Vg\") { hiWithPartner userTiersHomeTitleSubTitle dotersTitleAndSubTitle benefitsTitleAndSubTitle expenseCalculationText homeSliderImages: topOfferBannerListCollection { items { banner { url } clickUrl promotionId promotionName creativeName creativeSlot locationId } } benefits: benefitsListCollection { items { title description banner { url } promotionId promotionName creativeName creativeSlot locationId } } inviteFriendsBgBaner { title description contentType fileName size url width height } alliesBanner { title description contentType fileName size url width height } alidosPage { sponsorTabNames newSponsorsSwitchText allSponsorListCollection { items { pageTitle sys { id } logo { url } sponsorCreatedAt } } } dancingGuysBanner { title description contentType fileName size url width height } shareBanner { header subHeader ctaButton informationImage { url } } dotersPointsVsTierPointHeading dotersPointsVsTierPointTitleDesc qualifyingPointsHeading qualifyingPointsDescription levelUpPointsHeading levelUpBulletPoints qualifyingPointsCalculations } }"
+    override fun document(): String = "query ForYouTab { appHomeTab(id: \"2vUP3sMBv7GYGu5ekZg1Vg\") { hiWithPartner userTiersHomeTitleSubTitle dotersTitleAndSubTitle benefitsTitleAndSubTitle expenseCalculationText homeSliderImages: topOfferBannerListCollection { items { banner { url } clickUrl promotionId promotionName creativeName creativeSlot locationId } } benefits: benefitsListCollection { items { title description banner { url } promotionId promotionName creativeName creativeSlot locationId } } inviteFriendsBgBaner { title description contentType fileName size url width height } alliesBanner { title description contentType fileName size url width height } alidosPage { sponsorTabNames newSponsorsSwitchText allSponsorListCollection { items { pageTitle sys { id } logo { url } sponsorCreatedAt } } } dancingGuysBanner { title description contentType fileName size url width height } shareBanner { header subHeader ctaButton informationImage { url } } dotersPointsVsTierPointHeading dotersPointsVsTierPointTitleDesc qualifyingPointsHeading qualifyingPointsDescription levelUpPointsHeading levelUpBulletPoints qualifyingPointsCalculations forYouTitle searchHint } }"
     // The query has no variables to write.
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) { }
     /**
@@ -70,6 +70,8 @@ class ForYouTabQuery : Query<ForYouTabQuery.Data> {
         val levelUpPointsHeading: String?,
         val levelUpBulletPoints: String?,
         val qualifyingPointsCalculations: String?,
+        val forYouTitle: String?,
+        val searchHint: String?,
     )
 
     data class HomeSliderImages(val items: List<HomeSliderItem?>)

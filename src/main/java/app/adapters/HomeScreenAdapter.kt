@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectAdapter
 
 /**
- * Decodes and encodes the AppHomeTab object of ForYouTabQuery. HOME_SCREEN_FIELDS has 19 names,
- * indices 0..18. Their positions must match the branches of fromJson, and their spellings must
+ * Decodes and encodes the AppHomeTab object of ForYouTabQuery. HOME_SCREEN_FIELDS has 21 names,
+ * indices 0..20. Their positions must match the branches of fromJson, and their spellings must
  * match the names written in toJson.
  */
 object HomeScreenAdapter: Adapter<ForYouTabQuery.AppHomeTab> {
@@ -34,11 +34,13 @@ object HomeScreenAdapter: Adapter<ForYouTabQuery.AppHomeTab> {
         "qualifyingPointsDescription",
         "levelUpPointsHeading",
         "levelUpBulletPoints",
-        "qualifyingPointsCalculations"
+        "qualifyingPointsCalculations",
+        "forYouTitle",
+        "searchHint"
     )
     /**
      * Reads the members of an already opened object until selectName returns anything outside
-     * 0..18, then builds AppHomeTab by position. Absent members stay null, and a repeated name
+     * 0..20, then builds AppHomeTab by position. Absent members stay null, and a repeated name
      * keeps its last value.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ForYouTabQuery.AppHomeTab {
@@ -61,6 +63,8 @@ object HomeScreenAdapter: Adapter<ForYouTabQuery.AppHomeTab> {
         var levelUpPointsHeading: String? = null
         var levelUpBulletPoints: String? = null
         var qualifyingPointsCalculations: String? = null
+        var forYouTitle: String? = null
+        var searchHint: String? = null
 
         while (true) {
             // For example "alidosPage" is entry 9 and is decoded by SponsorTabsAdapter in branch
@@ -89,6 +93,8 @@ object HomeScreenAdapter: Adapter<ForYouTabQuery.AppHomeTab> {
                 16 -> levelUpPointsHeading = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 17 -> levelUpBulletPoints = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 18 -> qualifyingPointsCalculations = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                19 -> forYouTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                20 -> searchHint = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> return ForYouTabQuery.AppHomeTab(
                     hiWithPartner,
                     userTiersHomeTitleSubTitle,
@@ -108,14 +114,16 @@ object HomeScreenAdapter: Adapter<ForYouTabQuery.AppHomeTab> {
                     qualifyingPointsDescription,
                     levelUpPointsHeading,
                     levelUpBulletPoints,
-                    qualifyingPointsCalculations
+                    qualifyingPointsCalculations,
+                    forYouTitle,
+                    searchHint
                 )
             }
         }
     }
 
     /**
-     * Writes all 19 names in list order, each one even when its value is null. This method neither
+     * Writes all 21 names in list order, each one even when its value is null. This method neither
      * opens nor closes the enclosing object, so the caller must begin and end it.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ForYouTabQuery.AppHomeTab) {
@@ -163,6 +171,10 @@ object HomeScreenAdapter: Adapter<ForYouTabQuery.AppHomeTab> {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.levelUpBulletPoints)
         writer.name("qualifyingPointsCalculations")
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qualifyingPointsCalculations)
+        writer.name("forYouTitle")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.forYouTitle)
+        writer.name("searchHint")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.searchHint)
     }
 
 }

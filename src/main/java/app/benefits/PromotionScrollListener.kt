@@ -13,7 +13,7 @@ import io.lji.viva.fragments.TheProgramFragment
  * logged many times during a single scroll.
  */
 class PromotionScrollListener (private val fragment: TheProgramFragment, private val items:
-List<TheProgramScreenQuery.BenefitsItem>?)  : RecyclerView.OnScrollListener(){
+List<TheProgramScreenQuery.BenefitsItem?>?)  : RecyclerView.OnScrollListener(){
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         val manager = recyclerView.layoutManager

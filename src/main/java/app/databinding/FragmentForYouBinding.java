@@ -48,6 +48,9 @@ public abstract class FragmentForYouBinding extends ViewDataBinding {
     public final AppCompatTextView tvQualifyingPtrDesc;
     public final AppCompatTextView tvQualifyingPtrHeading;
     public final AppCompatTextView tvTravelWithFriendDesc;
+    // Not in the generated slots: the For-You title and the search hint that SetCmsDataCoroutine.2 fills.
+    public final AppCompatTextView tvForYouTitle;
+    public final AppCompatTextView tvSearchHint;
 
     public FragmentForYouBinding(Object bindingComponent, View root, SwitchCompat alliesNewSponsorSwitch, RecyclerViewPageIndicator benefitsPageIndicator, AppCompatEditText etvSearchSponsor, SpringDotsIndicator imagePageIndicator, AppCompatImageView imgHAlliesBanner, AppCompatImageView imgHDancingGuys, AppCompatImageView imgHInviteFriendBg, ViewPager2 imgSlider, LinearLayoutCompat llLevelUpBulletPtr, RecyclerView rvAlliesGridListSponsors, RecyclerView rvPagerDotersBenefits, TabLayout tabSponsors, AppCompatTextView tvAlliesNewSponsors, AppCompatTextView tvEarnAndUseDesc, AppCompatTextView tvExpCalculation, AppCompatTextView tvHDotersDesc, AppCompatTextView tvHDotersPointsInfoDesc, AppCompatTextView tvHDotersPointsInfoTitle, AppCompatTextView tvHDotersTitle, AppCompatTextView tvHHeading, AppCompatTextView tvHInviteFriendDesc, AppCompatTextView tvHInviteFriendTitle, AppCompatTextView tvHSubTitle, AppCompatTextView tvHUAllies, AppCompatTextView tvLevelUpHeading, AppCompatTextView tvQualifyingPtrCalculationDesc, AppCompatTextView tvQualifyingPtrDesc, AppCompatTextView tvQualifyingPtrHeading, AppCompatTextView tvTravelWithFriendDesc) {
         super(bindingComponent, root, 0);
@@ -80,5 +83,7 @@ public abstract class FragmentForYouBinding extends ViewDataBinding {
         this.tvQualifyingPtrDesc = tvQualifyingPtrDesc;
         this.tvQualifyingPtrHeading = tvQualifyingPtrHeading;
         this.tvTravelWithFriendDesc = tvTravelWithFriendDesc;
+        this.tvForYouTitle = root.findViewById(io.lji.viva.R.id.tv_for_you_title);
+        this.tvSearchHint = root.findViewById(io.lji.viva.R.id.tv_search_hint);
     }
 }

@@ -188,7 +188,9 @@ object HomeContent {
         CompiledField.Builder("qualifyingPointsDescription", StringTypes.type).build(),
         CompiledField.Builder("levelUpPointsHeading", StringTypes.type).build(),
         CompiledField.Builder("levelUpBulletPoints", StringTypes.type).build(),
-        CompiledField.Builder("qualifyingPointsCalculations", StringTypes.type).build()
+        CompiledField.Builder("qualifyingPointsCalculations", StringTypes.type).build(),
+        CompiledField.Builder("forYouTitle", StringTypes.type).build(),
+        CompiledField.Builder("searchHint", StringTypes.type).build()
     )
 
     /**
