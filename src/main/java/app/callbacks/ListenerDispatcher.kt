@@ -18,8 +18,8 @@ import attach.PendingAttachListener
 import app.benefits.BenefitsFragment
 import app.benefits.KnowUsCmsDataCoroutine
 import benefits.KnowUsListeners
-import benefits.MemberCardFragment
-import app.benefits.SetCmsDataCoroutine
+import app.benefits.DottersCardFragment as MemberCardFragment
+import app.benefits.setCmsDataCoroutine
 import com.braze.Braze
 import com.braze.models.cards.ICardListener
 import com.braze.ui.feed.view.BaseFeedCardView
@@ -28,8 +28,8 @@ import com.priberex.sdk.models.MemberDetails
 import com.priberex.sdk.models.MemberDetailsResponse
 import com.priberex.sdk.models.Sponsor
 import click.handlers.ViewClickDispatcher
-import inputmethod.InputContent
-import inputmethod.OnCommitContentListener
+import androidx.core.view.inputmethod.InputContentInfoCompat as InputContent
+import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
 import io.lji.viva.R
 import io.lji.viva.VivaApplication
 import io.lji.viva.activities.AccountActivationActivity
@@ -58,28 +58,27 @@ import java.util.concurrent.CountDownLatch
 import links.PendingLinkData
 import app.listeners.ClickDispatcher
 import app.listeners.DispatchingClickListener
-import localization.StringMapHolder
+import cms.CmsRepository as StringMapHolder
 import app.network.RetrofitFactory
-import permission.PermissionResultListener
 import registry.Holder
 import retrofit2.Response
 import runner.TaskRunner
-import scope.ActivityViewModelProvider
+import coroutines.ActivityViewModelProvider
 import app.state.ApiConfig
 import app.state.AppPreferences
 import app.state.AppUtils
 import app.state.AuthApi
 import app.state.NetworkDialog
 import store.PreferenceStore
-import support.getDefaultProviders
-import support.logEvent
-import tasks.AsyncResult
-import tasks.ContinuationCallback
-import tasks.OnCompleteListener
-import tasks.OnSuccessListener
+import app.support.getDefaultProviders
+import app.support.logEvent
+import com.google.android.gms.tasks.Task as AsyncResult
+import com.google.android.gms.tasks.Continuation as ContinuationCallback
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnSuccessListener
 import unnamed.StringMapQuery
-import viewsupport.ContentPayload
-import viewsupport.ViewSupport
+import androidx.core.view.ContentInfoCompat as ContentPayload
+import androidx.core.view.ViewCompat as ViewSupport
 
 /**
  * Shared callback implementation: [kind] selects which handler body runs
@@ -88,13 +87,13 @@ import viewsupport.ViewSupport
 class ListenerDispatcher(
     val target: Any,
     val kind: Int
-) : OnCommitContentListener, ICardListener, PermissionResultListener, AttachListener,
-    OnCompleteListener, OnSuccessListener, ActivityResultCallback<Any?>,
-    ContinuationCallback, Observer<Any?> {
+) : OnCommitContentListener, ICardListener, AttachListener,
+    OnCompleteListener<Any?>, OnSuccessListener<Any?>, ActivityResultCallback<Boolean?>,
+    ContinuationCallback<Any?, Any?>, Observer<Any?> {
 
-    override fun c() {
-        val view = target as BaseFeedCardView
-        BaseFeedCardView.b(view)
+    override fun onCardUpdate() {
+        val view = target as BaseFeedCardView<*>
+        view.setCardViewedIndicator(view.imageSwitcher, view.card)
     }
 
     /**
@@ -114,7 +113,7 @@ class ListenerDispatcher(
         }
     }
 
-    override fun onActivityResult(value: Any?) {
+    override fun onActivityResult(value: Boolean?) {
         val activity = target as CapturePictureActivity
         // A false result leaves the activity as it is. True opens the gallery filtered to image
         // MIME types.
@@ -123,14 +122,14 @@ class ListenerDispatcher(
         }
     }
 
-    override fun commitContent(content: InputContent?, flags: Int, extras: Bundle?): Boolean {
+    override fun onCommitContent(content: InputContent, flags: Int, extras: Bundle?): Boolean {
         val view = target as View
         // On API 25+, when bit 0 of flags is set, read permission is requested before the URI is
         // handed on. If that request throws, the content is refused with false rather than
         // delivered without access.
         val resultExtras: Bundle? = if (Build.VERSION.SDK_INT >= 25 && (flags and 1) != 0) {
             try {
-                val inputContent = content!!.delegate
+                val inputContent = content!!
                 inputContent.requestPermission()
             } catch (ex: Exception) {
                 Log.w(
@@ -151,7 +150,7 @@ class ListenerDispatcher(
             // read it back from the payload extras.
             copy.putParcelable(
                 "androidx.core.view.extra.INPUT_CONTENT_INFO",
-                content!!.delegate.getInfo() as InputContentInfo
+                content!!.unwrap() as InputContentInfo
             )
             copy
         } else {
@@ -162,19 +161,19 @@ class ListenerDispatcher(
         // content is dereferenced here on every path, so a null content throws even when the
         // permission branch was skipped.
         val clipData = ClipData(
-            content!!.delegate.getDescription(),
-            ClipData.Item(content.delegate.getContentUri())
+            content!!.getDescription(),
+            ClipData.Item(content.getContentUri())
         )
         val builder: ContentPayload.Builder = if (Build.VERSION.SDK_INT >= 31) {
-            ContentPayload.BuilderApi31(clipData, 2)
+            ContentPayload.Builder(clipData, 2)
         } else {
-            ContentPayload.BuilderCompat(clipData, 2)
+            ContentPayload.Builder(clipData, 2)
         }
-        builder.setLinkUri(content.delegate.getLinkUri())
+        builder.setLinkUri(content.getLinkUri())
         builder.setExtras(resultExtras)
         // performReceive returns whatever the view did not consume. Only a null remainder counts
         // as committed.
-        return ViewSupport.performReceive(view, builder.build()) == null
+        return ViewSupport.performReceiveContent(view, builder.build()) == null
     }
 
     /**
@@ -257,8 +256,8 @@ class ListenerDispatcher(
 
             3 -> {
                 val activity = target as HomeActivity
-                activity.getBinding().layout.swipeRefresh.isRefreshing = false
-                activity.refreshHome()
+                activity.binding.drawerBody.refreshLayout.isRefreshing = false
+                activity.refreshTier()
             }
 
             4 -> {
@@ -471,7 +470,7 @@ class ListenerDispatcher(
                     val recoverBinding = activity.binding
                     // The entered email is forwarded so the next screen can show or resend to the
                     // same address.
-                    intent.putExtra("email", recoverBinding.emailField.text.toString())
+                    intent.putExtra("email", recoverBinding.etvRecovEmail.text.toString())
                     activity.startActivity(intent)
                 } else if (AppUtils.parseErrorResponse(response.errorBody()) == "GENERIC_VALIDATION_ERROR") {
                     val errorMessage = AppUtils.findValueByKey("error : invalid_email")
@@ -623,9 +622,9 @@ class ListenerDispatcher(
                         appStore.saveMemberDetails(response.body())
                     }
                     val editBinding = fragment.binding
-                    editBinding.llEditNickNameContainer.visibility = View.GONE
+                    editBinding.rowThree.visibility = View.GONE
                     val cardBinding = fragment.binding
-                    cardBinding.cardContainer.visibility = View.VISIBLE
+                    cardBinding.formContainer.visibility = View.VISIBLE
                     val nameBinding = fragment.binding
                     val nameStore = fragment.appStore
                     // The label shows the stored alias, entry 17.
@@ -732,7 +731,7 @@ class ListenerDispatcher(
                     // The CMS load starts after newSponsors is filled, so it sees this response's
                     // sponsors.
                     val scope = ActivityViewModelProvider.scopeOf(fragment)
-                    scope.launch(SetCmsDataCoroutine(fragment, null))
+                    scope.launch { fragment.setCmsDataCoroutine() }
                 }
             }
 
@@ -742,15 +741,15 @@ class ListenerDispatcher(
                 // true. A false emission changes nothing.
                 if (value as Boolean) {
                     val scope = ActivityViewModelProvider.scopeOf(fragment)
-                    scope.launch(KnowUsCmsDataCoroutine(fragment, null))
+                    scope.launch { KnowUsCmsDataCoroutine(fragment).load() }
                     val shareBinding = fragment.binding
-                    shareBinding.shareButton.setOnClickListener(KnowUsListeners.DEFAULT)
+                    shareBinding.tvFreQuestionCta.setOnClickListener(KnowUsListeners.DEFAULT)
                     val helpBinding = fragment.binding
-                    helpBinding.helpButton.setOnClickListener(DispatchingClickListener(fragment, 23))
+                    helpBinding.tvContact.setOnClickListener(DispatchingClickListener(fragment, 23))
                     val contactBinding = fragment.binding
-                    contactBinding.contactButton.setOnClickListener(ClickDispatcher(fragment, 21))
+                    contactBinding.tvNoticePrivacy.setOnClickListener(ClickDispatcher(fragment, 21))
                     val feedbackBinding = fragment.binding
-                    feedbackBinding.feedbackButton.setOnClickListener(ViewClickDispatcher(fragment, 24))
+                    feedbackBinding.tvSeeTermsConditions.setOnClickListener(ViewClickDispatcher(fragment, 24))
                 }
             }
 
@@ -760,9 +759,9 @@ class ListenerDispatcher(
                 // Progress is hidden on both outcomes. Only failure shows the localized "something
                 // went wrong" text, and there is no bundled fallback here.
                 if (success) {
-                    fragment.progressBar.hide()
+                    fragment.mProgressBar.hide()
                 } else {
-                    fragment.progressBar.hide()
+                    fragment.mProgressBar.hide()
                     val context = fragment.context
                     val stringMap = StringMapHolder.stringMap
                     var message: String? = null
@@ -795,7 +794,7 @@ class ListenerDispatcher(
      * kind selects the target: 7 is a TaskRunner callbacks object, 8 the application, and any
      * other value MyProfileActivity.
      */
-    override fun onComplete(task: AsyncResult) {
+    override fun onComplete(task: AsyncResult<Any?>) {
         when (kind) {
             7 -> {
                 val callbacks = target as TaskRunner.Callbacks
@@ -806,10 +805,10 @@ class ListenerDispatcher(
                 val application = target as VivaApplication
                 // A failed token fetch is only logged, and Braze keeps whatever token it had. A
                 // null result is ignored.
-                if (!task.isSuccess()) {
-                    Log.w("VivaApplication", "getInstanceId failed", task.getError())
-                } else if (task.getResult() != null) {
-                    val token = task.getResult() as String
+                if (!task.isSuccessful) {
+                    Log.w("VivaApplication", "getInstanceId failed", task.exception)
+                } else if (task.result != null) {
+                    val token = task.result as String
                     Braze.getInstance(application.applicationContext).registeredPushToken = token
                 }
             }
@@ -817,15 +816,15 @@ class ListenerDispatcher(
             else -> {
                 val activity = target as MyProfileActivity
                 // On failure the method returns before logout, so the user stays signed in.
-                if (!task.isSuccess()) {
-                    Log.w("MyProfileActivity", "getInstanceId failed", task.getError())
+                if (!task.isSuccessful) {
+                    Log.w("MyProfileActivity", "getInstanceId failed", task.exception)
                     return
                 }
                 // The device is deleted with the token before logout clears the session. A null
                 // token skips deletion but still logs out.
-                if (task.getResult() != null) {
-                    val token = task.getResult() as String
-                    val viewModel = activity.mViewModel
+                if (task.result != null) {
+                    val token = task.result as String
+                    val viewModel = activity.viewModel
                     viewModel.deleteDevice(token)
                 }
                 val application = activity.application as VivaApplication
@@ -888,7 +887,7 @@ class ListenerDispatcher(
      * Counts the latch down once per completed task so a waiting thread can resume. The
      * continuation result is always null.
      */
-    override fun then(task: AsyncResult): Any? {
+    override fun then(task: AsyncResult<Any?>): Any? {
         val latch = target as CountDownLatch
         latch.countDown()
         return null

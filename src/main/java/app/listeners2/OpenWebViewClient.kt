@@ -10,7 +10,7 @@ class OpenWebViewClient(private val activity: OpenWebViewActivity) : WebViewClie
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         activity.hideProgressBar()
-        ViewUtils.show(activity.binding.ivBackArrow)
+        ViewUtils.show(activity.binding.image)
     }
 
     /**
@@ -19,7 +19,7 @@ class OpenWebViewClient(private val activity: OpenWebViewActivity) : WebViewClie
      */
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        ViewUtils.hide(activity.binding.ivBackArrow)
+        ViewUtils.hide(activity.binding.image)
 
     }
 }

@@ -2,8 +2,8 @@ package app.listeners2
 
 import android.os.Bundle
 import android.text.TextUtils
-import app.data.CmsRepository
-import app.errors.ErrorViewHelper
+import cms.CmsRepository
+import helpers.ErrorViewHelper
 import app.support.AnalyticsProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.lji.viva.R

@@ -11,7 +11,7 @@ import app.listeners2.OpenWebViewClient
  * Loads the URL passed in the webUrl extra.
  */
 class OpenWebViewActivity : BaseActivity() {
-    private lateinit var binding: WebContentBinding
+    lateinit var binding: WebContentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
