@@ -8,16 +8,23 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import app.sponsor.RegionSpinnerAdapter
 import app.sponsor.SpinnerAdapter
-import app.support.Analytics
+import app.support.getDefaultProviders
+import app.support.logActionEvent
+import app.support.logEvent
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.priberex.sdk.models.ImageUploadURL
 import com.priberex.sdk.models.LookUp
 import com.priberex.sdk.models.MemberDetails
 import com.priberex.sdk.models.MemberDetailsResponse
 import com.priberex.sdk.models.Region
-import graphql.GraphQL
+import cms.CmsRepository as GraphQL
 import helpers.ErrorViewHelper
 import io.lji.viva.R
 import io.lji.viva.activities.AddressConfirmationActivity
@@ -104,7 +111,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                     // The progress bar is hidden here only on failure. On success the upload task
                     // carries on, with signedData handed to its callback.
                     if (imageUrl != null && bitmap != null) {
-                        val task = ImageUploadTask(bitmap, imageUrl, MultiCallback(cpa, signedData))
+                        val task = ImageUploadTask(bitmap, imageUrl.toString(), MultiCallback(cpa, signedData))
                         task.execute()
                     } else {
                         cpa.hideProgressBar()
@@ -136,8 +143,8 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                     } else {
                         AppUtils.findValueByKey("error:some_thing_went_wrong") ?: cpa.getString(R.string.something_went_wrong)
                     }
-                    cpa.binding.errorMsg.tvErrorMessage.text = errMsg
-                    val errorLayout = cpa.binding.errorMsg.root
+                    cpa.binding.toolbarMy.tvErrorMessage.text = errMsg
+                    val errorLayout = cpa.binding.toolbarMy.root
                     errorLayout.visibility = View.VISIBLE
                 }
             }
@@ -157,7 +164,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                 val regionList = response.body() as List<Region>?
                 if (regionList != null) eaa.regionItems.addAll(regionList)
                 eaa.regionItems.add(region)
-                val profile = eaa.getRealm().where(MemberDetails::class.java).findFirst()
+                val profile = eaa.realm.where(MemberDetails::class.java).findFirst()
                 val zipArr = eaa.resources.getStringArray(R.array.zip_array)
                 eaa.zipcodes = zipArr
                 if (profile != null) {
@@ -176,8 +183,8 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                         eaa.cityIdValue = zipIndex
                     }
                     if (profile.extraData.getAttribute("custom_area") != null) {
-                        eaa.binding.streetInput.setText(profile.extraData.getAttribute("custom_area"))
-                        eaa.binding.streetInput.setBackgroundResource(R.drawable.curve_rectangle_bg)
+                        eaa.binding.lastNameInput.setText(profile.extraData.getAttribute("custom_area"))
+                        eaa.binding.lastNameInput.setBackgroundResource(R.drawable.curve_rectangle_bg)
                     }
                     if (profile.extraData.getAttribute("custom_municipio") != null) {
                         val municipio = profile.extraData.getAttribute("custom_municipio")
@@ -185,8 +192,8 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                         eaa.binding.lastNameLabel.setText(municipio)
                     }
                     if (profile.extraData.getAttribute("custom_colony") != null) {
-                        eaa.binding.fieldInput.setText(profile.extraData.getAttribute("custom_colony"))
-                        eaa.binding.fieldInput.setBackgroundResource(R.drawable.curve_rectangle_bg)
+                        eaa.binding.firstNameInput.setText(profile.extraData.getAttribute("custom_colony"))
+                        eaa.binding.firstNameInput.setBackgroundResource(R.drawable.curve_rectangle_bg)
                     }
                     if (profile.extraData.getAttribute("custom_city") != null) {
                         eaa.binding.emailInput.setText(profile.extraData.getAttribute("custom_city"))
@@ -203,11 +210,11 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                     // Only the exact code "EXT" shows the external-country layout. Every other
                     // value, including the default, shows the Mexico layout.
                     if (eaa.countryCode == "EXT") {
-                        eaa.binding.clyMexicoCountry.visibility = View.GONE
-                        eaa.binding.clyExternalCountry.visibility = View.VISIBLE
+                        eaa.binding.addressSection.visibility = View.GONE
+                        eaa.binding.personalSection.visibility = View.VISIBLE
                     } else {
-                        eaa.binding.clyMexicoCountry.visibility = View.VISIBLE
-                        eaa.binding.clyExternalCountry.visibility = View.GONE
+                        eaa.binding.addressSection.visibility = View.VISIBLE
+                        eaa.binding.personalSection.visibility = View.GONE
                     }
                 }
                 val streetName = eaa.streetName
@@ -322,7 +329,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                         la.preferences?.putBoolean(61, true)
                     }
                     la.preferences?.saveLoginResponse(loginResp)
-                    val loginVM = la.mViewModel
+                    val loginVM = la.viewModel
                     val authToken = loginResp.data?.authToken
                     val customerNum = loginResp.data?.userDetails?.customerNumber
                     val authApi = RetrofitFactory.createRetrofit().create(AuthApi::class.java)
@@ -339,22 +346,22 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                     authApi.login(customerNum, accessToken, "mobile").enqueue(TokenCallback(loginVM))
                 } else {
                     la.hideProgressBar()
-                    val errorLayout = la.binding.errorLayout.root
+                    val errorLayout = la.binding.layoutFirst.root
                     la.setUpErrorActions(errorLayout)
-                    val errorLayout2 = la.binding.errorLayout.root
-                    val errorMessage = la.errorMessage
+                    val errorLayout2 = la.binding.layoutFirst.root
+                    val errorMessage = la.lastError
                     val errorHelper = ErrorViewHelper.create(la)
                     val tvError = errorLayout2.findViewById<View>(R.id.tvErrorMessage) as TextView
                     errorHelper.showError(tvError, errorMessage)
                     la.setUpErrorActions(errorLayout2)
-                    la.binding.errorLayout.root.visibility = View.VISIBLE
+                    la.binding.layoutFirst.root.visibility = View.VISIBLE
                     la.sendLoginError("Login with invalid credentials")
                     val bundle = Bundle()
                     val rememberMe = if (la.binding.checkBox.isSelected) "YES" else "No"
                     bundle.putString("login_remember_me", rememberMe)
                     bundle.putString("channel", "app")
                     bundle.putString("login_option", "app")
-                    Analytics.logEvent(la, "login_unsuccessful", bundle, Analytics.getDefaultProviders())
+                    logEvent(la, "login_unsuccessful", bundle, getDefaultProviders())
                 }
             }
             6 -> {
@@ -371,7 +378,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                     defaultItem.setCode(mda.defaultText)
                     defaultItem.setName(mda.defaultText)
                     defaultItem.setActive(false)
-                    val lookupResp = mda.mViewModels.seatPreferences.value
+                    val lookupResp = mda.viewModel.seatPreferences.value
                     if (lookupResp != null) {
                         val lookupList = lookupResp.body()
                         if (lookupList != null) mda.pendingItems.addAll(lookupList)
@@ -405,7 +412,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                         val avatarImage3 = fa.binding.avatarImage
                         if (profileImage2 != null) {
                             val glideRequestManager = Glide.with(fa)
-                            glideRequestManager.l(d5.f().q(u4.j_2.c, u4.h_2()))
+                            glideRequestManager.applyDefaultRequestOptions(RequestOptions().downsample(DownsampleStrategy.CENTER_INSIDE).transform(CenterInside()))
                             val glideBuilder = glideRequestManager.load(profileImage2)
                             glideBuilder.into(avatarImage3)
                         }
@@ -425,15 +432,15 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                         ?: rpa.getString(R.string.network_error)
                     Toast.makeText(rpa, netMsg, Toast.LENGTH_LONG).show()
                 } else if (response.isSuccessful()) {
-                    Analytics.logActionEvent(rpa, "login_forgot_password", "change_password_successful",
-                        Analytics.getDefaultProviders())
+                    logActionEvent(rpa, "login_forgot_password", "change_password_successful",
+                        getDefaultProviders())
                     // The "password_reset" extra is set to "successful" on this Intent.
                     val loginIntent = Intent(rpa, LoginActivity::class.java)
                     loginIntent.putExtra("password_reset", "successful")
                     rpa.startActivity(loginIntent)
                 } else {
-                    Analytics.logActionEvent(rpa, "login_forgot_password", "change_password_unsuccessful",
-                        Analytics.getDefaultProviders())
+                    logActionEvent(rpa, "login_forgot_password", "change_password_unsuccessful",
+                        getDefaultProviders())
                     // Unrecognised error codes show the generic message.
                     val respCode = AppUtils.parseErrorResponse(response.errorBody())
                     val errMsg2 = if (respCode == "ACCOUNT_NEW_PASSWORD_USED_BEFORE") {
@@ -448,8 +455,8 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                     }
                     Log.d("ErrorMessage", errMsg2)
                     val binding = rpa.binding
-                    binding.errorMessage.root.visibility = View.VISIBLE
-                    binding.errorMessage.tvErrorMessage.text = errMsg2
+                    binding.header.root.visibility = View.VISIBLE
+                    binding.header.tvErrorMessage.text = errMsg2
                 }
             }
             9 -> {
@@ -485,7 +492,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                 // Every false emission shows the dialog.
                 if (online) {
                     NetworkDialog.dismissDialog()
-                    o5.d_2.u(sa).d(SplashCoroutine(sa, null))
+                    sa.lifecycleScope.launchWhenCreated { SplashCoroutine(sa).invokeSuspend() }
                 } else {
                     NetworkDialog.showDialog(sa)
                 }
@@ -497,9 +504,9 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                 // A successful response with an empty body throws NullPointerException here.
                 val regionList = response.body()!! as List<Region>
                 val regionAdapter = RegionSpinnerAdapter(ucdaa, regionList)
-                ucdaa.binding.regionSpinner.setAdapter(regionAdapter)
+                ucdaa.binding.secondSpinner.setAdapter(regionAdapter)
                 val regionSelectListener = RegionSpinnerListener(ucdaa, regionList)
-                ucdaa.binding.regionSpinner.setOnItemSelectedListener(regionSelectListener)
+                ucdaa.binding.secondSpinner.setOnItemSelectedListener(regionSelectListener)
             }
             12 -> {
                 val fragment = target as EmailVerificationFragment
@@ -513,7 +520,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                         val tokenResp = response.body() as TokenResponse?
                         appStore.putString(1, tokenResp?.token)
                     }
-                    e6.f.n(fragment).k(R.id.action_logInOnboardFragment_to_loginCongratulationsFragment, null)
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_logInOnboardFragment_to_loginCongratulationsFragment, null)
                 }
             }
             else -> {
@@ -521,9 +528,9 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                 val loading = value as Boolean
                 // updateLoading runs in both branches. Only false also shows the error toast.
                 if (loading) {
-                    f.updateLoading()
+                    f.hideLoading()
                 } else {
-                    f.updateLoading()
+                    f.hideLoading()
                     val errMsg = GraphQL.stringMap?.strMaps?.items?.find { item -> item?.key == "error:some_thing_went_wrong" }?.value
                         ?: f.getString(R.string.something_went_wrong)
                     Toast.makeText(f.context, errMsg, Toast.LENGTH_SHORT).show()

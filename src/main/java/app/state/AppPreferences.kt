@@ -18,7 +18,7 @@ import java.util.Locale
  * RealmObjectKeys.key, while a few entries use literal names.
  */
 class AppPreferences(context: Context) {
-    private var editor: SharedPreferences.Editor? = null
+    var editor: SharedPreferences.Editor? = null
 
     private val prefs: SharedPreferences
 
