@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q6.q_2;
 
-import u4.i_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import w6.l_2;
 
@@ -63,17 +63,17 @@ public final class MultiCallback implements OnApplyWindowInsetsListener, y6.a_2.
     }
     // A missing upload URL is stored as an empty string, so currentPath is never null after this
     // line.
-    activity.currentPath = url == null ? "" : url;
+    activity.setCurrentPath(url == null ? "" : url);
     HashMap<String, Object> map = new HashMap<>();
-    map.put("profile_image", activity.currentPath);
-    MemberUpdateViewModel memberUpdateViewModel = activity.mViewModel;
+    map.put("profile_image", activity.getCurrentPath());
+    MemberUpdateViewModel memberUpdateViewModel = activity.viewModel;
     if (memberUpdateViewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
       throw null;
     }
     // The profile update is requested before the image is loaded into the view.
     memberUpdateViewModel.updateMemberDetails(map);
-    String path = activity.currentPath;
+    String path = activity.getCurrentPath();
     ShapeImageTextBinding binding = activity.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -81,14 +81,13 @@ public final class MultiCallback implements OnApplyWindowInsetsListener, y6.a_2.
     }
     ShapeableImageView shapeableImageView = binding.logoImage;
     if (path != null) {
-      RequestManager requestManager = Glide.e(activity);
-      d5.a_2 options = new d5.f().q(u4.j_2.b, new i_2());
-      options.z = true;
-      requestManager.l((d5.f)options);
+      RequestManager requestManager = Glide.with(activity);
+      RequestOptions options = new RequestOptions().centerCrop();
+      requestManager.applyDefaultRequestOptions(options);
       // The placeholder stays on screen until the path loads.
-      RequestBuilder<Drawable> requestBuilder = (RequestBuilder)requestManager.n(path).h(R.drawable.place_holder_img);
+      RequestBuilder<Drawable> requestBuilder = (RequestBuilder)requestManager.load(path).placeholder(R.drawable.place_holder_img);
       Intrinsics.checkNotNull(shapeableImageView);
-      requestBuilder.y(shapeableImageView);
+      requestBuilder.into(shapeableImageView);
     }
     // Glide loads asynchronously, so the progress bar is hidden once the load is queued, not when
     // it completes.

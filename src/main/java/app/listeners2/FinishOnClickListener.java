@@ -3,7 +3,7 @@ package app.listeners2;
 import android.content.DialogInterface;
 
 import io.lji.viva.activities.BaseActivity;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any button of the dialog closes the activity; which button was pressed is not looked at.

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import io.lji.viva.activities.BaseActivity;
-import j9.Intrinsics;
-import app.config.RemoteConfig;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class OpenUrlClickListener implements DialogInterface.OnClickListener {
     public final BaseActivity activity;
-    public final RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public OpenUrlClickListener(BaseActivity baseActivity, RemoteConfig config) {
+    public OpenUrlClickListener(BaseActivity baseActivity, FirebaseRemoteConfig config) {
         this.activity = baseActivity;
         this.remoteConfig = config;
     }
@@ -20,13 +20,13 @@ public final class OpenUrlClickListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         BaseActivity baseActivity = this.activity;
-        RemoteConfig config = this.remoteConfig;
+        FirebaseRemoteConfig config = this.remoteConfig;
         int flags = BaseActivity.NO_FLAGS;
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         Intrinsics.checkNotNullParameter(config, "$remoteConfig");
         // The URL is read on each click rather than when the listener is built, so a config change
         // made after the dialog opened is still used.
-        String url = config.getUrl();
+        String url = config.getString("force_update_store_url");
         // The URL is opened by whatever app handles the VIEW action for it.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         intent.addFlags(268468224);

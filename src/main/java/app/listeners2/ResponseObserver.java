@@ -25,7 +25,7 @@ import app.sponsor.CountrySpinnerAdapter;
 import app.state.AppPreferences;
 import app.state.ImageUploadTask;
 
-import app.strings.StringMapStore;
+import cms.CmsRepository;
 
 import core.PriberexRequests;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import app.storage.PreferenceStore;
+import store.PreferenceStore;
 
 import app.callbacks.UploadCallback;
 
@@ -148,7 +148,7 @@ public final class ResponseObserver implements Observer {
                 if (url != null) {
                     // The upload uses the bitmap held by the activity when the response arrives.
                     // body is passed to the callback along with the activity.
-                    new ImageUploadTask(chooseAvatarActivity.selectedBitmap, url, new UploadCallback(body, chooseAvatarActivity, 5)).execute(new Void[0]);
+                    new ImageUploadTask(chooseAvatarActivity.selectedBitmap, url.toString(), new UploadCallback(body, chooseAvatarActivity, 5)).execute(new Void[0]);
                     return;
                 }
                 return;
@@ -159,12 +159,12 @@ public final class ResponseObserver implements Observer {
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 if (loginResponse == null) {
                     loginActivity.hideProgressBar();
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
                     // String-map lookup: take the first item whose key equals
                     // "error:network_error". Null items are skipped, and on duplicate keys the
                     // first one wins. If the item is missing or its value is null, the bundled
                     // string resource is used instead.
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
                         unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
                         if (strMapCollection != null) {
@@ -232,8 +232,8 @@ public final class ResponseObserver implements Observer {
                     // Any non-2xx login response shows the generic message; the response body is
                     // not inspected.
                     loginActivity.hideProgressBar();
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
                         unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
                         if (strMapCollection != null) {
@@ -283,7 +283,7 @@ public final class ResponseObserver implements Observer {
                     AppPreferences preferences = moreDetailsActivity.preferences;
                     // Preference slot 8 is saved through PreferenceStore before analytics runs and
                     // before navigation closes this screen.
-                    PreferenceStore.save(moreDetailsActivity, preferences != null ? preferences.getString(8) : null);
+                    PreferenceStore.saveKey(moreDetailsActivity, preferences != null ? preferences.getString(8) : null);
                     Bundle bundle = new Bundle();
                     bundle.putString("screenName", "more_details_profile_form");
                     bundle.putString("channel", "app");
@@ -389,8 +389,8 @@ public final class ResponseObserver implements Observer {
                     }
                 }
                 if (aliasExists) {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
                         unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
                         if (strMapCollection != null) {
@@ -425,8 +425,8 @@ public final class ResponseObserver implements Observer {
                     Toast.makeText(moreDetailsActivity, value, 1).show();
                     return;
                 }
-                StringMapStore genericErrorStore = StringMapStore.INSTANCE;
-                unnamed.StringMapQuery.StringMapData genericErrorData = StringMapStore.stringMap;
+                CmsRepository genericErrorStore = CmsRepository.INSTANCE;
+                unnamed.StringMapQuery.StringMapData genericErrorData = CmsRepository.getStringMap();
                 if (genericErrorData != null) {
                     unnamed.StringMapQuery.StrMapCollection strMapCollection = genericErrorData.strMaps;
                     if (strMapCollection != null) {
@@ -472,8 +472,8 @@ public final class ResponseObserver implements Observer {
                 // response returns with no message.
                 resendEmailActivity.hideProgressBar();
                 if (resendResponse == null) {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
                         unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
                         if (strMapCollection != null) {
@@ -511,8 +511,8 @@ public final class ResponseObserver implements Observer {
                     Toast.makeText(resendEmailActivity, value, 1).show();
                     return;
                 } else if (resendResponse.isSuccessful()) {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
                         unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
                         if (strMapCollection != null) {
@@ -675,8 +675,8 @@ public final class ResponseObserver implements Observer {
                 // outcome clears it.
                 dottersCardFragment.hideProgress();
                 if (colorResponse == null) {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
                         unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
                         if (strMapCollection != null) {
@@ -726,8 +726,8 @@ public final class ResponseObserver implements Observer {
                     dottersCardFragment.refreshEditIcon();
                     return;
                 } else {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
                         unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
                         if (strMapCollection != null) {
