@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.activity.j_2;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 
 import app.databinding.ProfileFormBinding;
@@ -21,17 +21,17 @@ import app.bottomsheet.MultiSelectDialog;
 
 import app.benefits.BenefitsFragment;
 import app.benefits.ImageSliderFragment;
-import app.benefits.MyCardFragment;
+import app.benefits.DottersCardFragment;
 import app.benefits.SponsorTierBenefitFragment;
 
 import app.account.AuthViewModel;
 import app.account.LookupViewModel;
 
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.navigation.NavigationController;
 
-import app.preferences.PreferenceStore;
+import store.PreferenceStore;
 
 import app.state.AppPreferences;
 import app.state.ViewUtils;
@@ -108,14 +108,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 3: {
         View errorLayout = (View)this.target;
-        Timer timer = ViewUtils.timer;
+        Timer timer = ViewUtils.INSTANCE.getTimer();
         // 8 is View.GONE, so the error layout is hidden and no longer takes up layout space.
         errorLayout.setVisibility(8);
         return;
       }
       case 4: {
         CapturePictureActivity activity = (CapturePictureActivity)this.target;
-        activity.takePicture();
+        activity.takePhoto();
         return;
       }
       case 5: {
@@ -137,7 +137,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 8: {
         MoreDetailsActivity activity = (MoreDetailsActivity)this.target;
-        LookupViewModel viewModels = activity.mViewModels;
+        LookupViewModel viewModels = activity.viewModel;
         // An unset mViewModels fails at once with an uninitialized-property error, not with a
         // NullPointerException later.
         if (viewModels == null) {
@@ -145,7 +145,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           throw null;
         }
         Object list = null;
-        Response<List<LookUp>> response = viewModels.lookUps.d();
+        Response<List<LookUp>> response = viewModels.getHobbies().getValue();
         if (response != null) {
           list = (List<LookUp>)response.body();
         }
@@ -161,13 +161,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
         map.put("cancel_cta", activity.cancelCta);
         map.put("save_cta", activity.saveCta);
         map.put("selected_hobbies", activity.selectedHobbies);
-        MultiSelectDialog.Companion.newInstance(map).o(activity.getSupportFragmentManager(), "HobbiesSpinner");
+        MultiSelectDialog.Companion.getFactory().create(map).show(activity.getSupportFragmentManager(), "HobbiesSpinner");
         return;
       }
       case 9: {
         OnBoardActivity activity = (OnBoardActivity)this.target;
         // Onboarding is finished before the selection screen is started.
-        activity.finishOnBoarding();
+        activity.trackTutorialComplete();
         activity.startActivity(new Intent(activity, SignUpLoginSelectionActivity.class));
         return;
       }
@@ -186,12 +186,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
           throw null;
         }
         // String.valueOf turns a null text into the literal "null" instead of throwing.
-        String email = String.valueOf(binding.emailInput.getText());
+        String email = String.valueOf(binding.etvRecovEmail.getText());
         // Both strings are equal, so LoyaltyDetails always receives 2.
         LoyaltyDetails details = new LoyaltyDetails(Intrinsics.areEqual("prod", "prod") ? 2 : 1);
         PasswordResetRequest request = new PasswordResetRequest(null, details, email, null, 9, null);
         activity.showProgressBar();
-        AuthViewModel viewModel = activity.mViewModel;
+        AuthViewModel viewModel = activity.viewModel;
         if (viewModel == null) {
           Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
           throw null;
@@ -203,7 +203,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 12: {
         ProfileFormBinding profileFormBinding = (ProfileFormBinding)this.target;
         View errorRoot = profileFormBinding.errorAge.getRoot();
-        Timer timer = ViewUtils.timer;
+        Timer timer = ViewUtils.INSTANCE.getTimer();
         // This hides the age error the same way as kind 3.
         errorRoot.setVisibility(8);
         return;
@@ -236,24 +236,24 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 16: {
         UserPreferencesActivity activity = (UserPreferencesActivity)this.target;
         String value = null;
-        AppPreferences preferences = activity.preferences;
+        AppPreferences preferences = activity.getPreferences();
         // Without preferences, store receives null.
         if (preferences != null) {
           value = preferences.getString(8);
         }
-        PreferenceStore.store(activity, value);
+        PreferenceStore.saveKey(activity, value);
         AnalyticsKt.logTypedEvent(activity, "action", "click_skip", "complete_profile_info", AnalyticsKt.defaultParams());
         activity.startActivity(new Intent(activity, MoreDetailsActivity.class));
         return;
       }
       case 17: {
-        m_2 dialog = (MultiSelectDialog)this.target;
-        dialog.j(false, false);
+        DialogFragment dialog = (MultiSelectDialog)this.target;
+        dialog.dismiss();
         return;
       }
       case 18: {
-        com.google.android.material.bottomsheet.b_2 sheet = (DialerBottomSheet)this.target;
-        sheet.i();
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment sheet = (DialerBottomSheet)this.target;
+        sheet.dismiss();
         return;
       }
       case 19: {
@@ -281,17 +281,17 @@ public final class DispatchingClickListener implements View.OnClickListener {
         infoSheet.setArguments(bundle);
         // The sheet is attached to the child fragment manager, so its lifetime follows this
         // fragment.
-        infoSheet.o(childFragmentManager, "info_bottom_sheet_dialog");
+        infoSheet.show(childFragmentManager, "info_bottom_sheet_dialog");
         return;
       }
       case 21: {
-        MyCardFragment fragment = (MyCardFragment)this.target;
+        DottersCardFragment fragment = (DottersCardFragment)this.target;
         AnalyticsKt.logEvent(fragment.getContext(), "my_card_send", "click_send_my_card", AnalyticsKt.defaultParams());
-        AppPreferences preferences = fragment.preferences;
+        AppPreferences preferences = fragment.appStore;
         Intent intent;
         // With no stored delivery address the user is asked for one; otherwise it is confirmed.
         if ((preferences != null ? preferences.getString(44) : null) == null) {
-          AppPreferences addressPreferences = fragment.preferences;
+          AppPreferences addressPreferences = fragment.appStore;
           // The update screen opens only when both stored values 44 and 45 are null; if either is
           // present, the address is confirmed instead.
           if ((addressPreferences != null ? addressPreferences.getString(45) : null) == null) {
@@ -307,13 +307,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 22: {
         ImageSliderFragment fragment = (ImageSliderFragment)this.target;
         // The web view event is dispatched before the select_promotion analytics are logged.
-        EventDispatcher.getDefault().dispatch(new OpenWebViewEvent(fragment.webUrl));
+        EventBus.getDefault().post(new OpenWebViewEvent(fragment.getCta()));
         Bundle bundle = new Bundle();
-        bundle.putString("item_id", fragment.itemId);
-        bundle.putString("item_name", fragment.itemName);
-        bundle.putString("creative_name", fragment.creativeName);
-        bundle.putString("creative_slot", fragment.creativeSlot);
-        bundle.putString("location_id", fragment.locationId);
+        bundle.putString("item_id", fragment.getPromotionId());
+        bundle.putString("item_name", fragment.getPromotionName());
+        bundle.putString("creative_name", fragment.getCreativeName());
+        bundle.putString("creative_slot", fragment.getCreativeSlot());
+        bundle.putString("location_id", fragment.getLocationId());
         AnalyticsKt.logBundleEvent(fragment.getContext(), "select_promotion", bundle, AnalyticsKt.defaultParams());
         return;
       }
@@ -329,9 +329,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
         SponsorTierBenefitFragment fragment = (SponsorTierBenefitFragment)this.target;
         // The link is stored on the fragment even when it is empty; only a non-empty link opens
         // the web view.
-        fragment.navigationLink = String.valueOf(fragment.cmsFields.get("startFlyingNavigationLink"));
-        if (fragment.navigationLink.length() > 0) {
-          String link = fragment.navigationLink;
+        fragment.setLearnMoreUrl(String.valueOf(fragment.getBenefits().get("startFlyingNavigationLink")));
+        if (fragment.getLearnMoreUrl().length() > 0) {
+          String link = fragment.getLearnMoreUrl();
           Intent intent = new Intent(fragment.getContext(), OpenWebViewActivity.class);
           intent.putExtra("webUrl", link);
           fragment.startActivity(intent);

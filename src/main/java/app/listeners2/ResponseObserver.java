@@ -207,7 +207,7 @@ public final class ResponseObserver implements Observer {
                 } else if (loginResponse.isSuccessful()) {
                     TokenResponse tokenBody = loginResponse.body();
                     if (tokenBody != null) {
-                        AppPreferences preferences = loginActivity.preferences;
+                        AppPreferences preferences = loginActivity.getPreferences();
                         if (preferences != null) {
                             // The token is stored in slot 1 before the member-details request
                             // starts. The progress bar is not hidden on the success path.
@@ -221,7 +221,7 @@ public final class ResponseObserver implements Observer {
                             throw null;
                         }
                         String accessToken = tokenBody.getToken();
-                        AppPreferences memberPreferences = loginActivity.preferences;
+                        AppPreferences memberPreferences = loginActivity.getPreferences();
                         // Slot 10 may be null when preferences are absent, and it is passed on as
                         // null.
                         PriberexRequests.fetchMemberDetails(accessToken, memberPreferences != null ? memberPreferences.getString(10) : null, new MemberDetailsResponseCallback(loginViewModel));
@@ -280,7 +280,7 @@ public final class ResponseObserver implements Observer {
                 // it.
                 moreDetailsActivity.hideProgressBar();
                 if (detailsResponse.isSuccessful()) {
-                    AppPreferences preferences = moreDetailsActivity.preferences;
+                    AppPreferences preferences = moreDetailsActivity.getPreferences();
                     // Preference slot 8 is saved through PreferenceStore before analytics runs and
                     // before navigation closes this screen.
                     PreferenceStore.saveKey(moreDetailsActivity, preferences != null ? preferences.getString(8) : null);
@@ -292,8 +292,8 @@ public final class ResponseObserver implements Observer {
                     firebaseAnalytics.logEvent("complete_profile_success", bundle);
                     // Hobby and purpose ids are sent as String.valueOf of the collections, so the
                     // property holds their toString form.
-                    firebaseAnalytics.setUserProperty("fav_hobby", String.valueOf(moreDetailsActivity.selectedHobbyIds));
-                    LookUp lookUp = moreDetailsActivity.lookUp;
+                    firebaseAnalytics.setUserProperty("fav_hobby", String.valueOf(moreDetailsActivity.getSelectedHobbyIds()));
+                    LookUp lookUp = moreDetailsActivity.getLookUp();
                     if (lookUp != null && (country = lookUp.getCode()) != null) {
                         // Java's string switch: each case label is the String.hashCode of its
                         // literal, for example "MED" is 77*31*31 + 69*31 + 68 = 76204. Each case
@@ -305,12 +305,12 @@ public final class ResponseObserver implements Observer {
                                 if (country.equals("MED")) {
                                     seat = "middle";
                                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
-                                    AppPreferences prefs = moreDetailsActivity.preferences;
+                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    AppPreferences prefs = moreDetailsActivity.getPreferences();
                                     // The analytics user id comes from preference slot 10, the
                                     // same slot that login passes to the member-details request.
                                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
+                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
                                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                                     // 268468224 is FLAG_ACTIVITY_NEW_TASK |
                                     // FLAG_ACTIVITY_CLEAR_TASK (0x10000000 | 0x00008000). Home
@@ -326,10 +326,10 @@ public final class ResponseObserver implements Observer {
                                 if (country.equals("PAS")) {
                                     seat = "hall";
                                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
-                                    AppPreferences prefs = moreDetailsActivity.preferences;
+                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    AppPreferences prefs = moreDetailsActivity.getPreferences();
                                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
+                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
                                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                                     homeIntent.addFlags(268468224);
                                     moreDetailsActivity.startActivity(homeIntent);
@@ -341,10 +341,10 @@ public final class ResponseObserver implements Observer {
                                 if (country.equals("VEN")) {
                                     seat = "window";
                                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
-                                    AppPreferences prefs = moreDetailsActivity.preferences;
+                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    AppPreferences prefs = moreDetailsActivity.getPreferences();
                                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
+                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
                                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                                     homeIntent.addFlags(268468224);
                                     moreDetailsActivity.startActivity(homeIntent);
@@ -359,10 +359,10 @@ public final class ResponseObserver implements Observer {
                     // to one copy has to be made in all four.
                     seat = "NA";
                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
-                    AppPreferences prefs = moreDetailsActivity.preferences;
+                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                    AppPreferences prefs = moreDetailsActivity.getPreferences();
                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
+                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                     homeIntent.addFlags(268468224);
                     moreDetailsActivity.startActivity(homeIntent);
@@ -813,7 +813,7 @@ public final class ResponseObserver implements Observer {
                         }
                         // value is still null when the body or its data is missing, so
                         // pendingMemberId is overwritten with null rather than kept.
-                        pointTransferFragment.pendingMemberId = value;
+                        pointTransferFragment.setPendingMemberId(value);
                     }
                     return;
                 }

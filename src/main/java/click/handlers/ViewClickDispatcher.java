@@ -143,27 +143,27 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
                 StringBuilder sb = new StringBuilder();
-                AppPreferences appPreferences = addressConfirmationActivity.preferences;
+                AppPreferences appPreferences = addressConfirmationActivity.getPreferences();
                 // With null preferences StringBuilder appends the text "null" for the first part.
                 // The second part falls back to "" through str. For example, "Street 1" and "Apt
                 // 2" give "Street 1,Apt 2".
                 sb.append((appPreferences == null ? null : appPreferences.getString(12)));
                 sb.append(',');
-                AppPreferences appPreferences2 = addressConfirmationActivity.preferences;
+                AppPreferences appPreferences2 = addressConfirmationActivity.getPreferences();
                 String line2;
                 if (appPreferences2 != null && (line2 = appPreferences2.getString(44)) != null) {
                     str = line2;
                 }
                 sb.append((Object) str);
                 String sb2 = sb.toString();
-                AppPreferences appPreferences3 = addressConfirmationActivity.preferences;
+                AppPreferences appPreferences3 = addressConfirmationActivity.getPreferences();
                 // The second argument to updateCardAddress defaults to "". The third stays null
                 // when preferences is null.
                 String string = appPreferences3 == null ? null : appPreferences3.getString(45);
                 if (string == null) {
                     string = "";
                 }
-                AppPreferences appPreferences4 = addressConfirmationActivity.preferences;
+                AppPreferences appPreferences4 = addressConfirmationActivity.getPreferences();
                 if (appPreferences4 != null) {
                     v = appPreferences4.getString(52);
                 }
@@ -177,13 +177,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // API level goes to pickImageLauncher: READ_MEDIA_IMAGES from API 33 on,
                 // READ_EXTERNAL_STORAGE below that.
                 if (ContextCompat.checkSelfPermission(capturePictureActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(capturePictureActivity, "android.permission.READ_MEDIA_IMAGES") == 0) {
-                    capturePictureActivity.galleryLauncher.launch("image/*");
+                    capturePictureActivity.getGalleryLauncher().launch("image/*");
                     return;
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    capturePictureActivity.pickImageLauncher.launch("android.permission.READ_MEDIA_IMAGES");
+                    capturePictureActivity.getPickImageLauncher().launch("android.permission.READ_MEDIA_IMAGES");
                     return;
                 } else {
-                    capturePictureActivity.pickImageLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
+                    capturePictureActivity.getPickImageLauncher().launch("android.permission.READ_EXTERNAL_STORAGE");
                     return;
                 }
             case 3:
@@ -197,7 +197,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // errorShown[0] holds the visibility state, and false means the password is
                 // masked. Each click flips it and swaps the transformation and the icon together,
                 // so the three always stay in step.
-                if (!loginActivity.errorShown[0]) {
+                if (!loginActivity.getErrorShown()[0]) {
                     FormLayoutBinding formLayoutBinding = loginActivity.binding;
                     if (formLayoutBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -210,7 +210,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                     formLayoutBinding2.imageView.setImageResource(R.drawable.ic_visible_pwd);
-                    loginActivity.errorShown[0] = true;
+                    loginActivity.getErrorShown()[0] = true;
                     return;
                 }
                 FormLayoutBinding formLayoutBinding3 = loginActivity.binding;
@@ -225,12 +225,12 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
                 formLayoutBinding4.imageView.setImageResource(R.drawable.ic_invisible_pwd);
-                loginActivity.errorShown[0] = false;
+                loginActivity.getErrorShown()[0] = false;
                 return;
             case 5:
                 MoreDetailsActivity moreDetailsActivity = (MoreDetailsActivity) target;
                 int i5 = MoreDetailsActivity.NO_SELECTION;
-                AppPreferences appPreferences5 = moreDetailsActivity.preferences;
+                AppPreferences appPreferences5 = moreDetailsActivity.getPreferences();
                 if (appPreferences5 != null) {
                     v = appPreferences5.getString(8);
                 }
@@ -256,7 +256,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 PreferencesConfirmationActivity preferencesConfirmationActivity = (PreferencesConfirmationActivity) target;
                 int i7 = PreferencesConfirmationActivity.startIndex;
                 AnalyticsKt.trackWithParam(preferencesConfirmationActivity, "action", "click_do_it_later", "complete_profile_info", AnalyticsKt.getDefaultProviders());
-                AppPreferences appPreferences6 = preferencesConfirmationActivity.preferences;
+                AppPreferences appPreferences6 = preferencesConfirmationActivity.getPreferences();
                 if (appPreferences6 != null) {
                     // The flag is written before HomeActivity starts. With null preferences
                     // nothing is saved, but navigation still happens.
@@ -282,7 +282,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ResendEmailActivity resendEmailActivity = (ResendEmailActivity) target;
                 int i9 = ResendEmailActivity.DEFAULT_VALUE;
                 AnalyticsKt.trackAction(resendEmailActivity, "login_forgot_password", "click_resend_mail", AnalyticsKt.getDefaultProviders());
-                String str4 = resendEmailActivity.email;
+                String str4 = resendEmailActivity.getEmail();
                 // Both operands are the literal "prod", so LoyaltyDetails always gets 2.
                 LoyaltyDetails loyaltyDetails = new LoyaltyDetails(Intrinsics.areEqual("prod", "prod") ? 2 : 1);
                 PasswordResetRequest passwordResetRequest = new PasswordResetRequest(null, loyaltyDetails, str4, null, 9, null);
@@ -381,14 +381,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 sb5.append(", ");
                 // A region and a country must have been picked before this click, or the
                 // uninitialized-property exception is thrown after line one is already built.
-                Region region = updateCardDeliveryAddressActivity.region;
+                Region region = updateCardDeliveryAddressActivity.getRegion();
                 if (region == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectedStateItem");
                     throw null;
                 }
                 sb5.append(region.getName());
                 sb5.append(" , ");
-                Country country = updateCardDeliveryAddressActivity.country;
+                Country country = updateCardDeliveryAddressActivity.getCountry();
                 if (country == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectedCountryItem");
                     throw null;
@@ -402,7 +402,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
                 }
-                AppPreferences cardPreferences = updateCardDeliveryAddressActivity.preferences;
+                AppPreferences cardPreferences = updateCardDeliveryAddressActivity.getPreferences();
                 if (cardPreferences != null) {
                     // The card value falls back to "custom_card-green_green" when the key is
                     // missing. v stays null only when preferences is null.
@@ -629,7 +629,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) pointTransferBinding4.errorMsg.messageText).setText(pointTransferFragment.transferMessage);
+                    ((TextView) pointTransferBinding4.errorMsg.messageText).setText(pointTransferFragment.getTransferMessage());
                     PointTransferBinding pointTransferBinding5 = pointTransferFragment.binding;
                     if (pointTransferBinding5 != null) {
                         View constraintLayout4 = (ConstraintLayout) pointTransferBinding5.errorMsg.root;
@@ -648,7 +648,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Only commas are removed, so "1,500,000" becomes "1500000". Spaces stay in, pass
                 // the pattern check and then make parseInt throw.
-                pointTransferFragment.currentPoints = StringsKt.replace(String.valueOf(pointTransferBinding6.amountInput.getText()), ",", "", false);
+                pointTransferFragment.setCurrentPoints(StringsKt.replace(String.valueOf(pointTransferBinding6.amountInput.getText()), ",", "", false));
                 PointTransferBinding pointTransferBinding7 = pointTransferFragment.binding;
                 if (pointTransferBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -660,7 +660,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                pointTransferFragment.memberName = String.valueOf(pointTransferBinding8.nameInput.getText());
+                pointTransferFragment.setMemberName(String.valueOf(pointTransferBinding8.nameInput.getText()));
                 // Milliseconds and a numeric zone offset such as "+0000" are written.
                 // Locale.ENGLISH keeps the digits ASCII whatever the device locale is.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
@@ -674,7 +674,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // decimal and negative amounts never reach the request. Commas were already
                 // stripped above, so "1,500" arrives here as "1500" and passes.
                 Pattern specialCharacterPattern = Pattern.compile("[$&+:,;=\\\\\\\\?@#|/'<>.^*()%!-]");
-                String current_points = pointTransferFragment.currentPoints;
+                String current_points = pointTransferFragment.getCurrentPoints();
                 // Amounts containing special characters are not sent
                 if (specialCharacterPattern.matcher(current_points).find()) {
                     pointTransferFragment.getProgressBar().hide();
@@ -689,9 +689,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // An empty amount is not matched by the special-character pattern, so it reaches
                 // this parse and throws NumberFormatException. Digits beyond the int range throw
                 // the same way.
-                int parseInt = Integer.parseInt(pointTransferFragment.currentPoints);
+                int parseInt = Integer.parseInt(pointTransferFragment.getCurrentPoints());
                 String current_date = simpleDateFormat.format(date);
-                String member_name = pointTransferFragment.memberName;
+                String member_name = pointTransferFragment.getMemberName();
                 // A LinkedHashMap keeps insertion order, so iterating the map yields the fields in
                 // the order they are put below.
                 Map<String, Object> stringObjMap = new LinkedHashMap<>();
@@ -706,7 +706,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 stringObjMap.put("h_sponsor_id", Integer.valueOf(!Intrinsics.areEqual("prod", "prod") ? 1 : 2));
                 String programID = (String) SingletonHolder.getInstance().programID;
                 stringObjMap.put("h_program_id", programID);
-                AppPreferences appPreferences11 = transactionHistoryViewModel.session;
+                AppPreferences appPreferences11 = transactionHistoryViewModel.getSession();
                 if (appPreferences11 != null) {
                     v = appPreferences11.getString(1);
                 }
