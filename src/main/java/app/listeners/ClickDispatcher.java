@@ -15,17 +15,18 @@ import app.account.MemberUpdateViewModel;
 import app.bottomsheet.DialerBottomSheet;
 import app.bottomsheet.InformationBottomSheet;
 import app.bottomsheet.TitleBottomSheet;
-import app.benefits.MemberCardFragment;
-import app.content.ContentStore;
+import app.benefits.DottersCardFragment;
+import cms.CmsRepository;
 import app.databinding.AccountFormBinding;
 import app.databinding.PointTransferBinding;
 import app.navigation.NavigationController;
-import app.network.ApiRequests;
-import app.routing.Router;
-import app.runtime.Intrinsics;
+import core.PriberexRequests;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.AppPreferences;
 import app.state.ViewUtils;
 import app.support.AnalyticsKt;
+import app.support.AnalyticsProvider;
 
 import click.handlers.PasswordFieldController;
 import click.handlers.PresenterView;
@@ -57,7 +58,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Timer;
 
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringMapQuery;
 
 /**
@@ -128,7 +129,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int i5 = BaseActivity.NO_FLAGS;
                 View errorLayout = (View) obj2;
                 Intrinsics.checkNotNullParameter(errorLayout, "$errorLayout");
-                Timer timer = ViewUtils.timer;
+                Timer timer = ViewUtils.INSTANCE.getTimer();
                 // 8 is View.GONE, so the error layout stops taking space as well as being hidden.
                 errorLayout.setVisibility(8);
                 return;
@@ -138,20 +139,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 // Loading is shown first. The view model must already be initialized or the click
                 // throws.
-                this$06.showLoading();
+                this$06.showProgressBar();
                 MemberUpdateViewModel memberUpdateViewModel = this$06.viewModel;
                 if (memberUpdateViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
                 }
-                AppPreferences preferences = memberUpdateViewModel.preferences;
+                AppPreferences preferences = memberUpdateViewModel.getSession();
                 // Without stored preferences, both the token and the member id go to the request
                 // as null.
                 String authToken = preferences != null ? preferences.getString(1) : null;
-                AppPreferences preferences2 = memberUpdateViewModel.preferences;
+                AppPreferences preferences2 = memberUpdateViewModel.getSession();
                 String memberId = preferences2 != null ? preferences2.getString(10) : str;
                 ImageUploadCallback imageUploadCallback = new ImageUploadCallback(memberUpdateViewModel);
-                ApiRequests.requestImageUploadUrl(authToken, memberId, imageUploadCallback);
+                PriberexRequests.requestImageUploadUrl(authToken, memberId, imageUploadCallback);
                 return;
             case 7:
                 int i7 = CardOrderSuccessActivity.defaultCode;
@@ -217,7 +218,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 UserPreferencesActivity this$015 = (UserPreferencesActivity) obj2;
                 Intrinsics.checkNotNullParameter(this$015, "this$0");
                 // The tag names this sheet in the fragment manager.
-                DialerBottomSheet.factory.newInstance(0).show(this$015.getSupportFragmentManager(), "info_bottom_sheet_dialog");
+                DialerBottomSheet.Companion.getFactory().create(0).show(this$015.getSupportFragmentManager(), "info_bottom_sheet_dialog");
                 return;
             case 16:
                 int i16 = InformationBottomSheet.FLAG2;
@@ -226,23 +227,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 this$016.dismiss();
                 return;
             case 17:
-                TitleBottomSheet.Factory i17 = TitleBottomSheet.factory;
+                TitleBottomSheet.Companion i17 = TitleBottomSheet.Companion;
                 TitleBottomSheet this$017 = (TitleBottomSheet) obj2;
                 Intrinsics.checkNotNullParameter(this$017, "this$0");
                 this$017.dismiss();
                 return;
             case 18:
-                DialerBottomSheet.Factory i18 = DialerBottomSheet.factory;
+                DialerBottomSheet.Factory i18 = DialerBottomSheet.Companion.getFactory();
                 DialerBottomSheet dialerBottomSheet = (DialerBottomSheet) obj2;
                 Intrinsics.checkNotNullParameter(dialerBottomSheet, "this$0");
-                ContentStore contentStore = ContentStore.INSTANCE;
-                StringMapQuery.StringMapData stringMapData = ContentStore.strMapData;
+                CmsRepository contentStore = CmsRepository.INSTANCE;
+                StringMapQuery.StringMapData stringMapData = contentStore.getStrMapData();
                 // Any level of the string map may be missing; a gap at any level leaves the number
                 // null.
                 if (stringMapData != null) {
-                    StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMapCollection;
+                    StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                     if (strMapCollection != null) {
-                        Iterable list = strMapCollection.items;
+                        Iterable list = strMapCollection.getItems();
                         if (list != null) {
                             Iterator it = list.iterator();
                             while (true) {
@@ -251,17 +252,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     break;
                                 }
                                 Object next = it.next();
-                                StringMapQuery.StrMapCollection1 strMapCollection1 = (StringMapQuery.StrMapCollection1) next;
+                                StringMapQuery.StringMapItem strMapCollection1 = (StringMapQuery.StringMapItem) next;
                                 // The first entry whose key matches exactly is used; null entries
                                 // are skipped.
-                                if (Intrinsics.areEqual(strMapCollection1 != null ? strMapCollection1.key : null, "Call Center No")) {
+                                if (Intrinsics.areEqual(strMapCollection1 != null ? strMapCollection1.getKey() : null, "Call Center No")) {
                                     obj = next;
                                     break;
                                 }
                             }
-                            StringMapQuery.StrMapCollection1 strMapCollection12 = (StringMapQuery.StrMapCollection1) obj;
+                            StringMapQuery.StringMapItem strMapCollection12 = (StringMapQuery.StringMapItem) obj;
                             if (strMapCollection12 != null) {
-                                str = strMapCollection12.value;
+                                str = strMapCollection12.getValue();
                             }
                         }
                     }
@@ -279,43 +280,43 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$018, "this$0");
                 // Both policy links open the same viewPolicyFragment destination, with the page
                 // passed as the webUrl argument.
-                Router n = NavigationController.findRouter(this$018);
+                NavController n = NavigationController.findNavController(this$018);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("webUrl", "https://staging.app.example/contact-us");
                 n.navigate(R.id.viewPolicyFragment, bundle2);
                 return;
             case 20:
-                MemberCardFragment.Factory i20 = MemberCardFragment.factory;
-                MemberCardFragment this$019 = (MemberCardFragment) obj2;
+                DottersCardFragment.Companion i20 = DottersCardFragment.Companion;
+                DottersCardFragment this$019 = (DottersCardFragment) obj2;
                 Intrinsics.checkNotNullParameter(this$019, "this$0");
                 AccountFormBinding accountFormBinding = this$019.binding;
                 // binding is re-read before each use, and a null at any point throws as an
                 // uninitialized property.
                 if (accountFormBinding != null) {
-                    View cardContainer = accountFormBinding.cardContainer;
+                    View cardContainer = accountFormBinding.formContainer;
                     Intrinsics.checkNotNullExpressionValue(cardContainer, "binding.cardContainer");
-                    Timer timer2 = ViewUtils.timer;
+                    Timer timer2 = ViewUtils.INSTANCE.getTimer();
                     // This swaps the card view for the nickname editor: the container is hidden,
                     // the text is filled from stored preferences (blank when there are none), then
                     // the edit row is shown.
                     cardContainer.setVisibility(8);
                     AccountFormBinding accountFormBinding2 = this$019.binding;
                     if (accountFormBinding2 != null) {
-                        TextView textView = accountFormBinding2.nickNameText;
-                        AppPreferences appPreferences = this$019.preferences;
+                        TextView textView = accountFormBinding2.emailInput;
+                        AppPreferences appPreferences = this$019.appStore;
                         textView.setText(appPreferences != null ? appPreferences.getString(17) : null);
                         AccountFormBinding accountFormBinding3 = this$019.binding;
                         if (accountFormBinding3 != null) {
-                            View llEditNickNameContainer = accountFormBinding3.llEditNickNameContainer;
+                            View llEditNickNameContainer = accountFormBinding3.rowThree;
                             Intrinsics.checkNotNullExpressionValue(llEditNickNameContainer, "binding.llEditNickNameContainer");
                             llEditNickNameContainer.setVisibility(0);
                             // Screen view is only sent to Firebase when it is among the providers
-                            AnalyticsKt.Provider provider = AnalyticsKt.Provider.FIREBASE;
+                            AnalyticsProvider provider = AnalyticsProvider.FIREBASE;
                             Context context = this$019.getContext();
-                            String simpleName = MemberCardFragment.class.getSimpleName();
+                            String simpleName = DottersCardFragment.class.getSimpleName();
                             // The providers list holds only Firebase, so the contains check below
                             // passes whenever a context exists.
-                            ArrayList providers = ListUtils.arrayListOf(provider);
+                            ArrayList providers = CollectionsKt.arrayListOf(provider);
                             // A detached fragment has no context, and then no screen view is
                             // logged.
                             if (context != null) {
@@ -346,7 +347,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int i21 = KnowUsFragment.initialTab;
                 KnowUsFragment this$020 = (KnowUsFragment) obj2;
                 Intrinsics.checkNotNullParameter(this$020, "this$0");
-                Router n2 = NavigationController.findRouter(this$020);
+                NavController n2 = NavigationController.findNavController(this$020);
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("webUrl", "https://staging.app.example/tnc?fragment=privacy");
                 n2.navigate(R.id.viewPolicyFragment, bundle3);
@@ -359,7 +360,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$021, "this$0");
                 PointTransferBinding pointTransferBinding = this$021.binding;
                 if (pointTransferBinding != null) {
-                    ((ConstraintLayout) pointTransferBinding.infoLayout.container).setVisibility(8);
+                    ((ConstraintLayout) pointTransferBinding.errorMsg.getRoot()).setVisibility(8);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -166,9 +166,9 @@ public final class ResponseObserver implements Observer {
                     // string resource is used instead.
                     unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -176,7 +176,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:network_error")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:network_error")) {
                                             match = next;
                                             break;
                                         }
@@ -187,7 +187,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = loginActivity.getString(R.string.network_error);
@@ -235,9 +235,9 @@ public final class ResponseObserver implements Observer {
                     CmsRepository stringMapStore = CmsRepository.INSTANCE;
                     unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -245,7 +245,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:some_thing_went_wrong")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:some_thing_went_wrong")) {
                                             match = next;
                                             break;
                                         }
@@ -256,7 +256,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = loginActivity.getString(R.string.something_went_wrong);
@@ -392,9 +392,9 @@ public final class ResponseObserver implements Observer {
                     CmsRepository stringMapStore = CmsRepository.INSTANCE;
                     unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -402,7 +402,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:alias_exits")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:alias_exits")) {
                                             match = next;
                                             break;
                                         }
@@ -413,7 +413,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                         }
                     }
@@ -428,9 +428,9 @@ public final class ResponseObserver implements Observer {
                 CmsRepository genericErrorStore = CmsRepository.INSTANCE;
                 unnamed.StringMapQuery.StringMapData genericErrorData = CmsRepository.getStringMap();
                 if (genericErrorData != null) {
-                    unnamed.StringMapQuery.StrMapCollection strMapCollection = genericErrorData.strMaps;
+                    unnamed.StringMapQuery.StrMapCollection strMapCollection = genericErrorData.getStrMaps();
                     if (strMapCollection != null) {
-                        Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                        Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                         Object match = null;
                         if (iterable != null) {
                             Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -438,7 +438,7 @@ public final class ResponseObserver implements Observer {
                                 if (it.hasNext()) {
                                     Object next = it.next();
                                     unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                    if (Intrinsics.areEqual(item != null ? item.key : null, "error:some_thing_went_wrong")) {
+                                    if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:some_thing_went_wrong")) {
                                         match = next;
                                         break;
                                     }
@@ -449,7 +449,7 @@ public final class ResponseObserver implements Observer {
                         }
                         unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                         if (found != null) {
-                            value = found.value;
+                            value = found.getValue();
                         }
                         if (value == null) {
                             value = moreDetailsActivity.getString(R.string.something_went_wrong);
@@ -475,9 +475,9 @@ public final class ResponseObserver implements Observer {
                     CmsRepository stringMapStore = CmsRepository.INSTANCE;
                     unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -485,7 +485,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:network_error")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:network_error")) {
                                             match = next;
                                             break;
                                         }
@@ -496,7 +496,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = resendEmailActivity.getString(R.string.network_error);
@@ -514,9 +514,9 @@ public final class ResponseObserver implements Observer {
                     CmsRepository stringMapStore = CmsRepository.INSTANCE;
                     unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -527,7 +527,7 @@ public final class ResponseObserver implements Observer {
                                         // On success the toast text comes from the
                                         // "success:resend_email" key, falling back to
                                         // R.string.email_resent.
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "success:resend_email")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "success:resend_email")) {
                                             match = next;
                                             break;
                                         }
@@ -538,7 +538,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = resendEmailActivity.getString(R.string.email_resent);
@@ -678,9 +678,9 @@ public final class ResponseObserver implements Observer {
                     CmsRepository stringMapStore = CmsRepository.INSTANCE;
                     unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -688,7 +688,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:network_error")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:network_error")) {
                                             match = next;
                                             break;
                                         }
@@ -699,7 +699,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = dottersCardFragment.getString(R.string.network_error);
@@ -729,9 +729,9 @@ public final class ResponseObserver implements Observer {
                     CmsRepository stringMapStore = CmsRepository.INSTANCE;
                     unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -739,7 +739,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:some_thing_went_wrong")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:some_thing_went_wrong")) {
                                             match = next;
                                             break;
                                         }
@@ -750,7 +750,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = dottersCardFragment.getString(R.string.something_went_wrong);

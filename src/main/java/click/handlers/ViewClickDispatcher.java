@@ -451,7 +451,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (stringMapData != null) {
                     StringMapQuery.StringMap stringMap = stringMapData.stringMap;
                     if (stringMap != null) {
-                        Iterable<?> items = stringMap.items;
+                        Iterable<?> items = stringMap.getItems();
                         if (items != null) {
                             Object match = null;
                             Iterator<?> iterator = items.iterator();
@@ -461,14 +461,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                 // A null entry compares as a null key and is skipped. The first
                                 // entry with exactly this key wins, and later duplicates are
                                 // ignored.
-                                if (Intrinsics.areEqual(entry != null ? entry.key : null, "Call Center No")) {
+                                if (Intrinsics.areEqual(entry != null ? entry.getKey() : null, "Call Center No")) {
                                     match = next;
                                     break;
                                 }
                             }
                             StringMapQuery.Entry found = (StringMapQuery.Entry) match;
                             if (found != null) {
-                                callCenterNumber = found.value;
+                                callCenterNumber = found.getValue();
                             }
                         }
                     }
@@ -724,7 +724,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // Every clickType outside 0 to 26 lands here and treats target as
                 // TheProgramFragment.
                 TheProgramFragment theProgramFragment = (TheProgramFragment) target;
-                int i21 = TheProgramFragment.value;
+                int i21 = TheProgramFragment.DEFAULT_TAB;
                 new ContactUsActivity();
                 theProgramFragment.startActivity(new Intent(theProgramFragment.getContext(), ContactUsActivity.class));
                 return;
