@@ -24,11 +24,11 @@ import app.account.MemberViewModel;
 import app.account.TransactionHistoryViewModel;
 import app.benefits.AccrualDetailFragment;
 import app.benefits.BenefitsFragment;
-import app.benefits.MemberCardFragment;
+import app.benefits.DottersCardFragment;
 import app.bottomsheet.DialerBottomSheet;
 import app.bottomsheet.InformationBottomSheet;
 import app.bottomsheet.MultiSelectDialog;
-import app.cms.CmsStore;
+import cms.CmsRepository;
 import app.databinding.AccountFormBinding;
 import app.databinding.EditProfileFormBinding;
 import app.databinding.FormBinding;
@@ -41,7 +41,7 @@ import core.SingletonHolder;
 import app.sponsor.TransactionListAdapter;
 import app.state.AppPreferences;
 import app.state.ViewUtils;
-import app.storage.PreferenceStore;
+import store.PreferenceStore;
 import app.support.AnalyticsKt;
 
 import com.priberex.sdk.models.Country;
@@ -236,7 +236,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // The value saved is null when preferences is null. The save and the skip event
                 // both happen before HomeActivity starts.
-                PreferenceStore.save(moreDetailsActivity, (String) v);
+                PreferenceStore.saveKey(moreDetailsActivity, (String) v);
                 AnalyticsKt.trackWithParam(moreDetailsActivity, "action", "click_skip", "complete_profile_info", AnalyticsKt.getDefaultProviders());
                 moreDetailsActivity.startActivity(new Intent(moreDetailsActivity, HomeActivity.class));
                 return;
@@ -245,7 +245,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 int i6 = OnBoardActivity.startIndex;
                 // Tutorial completion is tracked before the close event and before navigation.
                 onBoardActivity.trackTutorialComplete();
-                int selectedTabPosition = onBoardActivity.getBinding().tabLayout.getSelectedTabPosition();
+                int selectedTabPosition = onBoardActivity.binding.tabLayout.getSelectedTabPosition();
                 // Positions 0 and 1 map to their own section names. Any other position reports
                 // "onboarding_3", including -1, which TabLayout returns when no tab is selected.
                 String str2 = selectedTabPosition != 0 ? selectedTabPosition != 1 ? "onboarding_3" : "onboarding_2" : "onboarding_1";
@@ -275,7 +275,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 String str3 = RegisterActivity.GENDER_MALE;
                 // GONE takes the progress overlay out of the layout as well as hiding it.
                 View constraintLayout = (ConstraintLayout) profileFormBinding.progressBar.root;
-                Timer timer = ViewUtils.timer;
+                Timer timer = ViewUtils.INSTANCE.getTimer();
                 constraintLayout.setVisibility(View.GONE);
                 return;
             case 10:
@@ -304,7 +304,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
                 View constraintLayout2 = (ConstraintLayout) editProfileFormBinding.header.root;
-                Timer timer2 = ViewUtils.timer;
+                Timer timer2 = ViewUtils.INSTANCE.getTimer();
                 // INVISIBLE hides the header but keeps its space, so the content below does not
                 // move.
                 constraintLayout2.setVisibility(View.INVISIBLE);
@@ -431,7 +431,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 18:
                 MultiSelectDialog multiSelectDialog = (MultiSelectDialog) target;
-                MultiSelectDialog.Factory factory = MultiSelectDialog.factory;
+                MultiSelectDialog.Factory factory = MultiSelectDialog.Companion.getFactory();
                 // Any nonzero flag is posted as 1. The event is posted before dismiss, so it is
                 // sent even though the dialog closes right after.
                 if (multiSelectDialog.flag == 0) {
@@ -443,13 +443,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 19:
                 DialerBottomSheet dialerBottomSheet = (DialerBottomSheet) target;
-                DialerBottomSheet.Factory factory2 = DialerBottomSheet.factory;
-                CmsStore cmsStore = CmsStore.instance;
+                DialerBottomSheet.Factory factory2 = DialerBottomSheet.Companion.getFactory();
+                CmsRepository cmsStore = CmsRepository.INSTANCE;
                 String callCenterNumber = null;
                 // Look up the "Call Center No" entry in the cached CMS string map
-                StringMapQuery.Data stringMapData = CmsStore.stringMapData;
+                StringMapQuery.StringMapData stringMapData = cmsStore.getStringMapData();
                 if (stringMapData != null) {
-                    StringMapQuery.StringMap stringMap = stringMapData.stringMap;
+                    StringMapQuery.StrMapCollection stringMap = stringMapData.getStrMaps();
                     if (stringMap != null) {
                         Iterable<?> items = stringMap.getItems();
                         if (items != null) {
@@ -457,7 +457,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                             Iterator<?> iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                StringMapQuery.Entry entry = (StringMapQuery.Entry) next;
+                                StringMapQuery.StringMapItem entry = (StringMapQuery.StringMapItem) next;
                                 // A null entry compares as a null key and is skipped. The first
                                 // entry with exactly this key wins, and later duplicates are
                                 // ignored.
@@ -466,7 +466,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                     break;
                                 }
                             }
-                            StringMapQuery.Entry found = (StringMapQuery.Entry) match;
+                            StringMapQuery.StringMapItem found = (StringMapQuery.StringMapItem) match;
                             if (found != null) {
                                 callCenterNumber = found.getValue();
                             }
@@ -482,7 +482,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 20:
                 AccrualDetailFragment accrualDetailFragment = (AccrualDetailFragment) target;
-                AccrualDetailFragment.Companion companion = AccrualDetailFragment.companion;
+                AccrualDetailFragment.Companion companion = AccrualDetailFragment.Companion;
                 accrualDetailFragment.dismiss();
                 return;
             case 21:
@@ -497,16 +497,16 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 22:
                 BenefitsFragment benefitsFragment = (BenefitsFragment) target;
-                BenefitsFragment.Companion companion2 = BenefitsFragment.companion;
+                BenefitsFragment.Companion companion2 = BenefitsFragment.Companion;
                 AnalyticsKt.trackAction(benefitsFragment.getContext(), "my_account_clicks", "click_help_redeem_doters", AnalyticsKt.getDefaultProviders());
                 FragmentManager childFragmentManager = benefitsFragment.getChildFragmentManager();
                 TierPickedCmsQuery.TierItem tierItem = benefitsFragment.memberTier;
                 // A null memberTier or a null field becomes the text "null" through
                 // String.valueOf, so the sheet still opens and shows that text.
-                String valueOf = String.valueOf(tierItem == null ? null : tierItem.tierPopUpInformation);
+                String valueOf = String.valueOf(tierItem == null ? null : tierItem.getTierPopUpInformation());
                 TierPickedCmsQuery.TierItem tierItem2 = benefitsFragment.memberTier;
                 if (tierItem2 != null) {
-                    v = tierItem2.closeBottomSheetCta;
+                    v = tierItem2.getCloseBottomSheetCta();
                 }
                 String valueOf2 = String.valueOf(v);
                 InformationBottomSheet informationBottomSheet = new InformationBottomSheet();
@@ -518,8 +518,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 informationBottomSheet.show(childFragmentManager, "info_bottom_sheet_dialog");
                 return;
             case 23:
-                MemberCardFragment memberCardFragment = (MemberCardFragment) target;
-                MemberCardFragment.Companion companion3 = MemberCardFragment.companion;
+                DottersCardFragment memberCardFragment = (DottersCardFragment) target;
+                DottersCardFragment.Companion companion3 = DottersCardFragment.Companion;
                 AccountFormBinding accountFormBinding = memberCardFragment.binding;
                 if (accountFormBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -532,7 +532,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Log.d("nick_name", valueOf3);
                 if (!(valueOf3.length() == 0)) {
                     // Both branches show the progress bar before calling updateNickname.
-                    memberCardFragment.showProgressBar();
+                    memberCardFragment.showProgress();
                     MemberViewModel memberViewModel3 = memberCardFragment.viewModel;
                     if (memberViewModel3 != null) {
                         memberViewModel3.updateNickname(valueOf3);
@@ -542,13 +542,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                 }
-                memberCardFragment.showProgressBar();
+                memberCardFragment.showProgress();
                 MemberViewModel memberViewModel4 = memberCardFragment.viewModel;
                 if (memberViewModel4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
                 }
-                AppPreferences appPreferences7 = memberCardFragment.preferences;
+                AppPreferences appPreferences7 = memberCardFragment.appStore;
                 if (appPreferences7 != null) {
                     v = appPreferences7.getString(17);
                 }
@@ -574,9 +574,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // The raw amount text, commas included, is tracked here before any check. Attempts
                 // that are rejected later are still counted.
-                outState.putString("doters_transfer", String.valueOf(pointTransferBinding.amountInput.getText()));
+                outState.putString("doters_transfer", String.valueOf(pointTransferBinding.etvSendPtr.getText()));
                 AnalyticsKt.trackEvent(pointTransferFragment.getContext(), "transfer_points_intent", outState, AnalyticsKt.getDefaultProviders());
-                AppPreferences appPreferences8 = pointTransferFragment.preferences;
+                AppPreferences appPreferences8 = pointTransferFragment.appStore;
                 boolean z = false;
                 // Transfers already made are stored as a string; a missing or unreadable value counts as 0
                 if (appPreferences8 != null) {
@@ -602,7 +602,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                     View constraintLayout3 = (ConstraintLayout) pointTransferBinding2.errorMsg.root;
-                    Timer timer3 = ViewUtils.timer;
+                    Timer timer3 = ViewUtils.INSTANCE.getTimer();
                     constraintLayout3.setVisibility(View.VISIBLE);
                     PointTransferBinding pointTransferBinding3 = pointTransferFragment.binding;
                     if (pointTransferBinding3 != null) {
@@ -613,8 +613,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                 }
-                pointTransferFragment.getProgressBar().show();
-                AppPreferences appPreferences9 = pointTransferFragment.preferences;
+                pointTransferFragment.mProgressBar.show();
+                AppPreferences appPreferences9 = pointTransferFragment.appStore;
                 String storedValue;
                 // The stored value must be a whole number, because a non-numeric string makes
                 // parseInt throw. A missing value or null preferences gives null, which skips the
@@ -633,7 +633,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     PointTransferBinding pointTransferBinding5 = pointTransferFragment.binding;
                     if (pointTransferBinding5 != null) {
                         View constraintLayout4 = (ConstraintLayout) pointTransferBinding5.errorMsg.root;
-                        Timer timer4 = ViewUtils.timer;
+                        Timer timer4 = ViewUtils.INSTANCE.getTimer();
                         constraintLayout4.setVisibility(View.VISIBLE);
                         return;
                     } else {
@@ -648,24 +648,24 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Only commas are removed, so "1,500,000" becomes "1500000". Spaces stay in, pass
                 // the pattern check and then make parseInt throw.
-                pointTransferFragment.setCurrentPoints(StringsKt.replace(String.valueOf(pointTransferBinding6.amountInput.getText()), ",", "", false));
+                pointTransferFragment.setCurrentPoints(StringsKt.replace(String.valueOf(pointTransferBinding6.etvSendPtr.getText()), ",", "", false));
                 PointTransferBinding pointTransferBinding7 = pointTransferFragment.binding;
                 if (pointTransferBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                pointTransferFragment.receiverMemberId = String.valueOf(pointTransferBinding7.receiverInput.getText());
+                pointTransferFragment.setPendingMemberId(String.valueOf(pointTransferBinding7.etvSendPtrMemberId.getText()));
                 PointTransferBinding pointTransferBinding8 = pointTransferFragment.binding;
                 if (pointTransferBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                pointTransferFragment.setMemberName(String.valueOf(pointTransferBinding8.nameInput.getText()));
+                pointTransferFragment.setMemberName(String.valueOf(pointTransferBinding8.etvReceiverMemberName.getText()));
                 // Milliseconds and a numeric zone offset such as "+0000" are written.
                 // Locale.ENGLISH keeps the digits ASCII whatever the device locale is.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
                 Date date = new Date();
-                AppPreferences appPreferences10 = pointTransferFragment.preferences;
+                AppPreferences appPreferences10 = pointTransferFragment.appStore;
                 String string3 = appPreferences10 == null ? null : appPreferences10.getString(8);
                 // A missing member id throws NullPointerException here, while the progress bar is
                 // already showing.
@@ -677,15 +677,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 String current_points = pointTransferFragment.getCurrentPoints();
                 // Amounts containing special characters are not sent
                 if (specialCharacterPattern.matcher(current_points).find()) {
-                    pointTransferFragment.getProgressBar().hide();
+                    pointTransferFragment.mProgressBar.hide();
                     return;
                 }
-                TransactionHistoryViewModel transactionHistoryViewModel = pointTransferFragment.viewModel;
+                TransactionHistoryViewModel transactionHistoryViewModel = pointTransferFragment.mViewModel;
                 if (transactionHistoryViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
                 }
-                String receiverMemberId = pointTransferFragment.receiverMemberId;
+                String receiverMemberId = pointTransferFragment.getPendingMemberId();
                 // An empty amount is not matched by the special-character pattern, so it reaches
                 // this parse and throws NumberFormatException. Digits beyond the int range throw
                 // the same way.
