@@ -610,10 +610,10 @@ public final class ResponseObserver implements Observer {
                     throw null;
                 }
                 // The adapter is attached before the selection listener.
-                adapterBinding.countrySpinner.setAdapter(countrySpinnerAdapter);
+                adapterBinding.firstSpinner.setAdapter(countrySpinnerAdapter);
                 FormBinding listenerBinding = updateCardDeliveryAddressActivity.binding;
                 if (listenerBinding != null) {
-                    listenerBinding.countrySpinner.setOnItemSelectedListener(new CountrySpinnerListener3(updateCardDeliveryAddressActivity, countries));
+                    listenerBinding.firstSpinner.setOnItemSelectedListener(new CountrySpinnerListener3(updateCardDeliveryAddressActivity, countries));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -634,8 +634,8 @@ public final class ResponseObserver implements Observer {
                 }
                 // The loading placeholder is hidden and the editable block is shown only on
                 // success. On a failed or null response the placeholder stays visible.
-                shimmerBinding.shimmerLayout.b();
-                View shimmerLayout = shimmerBinding.shimmerLayout;
+                shimmerBinding.shimmer.stopShimmer();
+                View shimmerLayout = shimmerBinding.shimmer;
                 Intrinsics.checkNotNullExpressionValue(shimmerLayout, "shimmerLayout");
                 shimmerLayout.setVisibility(View.GONE);
                 View clyEditableData = shimmerBinding.clyEditableData;
@@ -643,7 +643,7 @@ public final class ResponseObserver implements Observer {
                 clyEditableData.setVisibility(View.VISIBLE);
                 // contactLabel receives the email and emailLabel receives the mobile number. Each
                 // part of the chain may be null, and a missing value shows as empty text.
-                TextView emailView = shimmerBinding.contactLabel;
+                TextView emailView = shimmerBinding.tvEmail;
                 MemberDetailsResponse emailBody = mobileResponse.body();
                 MemberDetails memberDetails;
                 User user;
@@ -651,7 +651,7 @@ public final class ResponseObserver implements Observer {
                     token = "";
                 }
                 emailView.setText(token);
-                TextView mobileView = shimmerBinding.emailLabel;
+                TextView mobileView = shimmerBinding.tvContactNumber;
                 MemberDetailsResponse mobileBody = mobileResponse.body();
                 MemberDetails mobileDetails;
                 if (mobileBody == null || (mobileDetails = mobileBody.getMemberDetails()) == null || (token = mobileDetails.getMobile()) == null) {
@@ -669,7 +669,7 @@ public final class ResponseObserver implements Observer {
             case 8:
                 DottersCardFragment dottersCardFragment = (DottersCardFragment) this.owner;
                 Response<MemberDetails> colorResponse = (Response) obj;
-                DottersCardFragment.Companion companion = DottersCardFragment.companion;
+                DottersCardFragment.Companion companion = DottersCardFragment.Companion;
                 Intrinsics.checkNotNullParameter(dottersCardFragment, "this$0");
                 // The progress indicator is hidden before the response is checked, so every
                 // outcome clears it.
@@ -794,7 +794,7 @@ public final class ResponseObserver implements Observer {
                         if (!errorParts.isEmpty()) {
                             PointTransferBinding pointTransferBinding = pointTransferFragment.binding;
                             if (pointTransferBinding != null) {
-                                ((TextView) pointTransferBinding.errorMsg.message).setText((CharSequence) errorParts.get(1));
+                                ((TextView) pointTransferBinding.errorMsg.messageText).setText((CharSequence) errorParts.get(1));
                                 ConstraintLayout errorRoot = (ConstraintLayout) pointTransferBinding.errorMsg.root;
                                 Intrinsics.checkNotNullExpressionValue(errorRoot, "binding.errorMsg.root");
                                 errorRoot.setVisibility(View.VISIBLE);
