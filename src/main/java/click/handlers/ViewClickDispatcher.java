@@ -137,7 +137,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 int i = AddressConfirmationActivity.NO_FLAGS2;
                 AnalyticsKt.trackWithParam(addressConfirmationActivity, "action", "click_saved_address", "my_card_send", AnalyticsKt.getDefaultProviders());
                 addressConfirmationActivity.showProgressBar();
-                MemberViewModel memberViewModel = addressConfirmationActivity.viewModel;
+                MemberViewModel memberViewModel = addressConfirmationActivity.mViewModel;
                 if (memberViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
@@ -167,7 +167,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (appPreferences4 != null) {
                     v = appPreferences4.getString(52);
                 }
-                memberViewModel.updateCardAddress(sb2, string, (String) v);
+                memberViewModel.submitBitSelection(sb2, string, (String) v);
                 return;
             case 2:
                 CapturePictureActivity capturePictureActivity = (CapturePictureActivity) target;
@@ -287,9 +287,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 LoyaltyDetails loyaltyDetails = new LoyaltyDetails(Intrinsics.areEqual("prod", "prod") ? 2 : 1);
                 PasswordResetRequest passwordResetRequest = new PasswordResetRequest(null, loyaltyDetails, str4, null, 9, null);
                 resendEmailActivity.showProgressBar();
-                AuthViewModel authViewModel = resendEmailActivity.viewModel;
+                AuthViewModel authViewModel = resendEmailActivity.mViewModel;
                 if (authViewModel != null) {
-                    authViewModel.requestPasswordReset(passwordResetRequest);
+                    authViewModel.resetPassword(passwordResetRequest);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
@@ -397,7 +397,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 String sb6 = sb5.toString();
                 AnalyticsKt.trackAction(updateCardDeliveryAddressActivity, "my_card_send", "confirm_sent_card", AnalyticsKt.getDefaultProviders());
                 updateCardDeliveryAddressActivity.showProgressBar();
-                MemberViewModel memberViewModel2 = updateCardDeliveryAddressActivity.viewModel;
+                MemberViewModel memberViewModel2 = updateCardDeliveryAddressActivity.mViewModel;
                 if (memberViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
@@ -408,7 +408,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // missing. v stays null only when preferences is null.
                     v = cardPreferences.getString(52, "custom_card-green_green");
                 }
-                memberViewModel2.updateCardAddress(sb4, sb6, (String) v);
+                memberViewModel2.submitBitSelection(sb4, sb6, (String) v);
                 return;
             case 16:
                 UserPreferencesActivity userPreferencesActivity = (UserPreferencesActivity) target;
@@ -535,7 +535,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     memberCardFragment.showProgress();
                     MemberViewModel memberViewModel3 = memberCardFragment.viewModel;
                     if (memberViewModel3 != null) {
-                        memberViewModel3.updateNickname(valueOf3);
+                        memberViewModel3.updateNickName(valueOf3);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
@@ -552,7 +552,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (appPreferences7 != null) {
                     v = appPreferences7.getString(17);
                 }
-                memberViewModel4.updateNickname(String.valueOf(v));
+                memberViewModel4.updateNickName(String.valueOf(v));
                 return;
             case 24:
                 KnowUsFragment knowUsFragment = (KnowUsFragment) target;
