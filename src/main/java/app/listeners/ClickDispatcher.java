@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.account.ImageUploadCallback;
+import app.account.ImageUploadCallback2;
 import app.account.MemberUpdateViewModel;
 import app.bottomsheet.DialerBottomSheet;
 import app.bottomsheet.InformationBottomSheet;
@@ -151,7 +151,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String authToken = preferences != null ? preferences.getString(1) : null;
                 AppPreferences preferences2 = memberUpdateViewModel.getSession();
                 String memberId = preferences2 != null ? preferences2.getString(10) : str;
-                ImageUploadCallback imageUploadCallback = new ImageUploadCallback(memberUpdateViewModel);
+                ImageUploadCallback2 imageUploadCallback = new ImageUploadCallback2(memberUpdateViewModel);
                 PriberexRequests.requestImageUploadUrl(authToken, memberId, imageUploadCallback);
                 return;
             case 7:
