@@ -88,7 +88,7 @@ class ListenerDispatcher(
     val target: Any,
     val kind: Int
 ) : OnCommitContentListener, ICardListener, AttachListener,
-    OnCompleteListener<Any?>, OnSuccessListener<Any?>, ActivityResultCallback<Boolean?>,
+    OnCompleteListener<String?>, OnSuccessListener<Any?>, ActivityResultCallback<Boolean?>,
     ContinuationCallback<Any?, Any?>, Observer<Any?> {
 
     override fun onCardUpdate() {
@@ -749,7 +749,7 @@ class ListenerDispatcher(
                     val contactBinding = fragment.binding
                     contactBinding.tvNoticePrivacy.setOnClickListener(ClickDispatcher(fragment, 21))
                     val feedbackBinding = fragment.binding
-                    feedbackBinding.tvSeeTermsConditions.setOnClickListener(ViewClickDispatcher(fragment, 24))
+                    feedbackBinding.tvTermsConditions.setOnClickListener(ViewClickDispatcher(fragment, 24))
                 }
             }
 
@@ -794,7 +794,7 @@ class ListenerDispatcher(
      * kind selects the target: 7 is a TaskRunner callbacks object, 8 the application, and any
      * other value MyProfileActivity.
      */
-    override fun onComplete(task: AsyncResult<Any?>) {
+    override fun onComplete(task: AsyncResult<String?>) {
         when (kind) {
             7 -> {
                 val callbacks = target as TaskRunner.Callbacks

@@ -157,10 +157,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
         HashMap<String, Object> map = new HashMap<>();
         map.put("lookUpList", list);
         map.put("flag", 0);
-        map.put("dialog_title", activity.dialogTitle);
-        map.put("cancel_cta", activity.cancelCta);
-        map.put("save_cta", activity.saveCta);
-        map.put("selected_hobbies", activity.selectedHobbies);
+        map.put("dialog_title", activity.hobbyLabel);
+        map.put("cancel_cta", activity.travelPurposeLabel);
+        map.put("save_cta", activity.selectedLabel);
+        map.put("selected_hobbies", activity.selectedHobbyIds);
         MultiSelectDialog.Companion.getFactory().create(map).show(activity.getSupportFragmentManager(), "HobbiesSpinner");
         return;
       }
@@ -346,7 +346,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       default: {
         TheProgramFragment fragment = (TheProgramFragment)this.target;
-        fragment.openDocument("privacy_policy", fragment.privacyPolicyUrl);
+        fragment.openTermsPage("privacy_policy", fragment.getPrivacyPolicy());
         return;
       }
     }

@@ -63,9 +63,9 @@ public final class MultiCallback implements OnApplyWindowInsetsListener, y6.a_2.
     }
     // A missing upload URL is stored as an empty string, so currentPath is never null after this
     // line.
-    activity.setCurrentPath(url == null ? "" : url);
+    activity.currentPath = url == null ? "" : url;
     HashMap<String, Object> map = new HashMap<>();
-    map.put("profile_image", activity.getCurrentPath());
+    map.put("profile_image", activity.currentPath);
     MemberUpdateViewModel memberUpdateViewModel = activity.viewModel;
     if (memberUpdateViewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
@@ -73,7 +73,7 @@ public final class MultiCallback implements OnApplyWindowInsetsListener, y6.a_2.
     }
     // The profile update is requested before the image is loaded into the view.
     memberUpdateViewModel.updateMemberDetails(map);
-    String path = activity.getCurrentPath();
+    String path = activity.currentPath;
     ShapeImageTextBinding binding = activity.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");

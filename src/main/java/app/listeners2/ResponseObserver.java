@@ -292,7 +292,7 @@ public final class ResponseObserver implements Observer {
                     firebaseAnalytics.logEvent("complete_profile_success", bundle);
                     // Hobby and purpose ids are sent as String.valueOf of the collections, so the
                     // property holds their toString form.
-                    firebaseAnalytics.setUserProperty("fav_hobby", String.valueOf(moreDetailsActivity.getSelectedHobbyIds()));
+                    firebaseAnalytics.setUserProperty("fav_hobby", String.valueOf(moreDetailsActivity.selectedHobbyIds));
                     LookUp lookUp = moreDetailsActivity.getLookUp();
                     if (lookUp != null && (country = lookUp.getCode()) != null) {
                         // Java's string switch: each case label is the String.hashCode of its

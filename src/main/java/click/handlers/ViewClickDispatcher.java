@@ -381,14 +381,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 sb5.append(", ");
                 // A region and a country must have been picked before this click, or the
                 // uninitialized-property exception is thrown after line one is already built.
-                Region region = updateCardDeliveryAddressActivity.getRegion();
+                Region region = updateCardDeliveryAddressActivity.region;
                 if (region == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectedStateItem");
                     throw null;
                 }
                 sb5.append(region.getName());
                 sb5.append(" , ");
-                Country country = updateCardDeliveryAddressActivity.getCountry();
+                Country country = updateCardDeliveryAddressActivity.country;
                 if (country == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectedCountryItem");
                     throw null;
