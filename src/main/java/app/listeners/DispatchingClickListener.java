@@ -161,7 +161,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         map.put("cancel_cta", activity.travelPurposeLabel);
         map.put("save_cta", activity.selectedLabel);
         map.put("selected_hobbies", activity.selectedHobbyIds);
-        MultiSelectDialog.Companion.getFactory().create(map).show(activity.getSupportFragmentManager(), "HobbiesSpinner");
+        MultiSelectDialog.Companion.newInstance(map).show(activity.getSupportFragmentManager(), "HobbiesSpinner");
         return;
       }
       case 9: {

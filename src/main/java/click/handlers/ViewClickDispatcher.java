@@ -431,7 +431,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 18:
                 MultiSelectDialog multiSelectDialog = (MultiSelectDialog) target;
-                MultiSelectDialog.Factory factory = MultiSelectDialog.Companion.getFactory();
+                MultiSelectDialog.Factory factory = MultiSelectDialog.factory;
                 // Any nonzero flag is posted as 1. The event is posted before dismiss, so it is
                 // sent even though the dialog closes right after.
                 if (multiSelectDialog.flag == 0) {
@@ -500,11 +500,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 BenefitsFragment.Companion companion2 = BenefitsFragment.Companion;
                 AnalyticsKt.trackAction(benefitsFragment.getContext(), "my_account_clicks", "click_help_redeem_doters", AnalyticsKt.getDefaultProviders());
                 FragmentManager childFragmentManager = benefitsFragment.getChildFragmentManager();
-                TierPickedCmsQuery.TierItem tierItem = benefitsFragment.memberTier;
+                TierPickedCmsQuery.TierItem tierItem = benefitsFragment.getMemberTier();
                 // A null memberTier or a null field becomes the text "null" through
                 // String.valueOf, so the sheet still opens and shows that text.
                 String valueOf = String.valueOf(tierItem == null ? null : tierItem.getTierPopUpInformation());
-                TierPickedCmsQuery.TierItem tierItem2 = benefitsFragment.memberTier;
+                TierPickedCmsQuery.TierItem tierItem2 = benefitsFragment.getMemberTier();
                 if (tierItem2 != null) {
                     v = tierItem2.getCloseBottomSheetCta();
                 }
