@@ -56,7 +56,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 ForYouFragment forYouFragment = (ForYouFragment) this.owner;
                 FragmentForYouBinding fragmentForYouBinding = forYouFragment.binding;
                 if (fragmentForYouBinding != null) {
-                    String query = String.valueOf(fragmentForYouBinding.searchInput.getText());
+                    String query = String.valueOf(fragmentForYouBinding.etvSearchSponsor.getText());
                     // The flag is stored before filtering, and the toggle is tracked even when
                     // sponsorAdapter is null.
                     forYouFragment.isSearchActive = isChecked;

@@ -101,7 +101,7 @@ public final class EditAddressLookupObserver implements Observer {
                     LookupViewModel viewModel = activity.viewModel;
                     // The country list is handled by a new kind 1 observer, created on each
                     // non-null emission.
-                    viewModel.countries.observe(activity, new EditAddressLookupObserver(activity, 1));
+                    viewModel.getCountries().observe(activity, new EditAddressLookupObserver(activity, 1));
                 }
                 return;
             }

@@ -100,7 +100,7 @@ public final class EditAddressResultObserver implements Observer {
             } else {
                // A failed save shows the alias parsed from the error body, falling back to
                // R.string.something_went_wrong.
-               String message2 = AppUtils.parseErrorAlias(res.errorBody());
+               String message2 = AppUtils.INSTANCE.parseErrorAlias(res.errorBody());
                if (message2 == null) {
                   message2 = activity.getString(R.string.something_went_wrong);
                }

@@ -175,15 +175,15 @@ public final class MemberDetailsObserver implements Observer {
                         // throwUninitializedPropertyAccessException.
                         RegistrationFormBinding registrationFormBinding = userPreferencesActivity3.binding;
                         if (registrationFormBinding != null) {
-                            registrationFormBinding.monthSpinner.setAdapter(spinnerAdapter);
+                            registrationFormBinding.monthDropdown.setAdapter(spinnerAdapter);
                             RegistrationFormBinding registrationFormBinding2 = userPreferencesActivity3.binding;
                             if (registrationFormBinding2 != null) {
                                 // The placeholder entry sits last, so it starts selected
-                                registrationFormBinding2.monthSpinner.setSelection(spinnerAdapter.getCount());
+                                registrationFormBinding2.monthDropdown.setSelection(spinnerAdapter.getCount());
                                 RegistrationFormBinding registrationFormBinding3 = userPreferencesActivity3.binding;
                                 if (registrationFormBinding3 != null) {
                                     // The listener is attached after the selection is set.
-                                    registrationFormBinding3.monthSpinner.setOnItemSelectedListener(new MunicipalitySpinnerListener(userPreferencesActivity3, arrayList));
+                                    registrationFormBinding3.monthDropdown.setOnItemSelectedListener(new MunicipalitySpinnerListener(userPreferencesActivity3, arrayList));
                                     return;
                                 }
                             }

@@ -40,7 +40,7 @@ public final class PostalCodeItemClickListener implements AdapterView.OnItemClic
         userPreferencesActivity.postalCode = parseInt;
         RegistrationFormBinding registrationFormBinding = userPreferencesActivity.binding;
         if (registrationFormBinding != null) {
-            View postalCodeView = registrationFormBinding.actvUPrefPostalCode;
+            View postalCodeView = registrationFormBinding.searchField;
             Intrinsics.checkNotNullExpressionValue(postalCodeView, "binding.searchField");
             // postalCode is assigned before updateSubmitButton runs, so the button check sees the
             // new value.

@@ -60,7 +60,7 @@ public final class ProfileDataObserver implements Observer {
                     shimmerScrollBinding.shimmerLayout.stopShimmer();
                     ShimmerScrollBinding shimmerScrollBinding2 = editProfileActivity.binding;
                     View view = shimmerScrollBinding2.shimmerLayout;
-                    Timer timer = ViewUtils.INSTANCE.getTimer();
+                    Timer timer = ViewUtils.timer;
                     view.setVisibility(View.GONE);
                     ShimmerScrollBinding shimmerScrollBinding3 = editProfileActivity.binding;
                     View view2 = shimmerScrollBinding3.scrollContainer;

@@ -80,7 +80,7 @@ public final class RegisterActionListener implements View.OnClickListener {
                 }
                 ConstraintLayout constraintLayout = (ConstraintLayout) profileFormBinding.genderOptions.root;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.errorPassword.root");
-                Timer timer = ViewUtils.INSTANCE.getTimer();
+                Timer timer = ViewUtils.timer;
                 // 8 is View.GONE. This branch runs no check on the activity before reading
                 // binding.
                 constraintLayout.setVisibility(8);

@@ -95,7 +95,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 }
                 ConstraintLayout constraintLayout = (ConstraintLayout) profileFormBinding5.genderFooter.root;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.errorLayout.root");
-                Timer timer = ViewUtils.INSTANCE.getTimer();
+                Timer timer = ViewUtils.timer;
                 // 8 is View.GONE, so the layout also gives up its space in the constraint layout.
                 constraintLayout.setVisibility(8);
                 return;

@@ -62,7 +62,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                     if (binding != null) {
                         // HideReturnsTransformationMethod shows the characters as typed, undoing
                         // the masking.
-                        binding.cityInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                        binding.locationField.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                         activity.nameFlags[0] = true;
                         ProfileFormBinding iconBinding = activity.binding;
                         if (iconBinding != null) {
@@ -79,7 +79,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                 } else {
                     ProfileFormBinding binding = activity.binding;
                     if (binding != null) {
-                        binding.cityInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        binding.locationField.setTransformationMethod(PasswordTransformationMethod.getInstance());
                         activity.nameFlags[0] = false;
                         ProfileFormBinding iconBinding = activity.binding;
                         if (iconBinding != null) {

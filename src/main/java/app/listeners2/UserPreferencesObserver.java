@@ -242,7 +242,7 @@ public final class UserPreferencesObserver implements Observer {
                         firebaseAnalytics.setUserProperty("country", "Mexico");
                     }
 
-                    AppPreferences preferences = activity.preferences;
+                    AppPreferences preferences = activity.getPreferences();
                     // With no preferences, null is passed on.
                     if (preferences != null) {
                         message = preferences.getString(10);

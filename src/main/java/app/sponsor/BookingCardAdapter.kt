@@ -22,7 +22,7 @@ class BookingCardAdapter(
 
     inner class BookingCardViewHolder(
         private val binding: LayoutAlidosBookCardItemBinding,
-        private val listener: BookingCardListener
+        @JvmField val listener: BookingCardListener
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: AlidosBookCardItem, position: Int) {

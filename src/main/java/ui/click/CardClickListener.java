@@ -8,8 +8,12 @@ import app.sponsor.BookingCardAdapter;
 import app.sponsor.SponsorCardAdapter;
 import app.sponsor.SponsorListAdapter;
 
+import com.braze.IBrazeDeeplinkHandler;
 import com.braze.models.cards.BannerImageCard;
+import com.braze.models.cards.Card;
 import com.braze.models.cards.TextAnnouncementCard;
+import com.braze.ui.BrazeDeeplinkHandler;
+import com.braze.ui.actions.UriAction;
 import com.braze.ui.widget.BannerImageCardView;
 import com.braze.ui.widget.TextAnnouncementCardView;
 
@@ -41,6 +45,20 @@ public final class CardClickListener implements View.OnClickListener {
         this.data = data;
     }
 
+    /**
+     * The card views' own click handler is not public in the SDK: as it does, a card with a url
+     * logs its click and opens the url through the SDK's deeplink handler.
+     */
+    static void openCard(View cardView, Card card) {
+        IBrazeDeeplinkHandler handler = BrazeDeeplinkHandler.getInstance();
+        UriAction action = card.getUrl() == null ? null
+                : handler.createUriActionFromUrlString(card.getUrl(), null, card.getOpenUriInWebView(), card.getChannel());
+        if (action != null) {
+            card.logClick();
+            handler.gotoUri(cardView.getContext(), action);
+        }
+    }
+
     @Override
     public final void onClick(View view) {
         final int kind = this.kind;
@@ -51,17 +69,15 @@ public final class CardClickListener implements View.OnClickListener {
         // as a sponsor list click.
         switch (kind) {
             case 0: {
-                BannerImageCardView.c(
+                openCard(
                         (BannerImageCardView) localTarget,
-                        (BannerImageCard) localData,
-                        view);
+                        (BannerImageCard) localData);
                 break;
             }
             case 1: {
-                TextAnnouncementCardView.c(
+                openCard(
                         (TextAnnouncementCardView) localTarget,
-                        (TextAnnouncementCard) localData,
-                        view);
+                        (TextAnnouncementCard) localData);
                 break;
             }
             case 2: {

@@ -54,13 +54,13 @@ public final class SocialClickListener implements View.OnClickListener {
         localData = this.data;
         switch (kind) {
             case 0:
-                ShortNewsCardView.c((ShortNewsCardView) localTarget, (ShortNewsCard) localData, view);
+                CardClickListener.openCard((ShortNewsCardView) localTarget, (ShortNewsCard) localData);
                 return;
             case 1:
                 HomeActivity activity = (HomeActivity) localTarget;
                 SideDrawerListQuery.SideNavItem sideNavItem = (SideDrawerListQuery.SideNavItem) localData;
                 if (sideNavItem != null) {
-                    str = sideNavItem.description;
+                    str = sideNavItem.getDescription();
                 }
                 // String.valueOf means url is never null from here on, even when the item or its
                 // description is missing.
@@ -122,7 +122,7 @@ public final class SocialClickListener implements View.OnClickListener {
                 int tierViewType = VivaTierAdapter.VivaTierViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(tierAdapter, "this$0");
                 if (tierBenefitsDetailsItem != null) {
-                    str = tierBenefitsDetailsItem.startFlyingNavigationLink;
+                    str = tierBenefitsDetailsItem.getStartFlyingNavigationLink();
                 }
                 // Nothing opens for a null item or an empty link.
                 if (str == null || str.length() <= 0) {

@@ -31,7 +31,7 @@ import java.util.Locale
 class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: RegistrationFormBinding
     @JvmField var dateSelected: String? = null
-    private var countryLabel: String = ""
+    @JvmField var countryLabel: String = ""
     @JvmField var stateName: String = ""
     @JvmField var colonyHint = ""
     @JvmField var estado: String = ""

@@ -45,9 +45,9 @@ class ForYouFragment : BaseVivaFragment(), View.OnClickListener, SponsorClickLis
 
     lateinit var binding: FragmentForYouBinding
     lateinit var mViewModel: AccountViewModel
-    var isSearchActive = false
-    var selectedTabPosition = DEFAULT_TAB
-    internal var sponsorAdapter: SponsorListAdapter? = null
+    @JvmField var isSearchActive = false
+    @JvmField var selectedTabPosition = DEFAULT_TAB
+    @JvmField internal var sponsorAdapter: SponsorListAdapter? = null
     var allSponsors = ArrayList<NewSponsorItem>()
     var hsbcSponsors = ArrayList<NewSponsorItem>()
     var newSponsors = ArrayList<Sponsor>()
@@ -61,6 +61,7 @@ class ForYouFragment : BaseVivaFragment(), View.OnClickListener, SponsorClickLis
 
         const val DEFAULT_TAB = 0
         // Logs which way the new-partners toggle was switched.
+        @JvmStatic
         fun trackPartnerToggle(fragment: ForYouFragment, value: String) {
             val firebaseBundle = Bundle()
             firebaseBundle.putString("action", value)
