@@ -25,7 +25,7 @@ import app.sponsor.CountrySpinnerAdapter;
 import app.state.AppPreferences;
 import app.state.ImageUploadTask;
 
-import app.strings.StringMapStore;
+import cms.CmsRepository;
 
 import core.PriberexRequests;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import app.storage.PreferenceStore;
+import store.PreferenceStore;
 
 import app.callbacks.UploadCallback;
 
@@ -148,7 +148,7 @@ public final class ResponseObserver implements Observer {
                 if (url != null) {
                     // The upload uses the bitmap held by the activity when the response arrives.
                     // body is passed to the callback along with the activity.
-                    new ImageUploadTask(chooseAvatarActivity.selectedBitmap, url, new UploadCallback(body, chooseAvatarActivity, 5)).execute(new Void[0]);
+                    new ImageUploadTask(chooseAvatarActivity.selectedBitmap, url.toString(), new UploadCallback(body, chooseAvatarActivity, 5)).execute(new Void[0]);
                     return;
                 }
                 return;
@@ -159,16 +159,16 @@ public final class ResponseObserver implements Observer {
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 if (loginResponse == null) {
                     loginActivity.hideProgressBar();
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
                     // String-map lookup: take the first item whose key equals
                     // "error:network_error". Null items are skipped, and on duplicate keys the
                     // first one wins. If the item is missing or its value is null, the bundled
                     // string resource is used instead.
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -176,7 +176,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:network_error")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:network_error")) {
                                             match = next;
                                             break;
                                         }
@@ -187,7 +187,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = loginActivity.getString(R.string.network_error);
@@ -207,7 +207,7 @@ public final class ResponseObserver implements Observer {
                 } else if (loginResponse.isSuccessful()) {
                     TokenResponse tokenBody = loginResponse.body();
                     if (tokenBody != null) {
-                        AppPreferences preferences = loginActivity.preferences;
+                        AppPreferences preferences = loginActivity.getPreferences();
                         if (preferences != null) {
                             // The token is stored in slot 1 before the member-details request
                             // starts. The progress bar is not hidden on the success path.
@@ -221,7 +221,7 @@ public final class ResponseObserver implements Observer {
                             throw null;
                         }
                         String accessToken = tokenBody.getToken();
-                        AppPreferences memberPreferences = loginActivity.preferences;
+                        AppPreferences memberPreferences = loginActivity.getPreferences();
                         // Slot 10 may be null when preferences are absent, and it is passed on as
                         // null.
                         PriberexRequests.fetchMemberDetails(accessToken, memberPreferences != null ? memberPreferences.getString(10) : null, new MemberDetailsResponseCallback(loginViewModel));
@@ -232,12 +232,12 @@ public final class ResponseObserver implements Observer {
                     // Any non-2xx login response shows the generic message; the response body is
                     // not inspected.
                     loginActivity.hideProgressBar();
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -245,7 +245,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:some_thing_went_wrong")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:some_thing_went_wrong")) {
                                             match = next;
                                             break;
                                         }
@@ -256,7 +256,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = loginActivity.getString(R.string.something_went_wrong);
@@ -280,10 +280,10 @@ public final class ResponseObserver implements Observer {
                 // it.
                 moreDetailsActivity.hideProgressBar();
                 if (detailsResponse.isSuccessful()) {
-                    AppPreferences preferences = moreDetailsActivity.preferences;
+                    AppPreferences preferences = moreDetailsActivity.getPreferences();
                     // Preference slot 8 is saved through PreferenceStore before analytics runs and
                     // before navigation closes this screen.
-                    PreferenceStore.save(moreDetailsActivity, preferences != null ? preferences.getString(8) : null);
+                    PreferenceStore.saveKey(moreDetailsActivity, preferences != null ? preferences.getString(8) : null);
                     Bundle bundle = new Bundle();
                     bundle.putString("screenName", "more_details_profile_form");
                     bundle.putString("channel", "app");
@@ -293,7 +293,7 @@ public final class ResponseObserver implements Observer {
                     // Hobby and purpose ids are sent as String.valueOf of the collections, so the
                     // property holds their toString form.
                     firebaseAnalytics.setUserProperty("fav_hobby", String.valueOf(moreDetailsActivity.selectedHobbyIds));
-                    LookUp lookUp = moreDetailsActivity.lookUp;
+                    LookUp lookUp = moreDetailsActivity.getLookUp();
                     if (lookUp != null && (country = lookUp.getCode()) != null) {
                         // Java's string switch: each case label is the String.hashCode of its
                         // literal, for example "MED" is 77*31*31 + 69*31 + 68 = 76204. Each case
@@ -305,12 +305,12 @@ public final class ResponseObserver implements Observer {
                                 if (country.equals("MED")) {
                                     seat = "middle";
                                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
-                                    AppPreferences prefs = moreDetailsActivity.preferences;
+                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    AppPreferences prefs = moreDetailsActivity.getPreferences();
                                     // The analytics user id comes from preference slot 10, the
                                     // same slot that login passes to the member-details request.
                                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
+                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
                                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                                     // 268468224 is FLAG_ACTIVITY_NEW_TASK |
                                     // FLAG_ACTIVITY_CLEAR_TASK (0x10000000 | 0x00008000). Home
@@ -326,10 +326,10 @@ public final class ResponseObserver implements Observer {
                                 if (country.equals("PAS")) {
                                     seat = "hall";
                                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
-                                    AppPreferences prefs = moreDetailsActivity.preferences;
+                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    AppPreferences prefs = moreDetailsActivity.getPreferences();
                                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
+                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
                                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                                     homeIntent.addFlags(268468224);
                                     moreDetailsActivity.startActivity(homeIntent);
@@ -341,10 +341,10 @@ public final class ResponseObserver implements Observer {
                                 if (country.equals("VEN")) {
                                     seat = "window";
                                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
-                                    AppPreferences prefs = moreDetailsActivity.preferences;
+                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    AppPreferences prefs = moreDetailsActivity.getPreferences();
                                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
+                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
                                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                                     homeIntent.addFlags(268468224);
                                     moreDetailsActivity.startActivity(homeIntent);
@@ -359,10 +359,10 @@ public final class ResponseObserver implements Observer {
                     // to one copy has to be made in all four.
                     seat = "NA";
                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
-                    AppPreferences prefs = moreDetailsActivity.preferences;
+                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                    AppPreferences prefs = moreDetailsActivity.getPreferences();
                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
+                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                     homeIntent.addFlags(268468224);
                     moreDetailsActivity.startActivity(homeIntent);
@@ -389,12 +389,12 @@ public final class ResponseObserver implements Observer {
                     }
                 }
                 if (aliasExists) {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -402,7 +402,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:alias_exits")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:alias_exits")) {
                                             match = next;
                                             break;
                                         }
@@ -413,7 +413,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                         }
                     }
@@ -425,12 +425,12 @@ public final class ResponseObserver implements Observer {
                     Toast.makeText(moreDetailsActivity, value, 1).show();
                     return;
                 }
-                StringMapStore genericErrorStore = StringMapStore.INSTANCE;
-                unnamed.StringMapQuery.StringMapData genericErrorData = StringMapStore.stringMap;
+                CmsRepository genericErrorStore = CmsRepository.INSTANCE;
+                unnamed.StringMapQuery.StringMapData genericErrorData = CmsRepository.getStringMap();
                 if (genericErrorData != null) {
-                    unnamed.StringMapQuery.StrMapCollection strMapCollection = genericErrorData.strMaps;
+                    unnamed.StringMapQuery.StrMapCollection strMapCollection = genericErrorData.getStrMaps();
                     if (strMapCollection != null) {
-                        Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                        Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                         Object match = null;
                         if (iterable != null) {
                             Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -438,7 +438,7 @@ public final class ResponseObserver implements Observer {
                                 if (it.hasNext()) {
                                     Object next = it.next();
                                     unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                    if (Intrinsics.areEqual(item != null ? item.key : null, "error:some_thing_went_wrong")) {
+                                    if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:some_thing_went_wrong")) {
                                         match = next;
                                         break;
                                     }
@@ -449,7 +449,7 @@ public final class ResponseObserver implements Observer {
                         }
                         unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                         if (found != null) {
-                            value = found.value;
+                            value = found.getValue();
                         }
                         if (value == null) {
                             value = moreDetailsActivity.getString(R.string.something_went_wrong);
@@ -472,12 +472,12 @@ public final class ResponseObserver implements Observer {
                 // response returns with no message.
                 resendEmailActivity.hideProgressBar();
                 if (resendResponse == null) {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -485,7 +485,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:network_error")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:network_error")) {
                                             match = next;
                                             break;
                                         }
@@ -496,7 +496,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = resendEmailActivity.getString(R.string.network_error);
@@ -511,12 +511,12 @@ public final class ResponseObserver implements Observer {
                     Toast.makeText(resendEmailActivity, value, 1).show();
                     return;
                 } else if (resendResponse.isSuccessful()) {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -527,7 +527,7 @@ public final class ResponseObserver implements Observer {
                                         // On success the toast text comes from the
                                         // "success:resend_email" key, falling back to
                                         // R.string.email_resent.
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "success:resend_email")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "success:resend_email")) {
                                             match = next;
                                             break;
                                         }
@@ -538,7 +538,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = resendEmailActivity.getString(R.string.email_resent);
@@ -610,10 +610,10 @@ public final class ResponseObserver implements Observer {
                     throw null;
                 }
                 // The adapter is attached before the selection listener.
-                adapterBinding.countrySpinner.setAdapter(countrySpinnerAdapter);
+                adapterBinding.firstSpinner.setAdapter(countrySpinnerAdapter);
                 FormBinding listenerBinding = updateCardDeliveryAddressActivity.binding;
                 if (listenerBinding != null) {
-                    listenerBinding.countrySpinner.setOnItemSelectedListener(new CountrySpinnerListener3(updateCardDeliveryAddressActivity, countries));
+                    listenerBinding.firstSpinner.setOnItemSelectedListener(new CountrySpinnerListener3(updateCardDeliveryAddressActivity, countries));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -634,8 +634,8 @@ public final class ResponseObserver implements Observer {
                 }
                 // The loading placeholder is hidden and the editable block is shown only on
                 // success. On a failed or null response the placeholder stays visible.
-                shimmerBinding.shimmerLayout.b();
-                View shimmerLayout = shimmerBinding.shimmerLayout;
+                shimmerBinding.shimmer.stopShimmer();
+                View shimmerLayout = shimmerBinding.shimmer;
                 Intrinsics.checkNotNullExpressionValue(shimmerLayout, "shimmerLayout");
                 shimmerLayout.setVisibility(View.GONE);
                 View clyEditableData = shimmerBinding.clyEditableData;
@@ -643,7 +643,7 @@ public final class ResponseObserver implements Observer {
                 clyEditableData.setVisibility(View.VISIBLE);
                 // contactLabel receives the email and emailLabel receives the mobile number. Each
                 // part of the chain may be null, and a missing value shows as empty text.
-                TextView emailView = shimmerBinding.contactLabel;
+                TextView emailView = shimmerBinding.tvEmail;
                 MemberDetailsResponse emailBody = mobileResponse.body();
                 MemberDetails memberDetails;
                 User user;
@@ -651,7 +651,7 @@ public final class ResponseObserver implements Observer {
                     token = "";
                 }
                 emailView.setText(token);
-                TextView mobileView = shimmerBinding.emailLabel;
+                TextView mobileView = shimmerBinding.tvContactNumber;
                 MemberDetailsResponse mobileBody = mobileResponse.body();
                 MemberDetails mobileDetails;
                 if (mobileBody == null || (mobileDetails = mobileBody.getMemberDetails()) == null || (token = mobileDetails.getMobile()) == null) {
@@ -669,18 +669,18 @@ public final class ResponseObserver implements Observer {
             case 8:
                 DottersCardFragment dottersCardFragment = (DottersCardFragment) this.owner;
                 Response<MemberDetails> colorResponse = (Response) obj;
-                DottersCardFragment.Companion companion = DottersCardFragment.companion;
+                DottersCardFragment.Companion companion = DottersCardFragment.Companion;
                 Intrinsics.checkNotNullParameter(dottersCardFragment, "this$0");
                 // The progress indicator is hidden before the response is checked, so every
                 // outcome clears it.
                 dottersCardFragment.hideProgress();
                 if (colorResponse == null) {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -688,7 +688,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:network_error")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:network_error")) {
                                             match = next;
                                             break;
                                         }
@@ -699,7 +699,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = dottersCardFragment.getString(R.string.network_error);
@@ -726,12 +726,12 @@ public final class ResponseObserver implements Observer {
                     dottersCardFragment.refreshEditIcon();
                     return;
                 } else {
-                    StringMapStore stringMapStore = StringMapStore.INSTANCE;
-                    unnamed.StringMapQuery.StringMapData stringMapData = StringMapStore.stringMap;
+                    CmsRepository stringMapStore = CmsRepository.INSTANCE;
+                    unnamed.StringMapQuery.StringMapData stringMapData = CmsRepository.getStringMap();
                     if (stringMapData != null) {
-                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.strMaps;
+                        unnamed.StringMapQuery.StrMapCollection strMapCollection = stringMapData.getStrMaps();
                         if (strMapCollection != null) {
-                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.items;
+                            Iterable<unnamed.StringMapQuery.StringMapItem> iterable = strMapCollection.getItems();
                             Object match = null;
                             if (iterable != null) {
                                 Iterator<unnamed.StringMapQuery.StringMapItem> it = iterable.iterator();
@@ -739,7 +739,7 @@ public final class ResponseObserver implements Observer {
                                     if (it.hasNext()) {
                                         Object next = it.next();
                                         unnamed.StringMapQuery.StringMapItem item = (unnamed.StringMapQuery.StringMapItem) next;
-                                        if (Intrinsics.areEqual(item != null ? item.key : null, "error:some_thing_went_wrong")) {
+                                        if (Intrinsics.areEqual(item != null ? item.getKey() : null, "error:some_thing_went_wrong")) {
                                             match = next;
                                             break;
                                         }
@@ -750,7 +750,7 @@ public final class ResponseObserver implements Observer {
                             }
                             unnamed.StringMapQuery.StringMapItem found = (unnamed.StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                value = found.value;
+                                value = found.getValue();
                             }
                             if (value == null) {
                                 value = dottersCardFragment.getString(R.string.something_went_wrong);
@@ -794,7 +794,7 @@ public final class ResponseObserver implements Observer {
                         if (!errorParts.isEmpty()) {
                             PointTransferBinding pointTransferBinding = pointTransferFragment.binding;
                             if (pointTransferBinding != null) {
-                                ((TextView) pointTransferBinding.errorMsg.message).setText((CharSequence) errorParts.get(1));
+                                ((TextView) pointTransferBinding.errorMsg.messageText).setText((CharSequence) errorParts.get(1));
                                 ConstraintLayout errorRoot = (ConstraintLayout) pointTransferBinding.errorMsg.root;
                                 Intrinsics.checkNotNullExpressionValue(errorRoot, "binding.errorMsg.root");
                                 errorRoot.setVisibility(View.VISIBLE);
@@ -813,7 +813,7 @@ public final class ResponseObserver implements Observer {
                         }
                         // value is still null when the body or its data is missing, so
                         // pendingMemberId is overwritten with null rather than kept.
-                        pointTransferFragment.pendingMemberId = value;
+                        pointTransferFragment.setPendingMemberId(value);
                     }
                     return;
                 }

@@ -24,11 +24,11 @@ import app.account.MemberViewModel;
 import app.account.TransactionHistoryViewModel;
 import app.benefits.AccrualDetailFragment;
 import app.benefits.BenefitsFragment;
-import app.benefits.MemberCardFragment;
+import app.benefits.DottersCardFragment;
 import app.bottomsheet.DialerBottomSheet;
 import app.bottomsheet.InformationBottomSheet;
 import app.bottomsheet.MultiSelectDialog;
-import app.cms.CmsStore;
+import cms.CmsRepository;
 import app.databinding.AccountFormBinding;
 import app.databinding.EditProfileFormBinding;
 import app.databinding.FormBinding;
@@ -41,7 +41,7 @@ import core.SingletonHolder;
 import app.sponsor.TransactionListAdapter;
 import app.state.AppPreferences;
 import app.state.ViewUtils;
-import app.storage.PreferenceStore;
+import store.PreferenceStore;
 import app.support.AnalyticsKt;
 
 import com.priberex.sdk.models.Country;
@@ -137,37 +137,37 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 int i = AddressConfirmationActivity.NO_FLAGS2;
                 AnalyticsKt.trackWithParam(addressConfirmationActivity, "action", "click_saved_address", "my_card_send", AnalyticsKt.getDefaultProviders());
                 addressConfirmationActivity.showProgressBar();
-                MemberViewModel memberViewModel = addressConfirmationActivity.viewModel;
+                MemberViewModel memberViewModel = addressConfirmationActivity.mViewModel;
                 if (memberViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
                 }
                 StringBuilder sb = new StringBuilder();
-                AppPreferences appPreferences = addressConfirmationActivity.preferences;
+                AppPreferences appPreferences = addressConfirmationActivity.getPreferences();
                 // With null preferences StringBuilder appends the text "null" for the first part.
                 // The second part falls back to "" through str. For example, "Street 1" and "Apt
                 // 2" give "Street 1,Apt 2".
                 sb.append((appPreferences == null ? null : appPreferences.getString(12)));
                 sb.append(',');
-                AppPreferences appPreferences2 = addressConfirmationActivity.preferences;
+                AppPreferences appPreferences2 = addressConfirmationActivity.getPreferences();
                 String line2;
                 if (appPreferences2 != null && (line2 = appPreferences2.getString(44)) != null) {
                     str = line2;
                 }
                 sb.append((Object) str);
                 String sb2 = sb.toString();
-                AppPreferences appPreferences3 = addressConfirmationActivity.preferences;
+                AppPreferences appPreferences3 = addressConfirmationActivity.getPreferences();
                 // The second argument to updateCardAddress defaults to "". The third stays null
                 // when preferences is null.
                 String string = appPreferences3 == null ? null : appPreferences3.getString(45);
                 if (string == null) {
                     string = "";
                 }
-                AppPreferences appPreferences4 = addressConfirmationActivity.preferences;
+                AppPreferences appPreferences4 = addressConfirmationActivity.getPreferences();
                 if (appPreferences4 != null) {
                     v = appPreferences4.getString(52);
                 }
-                memberViewModel.updateCardAddress(sb2, string, (String) v);
+                memberViewModel.submitBitSelection(sb2, string, (String) v);
                 return;
             case 2:
                 CapturePictureActivity capturePictureActivity = (CapturePictureActivity) target;
@@ -177,13 +177,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // API level goes to pickImageLauncher: READ_MEDIA_IMAGES from API 33 on,
                 // READ_EXTERNAL_STORAGE below that.
                 if (ContextCompat.checkSelfPermission(capturePictureActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(capturePictureActivity, "android.permission.READ_MEDIA_IMAGES") == 0) {
-                    capturePictureActivity.galleryLauncher.launch("image/*");
+                    capturePictureActivity.getGalleryLauncher().launch("image/*");
                     return;
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    capturePictureActivity.pickImageLauncher.launch("android.permission.READ_MEDIA_IMAGES");
+                    capturePictureActivity.getPickImageLauncher().launch("android.permission.READ_MEDIA_IMAGES");
                     return;
                 } else {
-                    capturePictureActivity.pickImageLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
+                    capturePictureActivity.getPickImageLauncher().launch("android.permission.READ_EXTERNAL_STORAGE");
                     return;
                 }
             case 3:
@@ -197,7 +197,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // errorShown[0] holds the visibility state, and false means the password is
                 // masked. Each click flips it and swaps the transformation and the icon together,
                 // so the three always stay in step.
-                if (!loginActivity.errorShown[0]) {
+                if (!loginActivity.getErrorShown()[0]) {
                     FormLayoutBinding formLayoutBinding = loginActivity.binding;
                     if (formLayoutBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -210,7 +210,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                     formLayoutBinding2.imageView.setImageResource(R.drawable.ic_visible_pwd);
-                    loginActivity.errorShown[0] = true;
+                    loginActivity.getErrorShown()[0] = true;
                     return;
                 }
                 FormLayoutBinding formLayoutBinding3 = loginActivity.binding;
@@ -225,18 +225,18 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
                 formLayoutBinding4.imageView.setImageResource(R.drawable.ic_invisible_pwd);
-                loginActivity.errorShown[0] = false;
+                loginActivity.getErrorShown()[0] = false;
                 return;
             case 5:
                 MoreDetailsActivity moreDetailsActivity = (MoreDetailsActivity) target;
                 int i5 = MoreDetailsActivity.NO_SELECTION;
-                AppPreferences appPreferences5 = moreDetailsActivity.preferences;
+                AppPreferences appPreferences5 = moreDetailsActivity.getPreferences();
                 if (appPreferences5 != null) {
                     v = appPreferences5.getString(8);
                 }
                 // The value saved is null when preferences is null. The save and the skip event
                 // both happen before HomeActivity starts.
-                PreferenceStore.save(moreDetailsActivity, (String) v);
+                PreferenceStore.saveKey(moreDetailsActivity, (String) v);
                 AnalyticsKt.trackWithParam(moreDetailsActivity, "action", "click_skip", "complete_profile_info", AnalyticsKt.getDefaultProviders());
                 moreDetailsActivity.startActivity(new Intent(moreDetailsActivity, HomeActivity.class));
                 return;
@@ -245,7 +245,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 int i6 = OnBoardActivity.startIndex;
                 // Tutorial completion is tracked before the close event and before navigation.
                 onBoardActivity.trackTutorialComplete();
-                int selectedTabPosition = onBoardActivity.getBinding().tabLayout.getSelectedTabPosition();
+                int selectedTabPosition = onBoardActivity.binding.tabLayout.getSelectedTabPosition();
                 // Positions 0 and 1 map to their own section names. Any other position reports
                 // "onboarding_3", including -1, which TabLayout returns when no tab is selected.
                 String str2 = selectedTabPosition != 0 ? selectedTabPosition != 1 ? "onboarding_3" : "onboarding_2" : "onboarding_1";
@@ -256,7 +256,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 PreferencesConfirmationActivity preferencesConfirmationActivity = (PreferencesConfirmationActivity) target;
                 int i7 = PreferencesConfirmationActivity.startIndex;
                 AnalyticsKt.trackWithParam(preferencesConfirmationActivity, "action", "click_do_it_later", "complete_profile_info", AnalyticsKt.getDefaultProviders());
-                AppPreferences appPreferences6 = preferencesConfirmationActivity.preferences;
+                AppPreferences appPreferences6 = preferencesConfirmationActivity.getPreferences();
                 if (appPreferences6 != null) {
                     // The flag is written before HomeActivity starts. With null preferences
                     // nothing is saved, but navigation still happens.
@@ -275,21 +275,21 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 String str3 = RegisterActivity.GENDER_MALE;
                 // GONE takes the progress overlay out of the layout as well as hiding it.
                 View constraintLayout = (ConstraintLayout) profileFormBinding.progressBar.root;
-                Timer timer = ViewUtils.timer;
+                Timer timer = ViewUtils.INSTANCE.getTimer();
                 constraintLayout.setVisibility(View.GONE);
                 return;
             case 10:
                 ResendEmailActivity resendEmailActivity = (ResendEmailActivity) target;
                 int i9 = ResendEmailActivity.DEFAULT_VALUE;
                 AnalyticsKt.trackAction(resendEmailActivity, "login_forgot_password", "click_resend_mail", AnalyticsKt.getDefaultProviders());
-                String str4 = resendEmailActivity.email;
+                String str4 = resendEmailActivity.getEmail();
                 // Both operands are the literal "prod", so LoyaltyDetails always gets 2.
                 LoyaltyDetails loyaltyDetails = new LoyaltyDetails(Intrinsics.areEqual("prod", "prod") ? 2 : 1);
                 PasswordResetRequest passwordResetRequest = new PasswordResetRequest(null, loyaltyDetails, str4, null, 9, null);
                 resendEmailActivity.showProgressBar();
-                AuthViewModel authViewModel = resendEmailActivity.viewModel;
+                AuthViewModel authViewModel = resendEmailActivity.mViewModel;
                 if (authViewModel != null) {
-                    authViewModel.requestPasswordReset(passwordResetRequest);
+                    authViewModel.resetPassword(passwordResetRequest);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
@@ -304,7 +304,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
                 View constraintLayout2 = (ConstraintLayout) editProfileFormBinding.header.root;
-                Timer timer2 = ViewUtils.timer;
+                Timer timer2 = ViewUtils.INSTANCE.getTimer();
                 // INVISIBLE hides the header but keeps its space, so the content below does not
                 // move.
                 constraintLayout2.setVisibility(View.INVISIBLE);
@@ -397,18 +397,18 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 String sb6 = sb5.toString();
                 AnalyticsKt.trackAction(updateCardDeliveryAddressActivity, "my_card_send", "confirm_sent_card", AnalyticsKt.getDefaultProviders());
                 updateCardDeliveryAddressActivity.showProgressBar();
-                MemberViewModel memberViewModel2 = updateCardDeliveryAddressActivity.viewModel;
+                MemberViewModel memberViewModel2 = updateCardDeliveryAddressActivity.mViewModel;
                 if (memberViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
                 }
-                AppPreferences cardPreferences = updateCardDeliveryAddressActivity.preferences;
+                AppPreferences cardPreferences = updateCardDeliveryAddressActivity.getPreferences();
                 if (cardPreferences != null) {
                     // The card value falls back to "custom_card-green_green" when the key is
                     // missing. v stays null only when preferences is null.
                     v = cardPreferences.getString(52, "custom_card-green_green");
                 }
-                memberViewModel2.updateCardAddress(sb4, sb6, (String) v);
+                memberViewModel2.submitBitSelection(sb4, sb6, (String) v);
                 return;
             case 16:
                 UserPreferencesActivity userPreferencesActivity = (UserPreferencesActivity) target;
@@ -443,32 +443,32 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 19:
                 DialerBottomSheet dialerBottomSheet = (DialerBottomSheet) target;
-                DialerBottomSheet.Factory factory2 = DialerBottomSheet.factory;
-                CmsStore cmsStore = CmsStore.instance;
+                DialerBottomSheet.Factory factory2 = DialerBottomSheet.Companion.getFactory();
+                CmsRepository cmsStore = CmsRepository.INSTANCE;
                 String callCenterNumber = null;
                 // Look up the "Call Center No" entry in the cached CMS string map
-                StringMapQuery.Data stringMapData = CmsStore.stringMapData;
+                StringMapQuery.StringMapData stringMapData = cmsStore.getStringMapData();
                 if (stringMapData != null) {
-                    StringMapQuery.StringMap stringMap = stringMapData.stringMap;
+                    StringMapQuery.StrMapCollection stringMap = stringMapData.getStrMaps();
                     if (stringMap != null) {
-                        Iterable<?> items = stringMap.items;
+                        Iterable<?> items = stringMap.getItems();
                         if (items != null) {
                             Object match = null;
                             Iterator<?> iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                StringMapQuery.Entry entry = (StringMapQuery.Entry) next;
+                                StringMapQuery.StringMapItem entry = (StringMapQuery.StringMapItem) next;
                                 // A null entry compares as a null key and is skipped. The first
                                 // entry with exactly this key wins, and later duplicates are
                                 // ignored.
-                                if (Intrinsics.areEqual(entry != null ? entry.key : null, "Call Center No")) {
+                                if (Intrinsics.areEqual(entry != null ? entry.getKey() : null, "Call Center No")) {
                                     match = next;
                                     break;
                                 }
                             }
-                            StringMapQuery.Entry found = (StringMapQuery.Entry) match;
+                            StringMapQuery.StringMapItem found = (StringMapQuery.StringMapItem) match;
                             if (found != null) {
-                                callCenterNumber = found.value;
+                                callCenterNumber = found.getValue();
                             }
                         }
                     }
@@ -482,7 +482,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 20:
                 AccrualDetailFragment accrualDetailFragment = (AccrualDetailFragment) target;
-                AccrualDetailFragment.Companion companion = AccrualDetailFragment.companion;
+                AccrualDetailFragment.Companion companion = AccrualDetailFragment.Companion;
                 accrualDetailFragment.dismiss();
                 return;
             case 21:
@@ -497,16 +497,16 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 22:
                 BenefitsFragment benefitsFragment = (BenefitsFragment) target;
-                BenefitsFragment.Companion companion2 = BenefitsFragment.companion;
+                BenefitsFragment.Companion companion2 = BenefitsFragment.Companion;
                 AnalyticsKt.trackAction(benefitsFragment.getContext(), "my_account_clicks", "click_help_redeem_doters", AnalyticsKt.getDefaultProviders());
                 FragmentManager childFragmentManager = benefitsFragment.getChildFragmentManager();
-                TierPickedCmsQuery.TierItem tierItem = benefitsFragment.memberTier;
+                TierPickedCmsQuery.TierItem tierItem = benefitsFragment.getMemberTier();
                 // A null memberTier or a null field becomes the text "null" through
                 // String.valueOf, so the sheet still opens and shows that text.
-                String valueOf = String.valueOf(tierItem == null ? null : tierItem.tierPopUpInformation);
-                TierPickedCmsQuery.TierItem tierItem2 = benefitsFragment.memberTier;
+                String valueOf = String.valueOf(tierItem == null ? null : tierItem.getTierPopUpInformation());
+                TierPickedCmsQuery.TierItem tierItem2 = benefitsFragment.getMemberTier();
                 if (tierItem2 != null) {
-                    v = tierItem2.closeBottomSheetCta;
+                    v = tierItem2.getCloseBottomSheetCta();
                 }
                 String valueOf2 = String.valueOf(v);
                 InformationBottomSheet informationBottomSheet = new InformationBottomSheet();
@@ -518,8 +518,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 informationBottomSheet.show(childFragmentManager, "info_bottom_sheet_dialog");
                 return;
             case 23:
-                MemberCardFragment memberCardFragment = (MemberCardFragment) target;
-                MemberCardFragment.Companion companion3 = MemberCardFragment.companion;
+                DottersCardFragment memberCardFragment = (DottersCardFragment) target;
+                DottersCardFragment.Companion companion3 = DottersCardFragment.Companion;
                 AccountFormBinding accountFormBinding = memberCardFragment.binding;
                 if (accountFormBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -532,27 +532,27 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Log.d("nick_name", valueOf3);
                 if (!(valueOf3.length() == 0)) {
                     // Both branches show the progress bar before calling updateNickname.
-                    memberCardFragment.showProgressBar();
+                    memberCardFragment.showProgress();
                     MemberViewModel memberViewModel3 = memberCardFragment.viewModel;
                     if (memberViewModel3 != null) {
-                        memberViewModel3.updateNickname(valueOf3);
+                        memberViewModel3.updateNickName(valueOf3);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                         throw null;
                     }
                 }
-                memberCardFragment.showProgressBar();
+                memberCardFragment.showProgress();
                 MemberViewModel memberViewModel4 = memberCardFragment.viewModel;
                 if (memberViewModel4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
                 }
-                AppPreferences appPreferences7 = memberCardFragment.preferences;
+                AppPreferences appPreferences7 = memberCardFragment.appStore;
                 if (appPreferences7 != null) {
                     v = appPreferences7.getString(17);
                 }
-                memberViewModel4.updateNickname(String.valueOf(v));
+                memberViewModel4.updateNickName(String.valueOf(v));
                 return;
             case 24:
                 KnowUsFragment knowUsFragment = (KnowUsFragment) target;
@@ -574,9 +574,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // The raw amount text, commas included, is tracked here before any check. Attempts
                 // that are rejected later are still counted.
-                outState.putString("doters_transfer", String.valueOf(pointTransferBinding.amountInput.getText()));
+                outState.putString("doters_transfer", String.valueOf(pointTransferBinding.etvSendPtr.getText()));
                 AnalyticsKt.trackEvent(pointTransferFragment.getContext(), "transfer_points_intent", outState, AnalyticsKt.getDefaultProviders());
-                AppPreferences appPreferences8 = pointTransferFragment.preferences;
+                AppPreferences appPreferences8 = pointTransferFragment.appStore;
                 boolean z = false;
                 // Transfers already made are stored as a string; a missing or unreadable value counts as 0
                 if (appPreferences8 != null) {
@@ -602,7 +602,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                     View constraintLayout3 = (ConstraintLayout) pointTransferBinding2.errorMsg.root;
-                    Timer timer3 = ViewUtils.timer;
+                    Timer timer3 = ViewUtils.INSTANCE.getTimer();
                     constraintLayout3.setVisibility(View.VISIBLE);
                     PointTransferBinding pointTransferBinding3 = pointTransferFragment.binding;
                     if (pointTransferBinding3 != null) {
@@ -613,8 +613,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                 }
-                pointTransferFragment.getProgressBar().show();
-                AppPreferences appPreferences9 = pointTransferFragment.preferences;
+                pointTransferFragment.mProgressBar.show();
+                AppPreferences appPreferences9 = pointTransferFragment.appStore;
                 String storedValue;
                 // The stored value must be a whole number, because a non-numeric string makes
                 // parseInt throw. A missing value or null preferences gives null, which skips the
@@ -629,11 +629,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((TextView) pointTransferBinding4.errorMsg.messageText).setText(pointTransferFragment.transferMessage);
+                    ((TextView) pointTransferBinding4.errorMsg.messageText).setText(pointTransferFragment.getTransferMessage());
                     PointTransferBinding pointTransferBinding5 = pointTransferFragment.binding;
                     if (pointTransferBinding5 != null) {
                         View constraintLayout4 = (ConstraintLayout) pointTransferBinding5.errorMsg.root;
-                        Timer timer4 = ViewUtils.timer;
+                        Timer timer4 = ViewUtils.INSTANCE.getTimer();
                         constraintLayout4.setVisibility(View.VISIBLE);
                         return;
                     } else {
@@ -648,24 +648,24 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Only commas are removed, so "1,500,000" becomes "1500000". Spaces stay in, pass
                 // the pattern check and then make parseInt throw.
-                pointTransferFragment.currentPoints = StringsKt.replace(String.valueOf(pointTransferBinding6.amountInput.getText()), ",", "", false);
+                pointTransferFragment.setCurrentPoints(StringsKt.replace(String.valueOf(pointTransferBinding6.etvSendPtr.getText()), ",", "", false));
                 PointTransferBinding pointTransferBinding7 = pointTransferFragment.binding;
                 if (pointTransferBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                pointTransferFragment.receiverMemberId = String.valueOf(pointTransferBinding7.receiverInput.getText());
+                pointTransferFragment.setPendingMemberId(String.valueOf(pointTransferBinding7.etvSendPtrMemberId.getText()));
                 PointTransferBinding pointTransferBinding8 = pointTransferFragment.binding;
                 if (pointTransferBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                pointTransferFragment.memberName = String.valueOf(pointTransferBinding8.nameInput.getText());
+                pointTransferFragment.setMemberName(String.valueOf(pointTransferBinding8.etvReceiverMemberName.getText()));
                 // Milliseconds and a numeric zone offset such as "+0000" are written.
                 // Locale.ENGLISH keeps the digits ASCII whatever the device locale is.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
                 Date date = new Date();
-                AppPreferences appPreferences10 = pointTransferFragment.preferences;
+                AppPreferences appPreferences10 = pointTransferFragment.appStore;
                 String string3 = appPreferences10 == null ? null : appPreferences10.getString(8);
                 // A missing member id throws NullPointerException here, while the progress bar is
                 // already showing.
@@ -674,24 +674,24 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // decimal and negative amounts never reach the request. Commas were already
                 // stripped above, so "1,500" arrives here as "1500" and passes.
                 Pattern specialCharacterPattern = Pattern.compile("[$&+:,;=\\\\\\\\?@#|/'<>.^*()%!-]");
-                String current_points = pointTransferFragment.currentPoints;
+                String current_points = pointTransferFragment.getCurrentPoints();
                 // Amounts containing special characters are not sent
                 if (specialCharacterPattern.matcher(current_points).find()) {
-                    pointTransferFragment.getProgressBar().hide();
+                    pointTransferFragment.mProgressBar.hide();
                     return;
                 }
-                TransactionHistoryViewModel transactionHistoryViewModel = pointTransferFragment.viewModel;
+                TransactionHistoryViewModel transactionHistoryViewModel = pointTransferFragment.mViewModel;
                 if (transactionHistoryViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
                 }
-                String receiverMemberId = pointTransferFragment.receiverMemberId;
+                String receiverMemberId = pointTransferFragment.getPendingMemberId();
                 // An empty amount is not matched by the special-character pattern, so it reaches
                 // this parse and throws NumberFormatException. Digits beyond the int range throw
                 // the same way.
-                int parseInt = Integer.parseInt(pointTransferFragment.currentPoints);
+                int parseInt = Integer.parseInt(pointTransferFragment.getCurrentPoints());
                 String current_date = simpleDateFormat.format(date);
-                String member_name = pointTransferFragment.memberName;
+                String member_name = pointTransferFragment.getMemberName();
                 // A LinkedHashMap keeps insertion order, so iterating the map yields the fields in
                 // the order they are put below.
                 Map<String, Object> stringObjMap = new LinkedHashMap<>();
@@ -706,7 +706,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 stringObjMap.put("h_sponsor_id", Integer.valueOf(!Intrinsics.areEqual("prod", "prod") ? 1 : 2));
                 String programID = (String) SingletonHolder.getInstance().programID;
                 stringObjMap.put("h_program_id", programID);
-                AppPreferences appPreferences11 = transactionHistoryViewModel.session;
+                AppPreferences appPreferences11 = transactionHistoryViewModel.getSession();
                 if (appPreferences11 != null) {
                     v = appPreferences11.getString(1);
                 }
@@ -724,7 +724,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // Every clickType outside 0 to 26 lands here and treats target as
                 // TheProgramFragment.
                 TheProgramFragment theProgramFragment = (TheProgramFragment) target;
-                int i21 = TheProgramFragment.value;
+                int i21 = TheProgramFragment.DEFAULT_TAB;
                 new ContactUsActivity();
                 theProgramFragment.startActivity(new Intent(theProgramFragment.getContext(), ContactUsActivity.class));
                 return;
