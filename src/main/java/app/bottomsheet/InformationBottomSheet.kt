@@ -12,7 +12,7 @@ import app.listeners.ClickDispatcher
 
 class InformationBottomSheet : ExpandedBottomSheetDialogFragment() {
 
-    companion object{}
+    companion object{ const val FLAG2: Int = 0 }
 
     lateinit var description : String
     lateinit var cancelCta : String

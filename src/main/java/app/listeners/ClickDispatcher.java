@@ -8,6 +8,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.account.ImageUploadCallback2;
@@ -28,11 +29,10 @@ import app.state.ViewUtils;
 import app.support.AnalyticsKt;
 import app.support.AnalyticsProvider;
 
-import click.handlers.PasswordFieldController;
-import click.handlers.PresenterView;
 
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import com.braze.ui.inappmessage.views.InAppMessageModalView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.lji.viva.R;
@@ -79,25 +79,30 @@ public final class ClickDispatcher implements View.OnClickListener {
         // Ids 0 to 21 have their own cases; any other id falls to the default branch.
         switch (i) {
             case 0:
-                DefaultInAppMessageViewWrapper.onCloseClick((DefaultInAppMessageViewWrapper) this.target, v);
+                ((DefaultInAppMessageViewWrapper) this.target).createCloseInAppMessageClickListener().onClick(v);
                 return;
             case 1:
-                InAppMessageModalView.onCloseClick((InAppMessageModalView) obj2, v);
+                // No screen builds id 1; the SDK's own handler is private and passes the click on.
+                View clickableView = ((InAppMessageModalView) obj2).getMessageClickableView();
+                if (clickableView != null) {
+                    clickableView.performClick();
+                }
                 return;
             case 2:
-                PresenterView this$03 = (PresenterView) obj2;
-                this$03.onActionClick();
+                // No screen builds id 2: the toolbar's collapse button, through its public call.
+                Toolbar this$03 = (Toolbar) obj2;
+                this$03.collapseActionView();
                 return;
             case 3:
-                PasswordFieldController this$04 = (PasswordFieldController) obj2;
-                TextView inputField = this$04.editText;
+                TextInputLayout this$04 = (TextInputLayout) obj2;
+                TextView inputField = this$04.getEditText();
                 // With no edit text bound, the click does nothing.
                 if (inputField != null) {
                     // The cursor position is read before the transformation method changes so it
                     // can be put back afterwards. A negative value means no selection and is not
                     // restored.
                     int selectionEnd = inputField.getSelectionEnd();
-                    TextView inputField2 = this$04.editText;
+                    TextView inputField2 = this$04.getEditText();
                     boolean z = false;
                     if (inputField2 != null && (inputField2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                         z = true;
@@ -105,15 +110,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // This toggles masking: a password mask is removed, and any other
                     // transformation is replaced by the mask.
                     if (z) {
-                        this$04.editText.setTransformationMethod(null);
+                        this$04.getEditText().setTransformationMethod(null);
                     } else {
-                        this$04.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        this$04.getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     if (selectionEnd >= 0) {
-                        this$04.editText.setSelection(selectionEnd);
+                        this$04.getEditText().setSelection(selectionEnd);
                     }
-                    // refreshState runs after the toggle so it sees the new masking state.
-                    this$04.refreshState();
+                    // refreshEndIconDrawableState runs after the toggle so it sees the new masking state.
+                    this$04.refreshEndIconDrawableState();
                     return;
                 }
                 return;
@@ -129,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int i5 = BaseActivity.NO_FLAGS;
                 View errorLayout = (View) obj2;
                 Intrinsics.checkNotNullParameter(errorLayout, "$errorLayout");
-                Timer timer = ViewUtils.INSTANCE.getTimer();
+                Timer timer = ViewUtils.timer;
                 // 8 is View.GONE, so the error layout stops taking space as well as being hidden.
                 errorLayout.setVisibility(8);
                 return;
@@ -295,7 +300,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (accountFormBinding != null) {
                     View cardContainer = accountFormBinding.formContainer;
                     Intrinsics.checkNotNullExpressionValue(cardContainer, "binding.cardContainer");
-                    Timer timer2 = ViewUtils.INSTANCE.getTimer();
+                    Timer timer2 = ViewUtils.timer;
                     // This swaps the card view for the nickname editor: the container is hidden,
                     // the text is filled from stored preferences (blank when there are none), then
                     // the edit row is shown.

@@ -38,6 +38,7 @@ import app.state.ViewUtils;
 
 import app.support.AnalyticsKt;
 
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory;
 import com.priberex.sdk.models.LookUp;
@@ -94,11 +95,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
     // Each case casts target to its own type and returns, so no case falls through into the next.
     switch (this.kind) {
       case 0: {
-        DefaultInAppMessageViewWrapper.c((DefaultInAppMessageViewWrapper)this.target, view);
+        ((DefaultInAppMessageViewWrapper)this.target).createClickListener().onClick(view);
         return;
       }
       case 1: {
-        DefaultInAppMessageModalViewFactory.a((DefaultInAppMessageModalViewFactory)this.target, view);
+        // No screen builds kind 1, and the SDK keeps this click private: as it does, an outside click
+        // closes the modal when the manager allows it.
+        if (BrazeInAppMessageManager.getInstance().getDoesClickOutsideModalViewDismissInAppMessageView()) {
+          BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(true);
+        }
         return;
       }
       case 2: {
@@ -108,7 +113,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 3: {
         View errorLayout = (View)this.target;
-        Timer timer = ViewUtils.INSTANCE.getTimer();
+        Timer timer = ViewUtils.timer;
         // 8 is View.GONE, so the error layout is hidden and no longer takes up layout space.
         errorLayout.setVisibility(8);
         return;
@@ -189,7 +194,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
         String email = String.valueOf(binding.etvRecovEmail.getText());
         // Both strings are equal, so LoyaltyDetails always receives 2.
         LoyaltyDetails details = new LoyaltyDetails(Intrinsics.areEqual("prod", "prod") ? 2 : 1);
-        PasswordResetRequest request = new PasswordResetRequest(null, details, email, null, 9, null);
+        PasswordResetRequest request = new PasswordResetRequest();
+        request.setLoyaltyDetails(details);
+        request.setEmail(email);
         activity.showProgressBar();
         AuthViewModel viewModel = activity.viewModel;
         if (viewModel == null) {
@@ -202,8 +209,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 12: {
         ProfileFormBinding profileFormBinding = (ProfileFormBinding)this.target;
-        View errorRoot = profileFormBinding.errorAge.getRoot();
-        Timer timer = ViewUtils.INSTANCE.getTimer();
+        View errorRoot = profileFormBinding.genderHeader.getRoot();
+        Timer timer = ViewUtils.timer;
         // This hides the age error the same way as kind 3.
         errorRoot.setVisibility(8);
         return;
@@ -269,11 +276,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
         BenefitsFragment fragment = (BenefitsFragment)this.target;
         AnalyticsKt.logEvent(fragment.getContext(), "my_account_clicks", "click_help_level_up_info", AnalyticsKt.defaultParams());
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        TierPickedCmsQuery.Content content = fragment.cmsContent;
-        // A missing cmsContent or field becomes the text "null" rather than null.
-        String description = String.valueOf(content != null ? content.helpDescription : null);
-        TierPickedCmsQuery.Content cancelContent = fragment.cmsContent;
-        String cancel = String.valueOf(cancelContent != null ? cancelContent.cancelText : null);
+        TierPickedCmsQuery.TierItem content = fragment.getMemberTier();
+        // A missing memberTier or field becomes the text "null" rather than null.
+        String description = String.valueOf(content != null ? content.getTierPopUpInformation() : null);
+        TierPickedCmsQuery.TierItem cancelContent = fragment.getMemberTier();
+        String cancel = String.valueOf(cancelContent != null ? cancelContent.getCloseBottomSheetCta() : null);
         InformationBottomSheet infoSheet = new InformationBottomSheet();
         Bundle bundle = new Bundle();
         bundle.putString("description", description);

@@ -293,7 +293,7 @@ public final class ResponseObserver implements Observer {
                     // Hobby and purpose ids are sent as String.valueOf of the collections, so the
                     // property holds their toString form.
                     firebaseAnalytics.setUserProperty("fav_hobby", String.valueOf(moreDetailsActivity.selectedHobbyIds));
-                    LookUp lookUp = moreDetailsActivity.getLookUp();
+                    LookUp lookUp = moreDetailsActivity.lookUp;
                     if (lookUp != null && (country = lookUp.getCode()) != null) {
                         // Java's string switch: each case label is the String.hashCode of its
                         // literal, for example "MED" is 77*31*31 + 69*31 + 68 = 76204. Each case
@@ -305,12 +305,12 @@ public final class ResponseObserver implements Observer {
                                 if (country.equals("MED")) {
                                     seat = "middle";
                                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
                                     AppPreferences prefs = moreDetailsActivity.getPreferences();
                                     // The analytics user id comes from preference slot 10, the
                                     // same slot that login passes to the member-details request.
                                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
                                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                                     // 268468224 is FLAG_ACTIVITY_NEW_TASK |
                                     // FLAG_ACTIVITY_CLEAR_TASK (0x10000000 | 0x00008000). Home
@@ -326,10 +326,10 @@ public final class ResponseObserver implements Observer {
                                 if (country.equals("PAS")) {
                                     seat = "hall";
                                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
                                     AppPreferences prefs = moreDetailsActivity.getPreferences();
                                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
                                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                                     homeIntent.addFlags(268468224);
                                     moreDetailsActivity.startActivity(homeIntent);
@@ -341,10 +341,10 @@ public final class ResponseObserver implements Observer {
                                 if (country.equals("VEN")) {
                                     seat = "window";
                                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
                                     AppPreferences prefs = moreDetailsActivity.getPreferences();
                                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
                                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                                     homeIntent.addFlags(268468224);
                                     moreDetailsActivity.startActivity(homeIntent);
@@ -359,10 +359,10 @@ public final class ResponseObserver implements Observer {
                     // to one copy has to be made in all four.
                     seat = "NA";
                     firebaseAnalytics.setUserProperty("fav_seat", seat);
-                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                    firebaseAnalytics.setUserProperty("fav_travel_destiny", String.valueOf(moreDetailsActivity.selectedPurposeIds));
                     AppPreferences prefs = moreDetailsActivity.getPreferences();
                     firebaseAnalytics.setUserId(prefs != null ? prefs.getString(10) : null);
-                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.getSelectedPurposeIds()));
+                    Log.d("travel-hobbies-event", String.valueOf(moreDetailsActivity.selectedPurposeIds));
                     Intent homeIntent = new Intent(moreDetailsActivity, (Class<?>) HomeActivity.class);
                     homeIntent.addFlags(268468224);
                     moreDetailsActivity.startActivity(homeIntent);
