@@ -32,7 +32,7 @@ import helpers.ErrorViewHelper
  * before the view is created; otherwise only the screen_view event is logged.
  */
 class DottersCardFragment : BaseVivaFragment() {
-    private lateinit var mViewModel: MemberViewModel
+    lateinit var mViewModel: MemberViewModel
     lateinit var binding: AccountFormBinding
     var selectedCard: TierCardItem? = null
     lateinit var mCMSData: TierPickedData

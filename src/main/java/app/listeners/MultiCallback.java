@@ -8,13 +8,17 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import com.braze.ui.inappmessage.views.IInAppMessageView;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.firebase.messaging.EnhancedIntentService;
 import com.priberex.sdk.models.ImageUploadURL;
 import com.priberex.sdk.models.LookUp;
 import com.priberex.sdk.models.MemberBalance;
@@ -36,14 +40,10 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q6.q_2;
-
 import com.bumptech.glide.request.RequestOptions;
 
-import w6.l_2;
-
 // Shared callback whose meaning depends on which interface the caller uses it through.
-public final class MultiCallback implements OnApplyWindowInsetsListener, y6.a_2.a_3, OnCompleteListener, Realm.Transaction, ImageUploadTask.Callback {
+public final class MultiCallback implements OnApplyWindowInsetsListener, SynchronizationGuard.CriticalSection<Object>, OnCompleteListener, Realm.Transaction, ImageUploadTask.Callback {
   /**
    * Each interface method casts owner and payload to its own pair of types, so an instance serves
    * only the callback it was built for.
@@ -111,9 +111,9 @@ public final class MultiCallback implements OnApplyWindowInsetsListener, y6.a_2.
 
   @Override
   public final Object execute() {
-    l_2 source = (l_2)this.owner;
-    q_2 transportContext = (q_2)this.payload;
-    return source.c.l0(transportContext);
+    EventStore source = (EventStore)this.owner;
+    TransportContext transportContext = (TransportContext)this.payload;
+    return source.loadBatch(transportContext);
   }
 
   /**
@@ -126,11 +126,12 @@ public final class MultiCallback implements OnApplyWindowInsetsListener, y6.a_2.
 
   @Override
   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-    return DefaultInAppMessageViewWrapper.a((View)this.owner, (DefaultInAppMessageViewWrapper)this.payload, view, insets);
+    ((IInAppMessageView)this.owner).applyWindowInsets(insets);
+    return insets;
   }
 
   @Override
   public final void onComplete(Task task) {
-    rb.j_2.a((rb.j_2)this.owner, (Intent)this.payload, task);
+    ((EnhancedIntentService)this.owner).stopSelf();
   }
 }

@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import app.account.AuthViewModel;
 import app.account.BitCallback;
 import app.account.MemberViewModel;
@@ -119,16 +121,16 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         String str = "";
         switch (clickType) {
             case 0:
-                ClearableInput clearableInput = (ClearableInput) target;
+                TextInputLayout clearableInput = (TextInputLayout) target;
                 // With no input attached, nothing is cleared and refresh is skipped. refresh still
                 // runs when getText returns null.
-                EditText editText = clearableInput.input;
+                EditText editText = clearableInput.getEditText();
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    clearableInput.refresh();
+                    clearableInput.refreshEndIconDrawableState();
                     return;
                 }
                 return;
@@ -274,8 +276,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ProfileFormBinding profileFormBinding = (ProfileFormBinding) target;
                 String str3 = RegisterActivity.GENDER_MALE;
                 // GONE takes the progress overlay out of the layout as well as hiding it.
-                View constraintLayout = (ConstraintLayout) profileFormBinding.progressBar.root;
-                Timer timer = ViewUtils.INSTANCE.getTimer();
+                View constraintLayout = (ConstraintLayout) profileFormBinding.genderLoader.root;
+                Timer timer = ViewUtils.timer;
                 constraintLayout.setVisibility(View.GONE);
                 return;
             case 10:
@@ -285,7 +287,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 String str4 = resendEmailActivity.getEmail();
                 // Both operands are the literal "prod", so LoyaltyDetails always gets 2.
                 LoyaltyDetails loyaltyDetails = new LoyaltyDetails(Intrinsics.areEqual("prod", "prod") ? 2 : 1);
-                PasswordResetRequest passwordResetRequest = new PasswordResetRequest(null, loyaltyDetails, str4, null, 9, null);
+                PasswordResetRequest passwordResetRequest = new PasswordResetRequest();
+                passwordResetRequest.setLoyaltyDetails(loyaltyDetails);
+                passwordResetRequest.setEmail(str4);
                 resendEmailActivity.showProgressBar();
                 AuthViewModel authViewModel = resendEmailActivity.mViewModel;
                 if (authViewModel != null) {
@@ -304,7 +308,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
                 View constraintLayout2 = (ConstraintLayout) editProfileFormBinding.header.root;
-                Timer timer2 = ViewUtils.INSTANCE.getTimer();
+                Timer timer2 = ViewUtils.timer;
                 // INVISIBLE hides the header but keeps its space, so the content below does not
                 // move.
                 constraintLayout2.setVisibility(View.INVISIBLE);
@@ -338,21 +342,21 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Line one is street, colony and postal code, each followed by " ,", for example
                 // "Main 12 ,Centro ,01000 ,", trailing separator included.
-                sb3.append((Object) formBinding.streetInput.getText());
+                sb3.append((Object) formBinding.firstEditText.getText());
                 sb3.append(" ,");
                 FormBinding formBinding2 = updateCardDeliveryAddressActivity.binding;
                 if (formBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sb3.append((Object) formBinding2.colonyInput.getText());
+                sb3.append((Object) formBinding2.secondEditText.getText());
                 sb3.append(" ,");
                 FormBinding formBinding3 = updateCardDeliveryAddressActivity.binding;
                 if (formBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sb3.append((Object) formBinding3.postalCodeInput.getText());
+                sb3.append((Object) formBinding3.autoCompleteText.getText());
                 sb3.append(" ,");
                 String sb4 = sb3.toString();
                 StringBuilder sb5 = new StringBuilder();
@@ -363,21 +367,21 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Line two reads "city, state - country, regionName , countryName". It combines
                 // the typed country text with the names of the selected Region and Country.
-                sb5.append((Object) formBinding4.cityInput.getText());
+                sb5.append((Object) formBinding4.fourthEditText.getText());
                 sb5.append(", ");
                 FormBinding formBinding5 = updateCardDeliveryAddressActivity.binding;
                 if (formBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sb5.append((Object) formBinding5.stateInput.getText());
+                sb5.append((Object) formBinding5.hintText.getText());
                 sb5.append(" - ");
                 FormBinding formBinding6 = updateCardDeliveryAddressActivity.binding;
                 if (formBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sb5.append((Object) formBinding6.countryInput.getText());
+                sb5.append((Object) formBinding6.labelText.getText());
                 sb5.append(", ");
                 // A region and a country must have been picked before this click, or the
                 // uninitialized-property exception is thrown after line one is already built.
@@ -406,7 +410,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (cardPreferences != null) {
                     // The card value falls back to "custom_card-green_green" when the key is
                     // missing. v stays null only when preferences is null.
-                    v = cardPreferences.getString(52, "custom_card-green_green");
+                    v = cardPreferences.getStringOrDefault(52, "custom_card-green_green");
                 }
                 memberViewModel2.submitBitSelection(sb4, sb6, (String) v);
                 return;
@@ -427,7 +431,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 int i16 = TransactionListAdapter.TransactionViewHolder.VIEW_TYPE;
                 // The holder's listener must be set before the first click, or this call throws
                 // NullPointerException.
-                transactionViewHolder.listener.onItemClick();
+                transactionViewHolder.getOnTransactionItemClick().onLoadMore();
                 return;
             case 18:
                 MultiSelectDialog multiSelectDialog = (MultiSelectDialog) target;
@@ -533,7 +537,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (!(valueOf3.length() == 0)) {
                     // Both branches show the progress bar before calling updateNickname.
                     memberCardFragment.showProgress();
-                    MemberViewModel memberViewModel3 = memberCardFragment.viewModel;
+                    MemberViewModel memberViewModel3 = memberCardFragment.mViewModel;
                     if (memberViewModel3 != null) {
                         memberViewModel3.updateNickName(valueOf3);
                         return;
@@ -543,7 +547,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     }
                 }
                 memberCardFragment.showProgress();
-                MemberViewModel memberViewModel4 = memberCardFragment.viewModel;
+                MemberViewModel memberViewModel4 = memberCardFragment.mViewModel;
                 if (memberViewModel4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                     throw null;
@@ -582,7 +586,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (appPreferences8 != null) {
                     double transferCount = 0.0;
                     try {
-                        String stored = appPreferences8.sharedPreferences.getString("NO_OF_POINTS_TRANSFER", String.valueOf(0.0));
+                        String stored = appPreferences8.getPreferences().getString("NO_OF_POINTS_TRANSFER", String.valueOf(0.0));
                         if (stored != null) {
                             transferCount = Double.parseDouble(stored);
                         }
@@ -602,7 +606,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                     View constraintLayout3 = (ConstraintLayout) pointTransferBinding2.errorMsg.root;
-                    Timer timer3 = ViewUtils.INSTANCE.getTimer();
+                    Timer timer3 = ViewUtils.timer;
                     constraintLayout3.setVisibility(View.VISIBLE);
                     PointTransferBinding pointTransferBinding3 = pointTransferFragment.binding;
                     if (pointTransferBinding3 != null) {
@@ -633,7 +637,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     PointTransferBinding pointTransferBinding5 = pointTransferFragment.binding;
                     if (pointTransferBinding5 != null) {
                         View constraintLayout4 = (ConstraintLayout) pointTransferBinding5.errorMsg.root;
-                        Timer timer4 = ViewUtils.INSTANCE.getTimer();
+                        Timer timer4 = ViewUtils.timer;
                         constraintLayout4.setVisibility(View.VISIBLE);
                         return;
                     } else {
@@ -704,7 +708,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 stringObjMap.put("h_member_id", string3);
                 // The condition compares two equal literals, so the sponsor id is always 2.
                 stringObjMap.put("h_sponsor_id", Integer.valueOf(!Intrinsics.areEqual("prod", "prod") ? 1 : 2));
-                String programID = (String) SingletonHolder.getInstance().programID;
+                String programID = (String) SingletonHolder.getInstance().programId;
                 stringObjMap.put("h_program_id", programID);
                 AppPreferences appPreferences11 = transactionHistoryViewModel.getSession();
                 if (appPreferences11 != null) {
