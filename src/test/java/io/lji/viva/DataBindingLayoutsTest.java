@@ -94,13 +94,15 @@ public class DataBindingLayoutsTest {
 
     @Test
     public void everyMapperLayoutInflatesToItsBinding() {
-        ViewGroup parent = new FrameLayout(inflater().getContext());
+        // An activity's inflater: activity_home hosts the navigation graph in a FragmentContainerView.
+        LayoutInflater inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
+        ViewGroup parent = new FrameLayout(inflater.getContext());
         int n = DataBinderMapperImpl.layoutCodes.size();
         assertEquals(100, n);
         for (int i = 0; i < n; i++) {
             int layout = DataBinderMapperImpl.layoutCodes.keyAt(i);
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater(), layout, parent, false);
-            assertNotNull(inflater().getContext().getResources().getResourceEntryName(layout), binding);
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, parent, false);
+            assertNotNull(inflater.getContext().getResources().getResourceEntryName(layout), binding);
         }
     }
 }
