@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.cms.CmsServer
 import server.rest.LoyaltyServer
 import java.io.File
@@ -41,6 +44,10 @@ class StartApp {
         AndroidKeyStoreProvider.install()
         try {
             val app = ApplicationProvider.getApplicationContext<VivaApplication>()
+            // The host's network: the default network reaches the internet (here: the loopback servers).
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+                ShadowNetworkCapabilities.newInstance().apply { shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var screen = 0
             while (intent != null && screen < 4) {
@@ -68,7 +75,7 @@ class StartApp {
             val busy = !ShadowLooper.shadowMainLooper().isIdle
             ShadowLooper.idleMainLooper()
             quiet = if (busy) 0 else quiet + 1
-            if (quiet > 40) return
+            if (quiet > 80) return
             Thread.sleep(25)
         }
     }

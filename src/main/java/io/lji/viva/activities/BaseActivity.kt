@@ -54,8 +54,9 @@ open class BaseActivity : AppCompatActivity() {
         // matched by the close in onDestroy.
         realm = Realm.getDefaultInstance()
 
+        // One observer per activity: LiveData refuses one observer on two lifecycles.
         NetworkStateMonitor.observeConnectivity(this)
-                .observe(this) { }
+                .observe(this, object : androidx.lifecycle.Observer<Boolean> { override fun onChanged(value: Boolean) {} })
     }
 
     override fun onResume() {
