@@ -1,0 +1,82 @@
+package io.lji.viva
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import io.lji.viva.activities.LoginActivity
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.cms.CmsServer
+import server.rest.LoyaltyServer
+import java.io.File
+
+/**
+ * The host for the start and the job tests: both replacement servers on the loopback ports of res/raw
+ * (REST 18080, CMS 18091) and a default network that reaches them.
+ */
+class Host : ExternalResource() {
+    lateinit var rest: LoyaltyServer
+    lateinit var cms: CmsServer
+
+    public override fun before() {
+        rest = LoyaltyServer().apply { start(18080) }
+        cms = CmsServer.fromFile(File("stubs/cms-content.json").toPath()).apply { start(18091) }
+        val connectivity = ApplicationProvider.getApplicationContext<VivaApplication>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().apply { shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    public override fun after() {
+        cms.stop()
+        rest.stop()
+    }
+
+    companion object {
+        /** Runs the main looper, letting the servers answer, until [done] or until nothing is left to run for two seconds. */
+        fun settle(done: () -> Boolean = { false }) {
+            var quiet = 0
+            repeat(600) {
+                val busy = !ShadowLooper.shadowMainLooper().isIdle
+                ShadowLooper.idleMainLooper()
+                if (done()) return
+                quiet = if (busy) 0 else quiet + 1
+                if (quiet > 80) return
+                Thread.sleep(25)
+            }
+        }
+
+        /** The texts a user sees under [view]. */
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+            else -> emptyList()
+        }
+
+        /** Opens [intent]'s activity as the host does and lets it settle. */
+        fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T {
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            settle()
+            return activity
+        }
+
+        /** Logs in through the log-in screen; returns the intent it starts next (Home for a plain member). */
+        fun signIn(user: String, password: String): Intent? {
+            val login = open(LoginActivity::class.java)
+            login.binding.fieldFirst.setText(user)
+            login.binding.fieldSecond.setText(password)
+            login.findViewById<View>(R.id.tv_log_in).performClick()
+            var next: Intent? = null
+            settle { shadowOf(login).nextStartedActivity?.also { next = it } != null }
+            return next
+        }
+    }
+}
