@@ -69,7 +69,9 @@ class ApiCallHelperTest {
             override fun onSuccess(response: Response<T>) = result.put(response)
             override fun onError(t: Throwable) = result.put(t)
         })
-        val r = result.poll(20, TimeUnit.SECONDS)
+        // Replies arrive on the main looper, as on a device.
+        io.lji.viva.Host.settle { result.isNotEmpty() }
+        val r = result.poll(1, TimeUnit.SECONDS)
         if (r is Throwable) throw AssertionError(r)
         return r as Response<T>
     }
