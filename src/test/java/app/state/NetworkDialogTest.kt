@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import io.lji.viva.Host
 import io.lji.viva.VivaApplication
 import io.lji.viva.activities.OnBoardActivity
+import io.lji.viva.activities.SignUpLoginSelectionActivity
 import io.lji.viva.activities.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,12 +33,14 @@ class NetworkDialogTest {
         AppPreferences.instance = null
     }
 
-    private fun network(internet: Boolean) {
+    /** Offline before a screen opens: no internet capability; later the system reports the network lost or back. */
+    private fun network(internet: Boolean, lost: Boolean = false) {
         val connectivity = ApplicationProvider.getApplicationContext<VivaApplication>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
+        if (lost) shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        else shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
             if (internet) shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
-        if (internet) shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        Host.settle()
     }
 
     @Test
@@ -52,5 +55,14 @@ class NetworkDialogTest {
         Host.settle { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
         assertEquals(null, NetworkDialog.dialog)
         assertEquals(OnBoardActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun lostOnAnyScreen() {
+        Host.open(SignUpLoginSelectionActivity::class.java)
+        network(false, lost = true)
+        assertTrue(NetworkDialog.dialog!!.isShowing)
+        network(true)
+        assertEquals(null, NetworkDialog.dialog)
     }
 }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.contentful.vault.Vault
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
+import app.callbacks.ListenerDispatcher
 import app.state.AppPreferences
 import app.state.NetworkStateMonitor
 import app.state.ProgressBarHelper as ProgressLoader
@@ -56,7 +57,7 @@ open class BaseActivity : AppCompatActivity() {
 
         // One observer per activity: LiveData refuses one observer on two lifecycles.
         NetworkStateMonitor.observeConnectivity(this)
-                .observe(this, object : androidx.lifecycle.Observer<Boolean> { override fun onChanged(value: Boolean) {} })
+                .observe(this, ListenerDispatcher(this, 0))
     }
 
     override fun onResume() {
