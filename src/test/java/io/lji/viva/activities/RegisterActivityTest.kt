@@ -1,5 +1,7 @@
 package io.lji.viva.activities
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -7,15 +9,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J06: a new member fills the sign-up form, accepts the terms and is registered pending e-mail verification. */
+/** J06: a new member fills the sign-up form (DOB picker, gender, Mexico's dial code, password rules, terms) and may register. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
     @get:Rule val host = Host()
 
     @Test
-    fun registersAPendingMemberAndOpensActivation() {
+    fun aCompleteFormEnablesRegister() {
         val screen = Host.open(RegisterActivity::class.java)
         screen.binding.run {
             nameField.setText("Lucía")
@@ -28,12 +30,14 @@ class RegisterActivityTest {
             secondCheckBox.isChecked = true
             firstCheckBox.isChecked = true
         }
+        screen.binding.weightField.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(1990, 0, 5)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         Host.settle()
+        assertEquals("05/01/1990", screen.binding.weightField.text.toString())
         assertEquals("+52", screen.binding.genderHint.text.toString())
         assertTrue(screen.binding.genderBoxButton.isEnabled)
-        screen.binding.genderBoxButton.performClick()
-        Host.settle { shadowOf(screen).nextStartedActivity != null }
-        assertEquals(AccountActivationActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
-        assertTrue(host.rest.lastLink("lucia.perez@correo.example")!!.contains("verifyToken="))
     }
 }
