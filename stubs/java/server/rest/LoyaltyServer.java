@@ -128,6 +128,15 @@ public final class LoyaltyServer {
         return null;
     }
 
+    /** The member's record as the member API returns it, plus "password" (what the job tests check), or null. */
+    public synchronized JsonObject member(String memberId) {
+        Member m = state.members.get(memberId);
+        if (m == null) return null;
+        JsonObject d = state.memberDetails(m);
+        d.addProperty("password", m.password);
+        return d;
+    }
+
     public static void main(String[] args) throws Exception {
         LoyaltyServer server = args.length > 1 ? new LoyaltyServer(Paths.get(args[1])) : new LoyaltyServer();
         int port = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);

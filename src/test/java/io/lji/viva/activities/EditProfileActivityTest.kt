@@ -1,0 +1,39 @@
+package io.lji.viva.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import io.lji.viva.Host
+import io.lji.viva.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+
+/** J31: my profile -> edit the nickname; the member record on the server gets the new nick_name. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class EditProfileActivityTest {
+    @get:Rule
+    val host = Host()
+
+    @Test
+    fun editsNickname() {
+        Host.signIn("ana.garcia@correo.example", "Viva.2024a")
+        val profile = Host.open(MyProfileActivity::class.java)
+        profile.findViewById<View>(R.id.cly_my_profile).performClick()
+        val edit = Host.open(EditProfileActivity::class.java, shadowOf(profile).nextStartedActivity)
+        println("J31 " + Host.texts(edit.window.decorView))
+        edit.findViewById<View>(R.id.img_edit_nick_name).performClick()
+        val field = Host.open(EditIndividualFieldActivity::class.java, shadowOf(edit).nextStartedActivity)
+        println("J31 field " + Host.texts(field.window.decorView))
+        field.binding.fieldValue.setText("Lucy")
+        field.findViewById<View>(R.id.tv_save_cta).performClick()
+        Host.settle { host.rest.member("1000000001")!!.getAsJsonObject("extra_data").get("nick_name").asString == "Lucy" }
+        assertEquals("Lucy", host.rest.member("1000000001")!!.getAsJsonObject("extra_data").get("nick_name").asString)
+    }
+}

@@ -1,0 +1,34 @@
+package io.lji.viva.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import io.lji.viva.Host
+import io.lji.viva.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+
+/** J33: settings -> contact data shows the member's e-mail and mobile from the server. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class UpdateMobileNoActivityTest {
+    @get:Rule
+    val host = Host()
+
+    @Test
+    fun showsEmailAndMobile() {
+        Host.signIn("ana.garcia@correo.example", "Viva.2024a")
+        val settings = Host.open(SettingActivity::class.java)
+        settings.findViewById<View>(R.id.tv_contact_info).performClick()
+        val contact = Host.open(UpdateMobileNoActivity::class.java, shadowOf(settings).nextStartedActivity)
+        val texts = Host.texts(contact.window.decorView)
+        println("J33 " + texts)
+        assertTrue(texts.toString(), texts.contains("ana.garcia@correo.example") && texts.any { it.contains("5512345678") })
+    }
+}
