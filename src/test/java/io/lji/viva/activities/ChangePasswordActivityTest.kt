@@ -27,13 +27,11 @@ class ChangePasswordActivityTest {
         val settings = Host.open(SettingActivity::class.java)
         settings.findViewById<View>(R.id.tv_change_password).performClick()
         val screen = Host.open(ChangePasswordActivity::class.java, shadowOf(settings).nextStartedActivity)
-        println("J34 " + Host.texts(screen.window.decorView))
         screen.findViewById<android.widget.EditText>(R.id.etv_current_pwd).setText("Viva.2024a")
         screen.findViewById<android.widget.EditText>(R.id.etv_new_pwd).setText("Nueva-2025b")
         screen.findViewById<android.widget.EditText>(R.id.etv_confirm_pwd).setText("Nueva-2025b")
         screen.findViewById<View>(R.id.tv_update_pwd).performClick()
         Host.settle { host.rest.member("1000000001")!!.get("password").asString == "Nueva-2025b" }
         assertEquals("Nueva-2025b", host.rest.member("1000000001")!!.get("password").asString)
-        println("J34 after " + Host.texts(screen.window.decorView) + " next=" + shadowOf(screen).nextStartedActivity + " finishing=" + screen.isFinishing)
     }
 }

@@ -30,10 +30,9 @@ class ChooseAvatarActivityTest {
         val list = avatars.binding.itemList
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.ToolbarBaseBinding2>(list.findViewHolderForAdapterPosition(3)!!.itemView)!!.closeImage.performClick()
         Host.settle { !host.rest.member("1000000001")!!.get("profile_image").isJsonNull }
         val image = host.rest.member("1000000001")!!.get("profile_image")
         assertTrue(image.toString(), !image.isJsonNull && image.asString.contains("/uploads/"))
-        println("J30 after finishing=" + avatars.isFinishing)
     }
 }

@@ -27,10 +27,8 @@ class EditProfileActivityTest {
         val profile = Host.open(MyProfileActivity::class.java)
         profile.findViewById<View>(R.id.cly_my_profile).performClick()
         val edit = Host.open(EditProfileActivity::class.java, shadowOf(profile).nextStartedActivity)
-        println("J31 " + Host.texts(edit.window.decorView))
         edit.findViewById<View>(R.id.img_edit_nick_name).performClick()
         val field = Host.open(EditIndividualFieldActivity::class.java, shadowOf(edit).nextStartedActivity)
-        println("J31 field " + Host.texts(field.window.decorView))
         field.binding.fieldValue.setText("Lucy")
         field.findViewById<View>(R.id.tv_save_cta).performClick()
         Host.settle { host.rest.member("1000000001")!!.getAsJsonObject("extra_data").get("nick_name").asString == "Lucy" }

@@ -27,7 +27,6 @@ class SettingActivityTest {
         val profile = Host.open(MyProfileActivity::class.java)
         profile.findViewById<View>(R.id.cly_settings).performClick()
         val settings = Host.open(SettingActivity::class.java, shadowOf(profile).nextStartedActivity)
-        println("J32 " + Host.texts(settings.window.decorView))
         assertTrue(settings.binding.marketingToggle.isChecked)
         settings.findViewById<View>(R.id.sw_notification).performClick()
         Host.settle { host.rest.member("1000000001")!!.getAsJsonObject("extra_data").get("push_notification").asString == "OFF" }

@@ -28,7 +28,6 @@ class UpdateMobileNoActivityTest {
         settings.findViewById<View>(R.id.tv_contact_info).performClick()
         val contact = Host.open(UpdateMobileNoActivity::class.java, shadowOf(settings).nextStartedActivity)
         val texts = Host.texts(contact.window.decorView)
-        println("J33 " + texts)
         assertTrue(texts.toString(), texts.contains("ana.garcia@correo.example") && texts.any { it.contains("5512345678") })
     }
 }
