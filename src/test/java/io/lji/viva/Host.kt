@@ -27,6 +27,8 @@ class Host : ExternalResource() {
     lateinit var cms: CmsServer
 
     public override fun before() {
+        // A fresh install: no preferences left from another test's application.
+        app.state.AppPreferences.instance = null
         rest = LoyaltyServer().apply { start(18080) }
         cms = CmsServer.fromFile(File("stubs/cms-content.json").toPath()).apply { start(18091) }
         val connectivity = ApplicationProvider.getApplicationContext<VivaApplication>().getSystemService(ConnectivityManager::class.java)
