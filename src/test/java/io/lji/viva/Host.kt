@@ -29,6 +29,8 @@ class Host : ExternalResource() {
     public override fun before() {
         // A fresh install: no preferences left from another test's application.
         app.state.AppPreferences.instance = null
+        // A fresh process: the REST base that RetrofitFactory read at class initialisation, from res/raw.
+        app.network.RetrofitFactory.baseUrl = core.SingletonHolder.getInstance().baseUrl as String
         rest = LoyaltyServer().apply { start(18080) }
         cms = CmsServer.fromFile(File("stubs/cms-content.json").toPath()).apply { start(18091) }
         val connectivity = ApplicationProvider.getApplicationContext<VivaApplication>().getSystemService(ConnectivityManager::class.java)
