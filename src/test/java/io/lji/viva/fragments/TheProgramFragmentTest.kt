@@ -2,7 +2,6 @@ package io.lji.viva.fragments
 
 import androidx.appcompat.app.AppCompatActivity
 import io.lji.viva.Host
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** J25: the program screen shows how to earn and use points and the plane/bus level tabs. */
+/** J25: the program screen shows how to earn and use points. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class TheProgramFragmentTest {
@@ -23,9 +22,8 @@ class TheProgramFragmentTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = TheProgramFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        Host.settle { fragment.binding.transportTabs.tabCount > 0 }
+        Host.settle { fragment.binding.benefitsLabelText.text.isNotEmpty() }
         val texts = Host.texts(fragment.binding.root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Cómo ganar puntos", "Puntos para usar", "Sube de nivel")))
-        assertEquals(2, fragment.binding.transportTabs.tabCount)
     }
 }
