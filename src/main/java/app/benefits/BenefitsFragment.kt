@@ -1,5 +1,7 @@
 package app.benefits
 
+import app.support.logError
+
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
@@ -114,7 +116,7 @@ class BenefitsFragment : BaseVivaFragment() {
                     binding.labelFifth.visibility = View.VISIBLE
                     binding.labelFirst.text = "12,500"
                 }catch (e: Exception){
-                    androidx.activity.j_2.e(e,this::class.java.simpleName)
+                    e.logError(this::class.java.simpleName)
                 }
             }
             "Gold" -> {
@@ -141,7 +143,7 @@ class BenefitsFragment : BaseVivaFragment() {
                 binding.labelFirst.visibility = View.GONE
                 binding.labelFifth.visibility= View.GONE
                 }catch (e: Exception){
-                    androidx.activity.j_2.e(e,this::class.java.simpleName)
+                    e.logError(this::class.java.simpleName)
                 }
             }
             "Silver" -> {
@@ -163,7 +165,7 @@ class BenefitsFragment : BaseVivaFragment() {
                     binding.labelFifth.visibility = View.VISIBLE
                     binding.labelFirst.text = "25,000"
                 }catch (e: Exception){
-                    androidx.activity.j_2.e(e,this::class.java.simpleName)
+                    e.logError(this::class.java.simpleName)
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.j_2
+import app.support.logError
 import androidx.databinding.DataBindingUtil
 import click.handlers.ViewClickDispatcher
 import cms.CmsRepository as ContentStore
@@ -70,7 +70,7 @@ class DialerBottomSheet : ExpandedBottomSheetDialogFragment() {
             dialIntent.data = Uri.parse("tel:$number")
             startActivity(dialIntent)
         } catch (ex: Exception) {
-            j_2.e(ex, DialerBottomSheet::class.java.simpleName)
+            ex.logError(DialerBottomSheet::class.java.simpleName)
         }
 
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.j_2;
+import app.support.TextHelpersKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
@@ -236,7 +236,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           intent.setData(Uri.parse("tel:+15555550100"));
           context.startActivity(intent);
         } catch (Exception e) {
-          j_2.e(e, "SuspendedUserActivity");
+          TextHelpersKt.logError(e, "SuspendedUserActivity");
         }
         return;
       }

@@ -60,7 +60,7 @@ public final class MoreDetailsClickListener implements View.OnClickListener {
 
                 // nick_name goes into extra_data only when this check is above zero. Otherwise the
                 // key is left out rather than sent.
-                boolean nickName = androidx.activity.j_2.a(activity.binding.nickNameInput) > 0;
+                boolean nickName = app.support.TextHelpersKt.textLength(activity.binding.nickNameInput) > 0;
                 if(nickName) {
                     metaStrings.put("nick_name", String.valueOf(activity.binding.nickNameInput.getText()));
                 }

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.logError
+import app.support.logError
 import androidx.databinding.DataBindingUtil
 import app.databinding.ActivityContactUsBinding
 import app.listeners2.ContactUsCmsLoader

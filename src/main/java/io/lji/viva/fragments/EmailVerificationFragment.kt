@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.j_2
+import app.support.logError
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.account.AuthViewModel
@@ -229,7 +229,7 @@ class EmailVerificationFragment : BaseVivaFragment() , View.OnClickListener {
                     startActivity(intent)
                 } catch (e: Exception) {
 
-                    j_2.e(e, "EmailVerificationFragment")
+                    e.logError("EmailVerificationFragment")
                 }
 
             }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.j_2
+import app.support.logError
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import app.benefits.BaseVivaFragment
@@ -131,7 +131,7 @@ class FragmentHsbcSponsorDetails : BaseVivaFragment(), View.OnClickListener {
                         intent.data = Uri.parse("tel:$callCenterNo")
                         hostContext.startActivity(intent)
                     } catch (e: Exception) {
-                        j_2.e(e, AppUtils::class.java.simpleName)
+                        e.logError(AppUtils::class.java.simpleName)
                     }
                 }
 
