@@ -4,25 +4,27 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J06: a new member fills the sign-up form (DOB picker, gender, Mexico's dial code, password rules, terms) and may register. */
+/** J06: a new member fills the sign-up form (DOB picker, gender, Mexico's dial code, password rules, terms) and registers: the server mails the activation link and activation opens. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
     @get:Rule val host = Host()
 
     @Test
-    fun aCompleteFormEnablesRegister() {
+    fun aCompleteFormRegistersAndOpensActivation() {
         val screen = Host.open(RegisterActivity::class.java)
         screen.binding.run {
             nameField.setText("Lucía")
             bioField.setText("Pérez")
-            emailField.setText("lucia.perez@correo.example")
+            emailField.setText("lucia.perez@correo.mx")
             ageField.setText("5512345678")
             locationField.setText("Nueva#2025x")
             heightField.setText("Nueva#2025x")
@@ -39,5 +41,9 @@ class RegisterActivityTest {
         assertEquals("05/01/1990", screen.binding.weightField.text.toString())
         assertEquals("+52", screen.binding.genderHint.text.toString())
         assertTrue(screen.binding.genderBoxButton.isEnabled)
+        screen.binding.genderBoxButton.performClick()
+        Host.settle()
+        assertEquals(AccountActivationActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        assertNotNull(host.rest.lastLink("lucia.perez@correo.mx"))
     }
 }
