@@ -1,6 +1,11 @@
+@file:OptIn(ApolloInternal::class)
+
 package j3
 
-import g3.g_2
+import com.apollographql.apollo3.annotations.ApolloInternal
+import com.apollographql.apollo3.cache.normalized.api.CacheHeaders
+import com.apollographql.apollo3.cache.normalized.api.Record as g_2
+import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCache as b_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -18,30 +23,33 @@ class a_2(
         // key keeps the last record.
         val existingRecords = this
             .b
-            .d(this.c.map { it.b })
+            // internalGetRecords is private in SqlNormalizedCache: loadRecords is the public call that runs it
+            .loadRecords(this.c.map { it.key }, CacheHeaders.NONE)
             .fold(LinkedHashMap<String, g_2>()) { acc, record ->
-                acc[record.b] = record
+                acc[record.key] = record
                 acc
             }
         // Keys changed by several records are reported once.
         d.element = c
             .flatMap { record ->
-                val existingRecord = existingRecords[record.b]
+                val existingRecord = existingRecords[record.key]
                 val changedKeys = if (existingRecord == null) {
                     // A new record is inserted as is, or with every field mapped to e when e is
                     // set; all of its keys count as changed.
-                    this.b.b.c(if (e == null) {
+                    // recordDatabase is private in SqlNormalizedCache: merge() without a date header inserts the new record as is
+                    this.b.merge(if (e == null) {
                         record
                     } else {
-                        g_2(record.b, record.c, record.d, record.c.keys.associate { it to e })
-                    })
-                    record.a()
+                        g_2(record.key, record.fields, record.mutationId, record.fields.keys.associate { it to e })
+                    }, CacheHeaders.NONE)
+                    record.fieldKeys()
                 } else {
                     // A known record is merged with e and written back only if the merge result is
                     // not empty.
-                    val (newRecord, keys) = existingRecord.c(record, this.e)
+                    val (newRecord, keys) = existingRecord.mergeWith(record, this.e)
                     if (newRecord.isNotEmpty()) {
-                        this.b.b.d(newRecord)
+                        // recordDatabase is private in SqlNormalizedCache: merge() writes the fields back, the stored dates stay
+                        this.b.merge(newRecord, CacheHeaders.NONE)
                     }
                     keys
                 }

@@ -1,6 +1,6 @@
 package app.records
 
-import cachemodel.Record
+import com.apollographql.apollo3.cache.normalized.api.Record
 
 /**
  * Stores Record values by key; each implementation chooses the stored encoding.

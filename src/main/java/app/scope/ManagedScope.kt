@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+
 package app.scope
 
-import d0.SupervisorScope
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ExecutionContext
+import com.apollographql.apollo3.interceptor.ApolloInterceptor as Item
+import com.apollographql.apollo3.interceptor.NetworkInterceptor as Store
+import com.apollographql.apollo3.internal.defaultDispatcher
+import com.apollographql.apollo3.network.NetworkTransport as Disposable
 import java.io.Closeable
-import kf.Job
-import o3.Item
-import o3.Store
-import p3.PlatformDispatchers
-import r3.Disposable
-import z2.CustomScalarAdapters
-import z2.ExecutionContext
+import kotlinx.coroutines.CoroutineScope as SupervisorScope
+import kotlinx.coroutines.Job
 
 class ManagedScope(
     val primaryDisposable: Disposable,
@@ -18,14 +20,14 @@ class ManagedScope(
     val coroutineContext: ExecutionContext,
 ): Closeable {
     val dispatcherContext =
-        PlatformDispatchers.Default.let { DispatcherContext(it, SupervisorScope(it)) }
+        defaultDispatcher.let { DispatcherContext(it, SupervisorScope(it)) }
     /**
      * The store uses the same dispatcher that the supervisor scope is built on.
      */
     val store =
         Store(
-            rtnModule = primaryDisposable,
-            scalarTypeAdapters = secondaryDisposable,
+            networkTransport = primaryDisposable,
+            subscriptionNetworkTransport = secondaryDisposable,
             dispatcher = dispatcherContext.dispatcher,
         )
     override fun close() {
