@@ -3,28 +3,33 @@ package api;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-
-import api.d_2;
-import api.e0;
-import api.v_2;
-
-import j7.q_2;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.internal.zabq;
+import com.google.android.gms.common.api.internal.zace;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Sends one telemetry record per completed call as message 18 on the manager's handler.
  */
-public final class ApiProgressReporter<T> implements i8.e_2<T> {
+public final class ApiProgressReporter<T> implements OnCompleteListener<T> {
 
-    public final d_2 manager;
+    public final GoogleApiManager manager;
     public final int clientId;
     public final ApiKey<?> key;
     public final long startTime;
     public final long timeoutMs;
 
-    public ApiProgressReporter(d_2 manager, int clientId, ApiKey key, long elapsedRealtime, long timeoutMs) {
+    public ApiProgressReporter(GoogleApiManager manager, int clientId, ApiKey key, long elapsedRealtime, long timeoutMs) {
         this.manager = manager;
         this.clientId = clientId;
         this.key = key;
@@ -33,16 +38,16 @@ public final class ApiProgressReporter<T> implements i8.e_2<T> {
     }
 
     // Returns the client's telemetry configuration when the method may be logged, else null.
-    public static j7.e_2 findConfig(v_2<?> client, j7.b_2<?> call, int feature) {
-        j7.w0_2 configuration = call.v;
-        j7.e_2 feature2;
+    public static ConnectionTelemetryConfiguration findConfig(zabq client, BaseGmsClient<?> call, int feature) {
+        ConnectionTelemetryConfiguration configuration = call.getTelemetryConfiguration();
+        ConnectionTelemetryConfiguration feature2;
         if (configuration == null) {
             feature2 = null;
         } else {
-            feature2 = configuration.e;
+            feature2 = configuration;
         }
-        if (feature2 != null && feature2.c) {
-            int[] supportedFeatures = feature2.e;
+        if (feature2 != null && feature2.getMethodInvocationTelemetryEnabled()) {
+            int[] supportedFeatures = feature2.getMethodInvocationMethodKeyAllowlist();
             boolean found = false;
             if (supportedFeatures != null) {
                 for (int f : supportedFeatures) {
@@ -55,7 +60,7 @@ public final class ApiProgressReporter<T> implements i8.e_2<T> {
                     return null;
                 }
             } else {
-                int[] unsupportedFeatures = feature2.g;
+                int[] unsupportedFeatures = feature2.getMethodInvocationMethodKeyDisallowlist();
                 if (unsupportedFeatures != null) {
                     for (int f : unsupportedFeatures) {
                         if (f == feature) {
@@ -68,7 +73,7 @@ public final class ApiProgressReporter<T> implements i8.e_2<T> {
                     }
                 }
             }
-            if (client.l < feature2.f) {
+            if (client.zac() < feature2.getMaxMethodInvocationsLogged()) {
                 return feature2;
             }
         }
@@ -76,41 +81,41 @@ public final class ApiProgressReporter<T> implements i8.e_2<T> {
     }
 
     @Override
-    public final void onComplete(i8.j_2<T> task) {
+    public final void onComplete(Task<T> task) {
         // Nothing is sent when manager.a() is false or when a root config exists with c false.
-        if (!manager.a()) {
+        if (!manager.zaD()) {
             return;
         }
-        q_2 rootConfig = j7.p_2.a().a;
-        if (rootConfig != null && !rootConfig.c) {
+        RootTelemetryConfiguration rootConfig = RootTelemetryConfigManager.getInstance().getConfig();
+        if (rootConfig != null && !rootConfig.getMethodInvocationTelemetryEnabled()) {
             return;
         }
-        d_2 manager = this.manager;
+        GoogleApiManager manager = this.manager;
         ApiKey<?> key = this.key;
-        v_2 clientInfo = (v_2) manager.j.get(key);
+        zabq clientInfo = (zabq) manager.zan.get(key);
         if (clientInfo != null) {
-            Api.Client anyClient = clientInfo.b;
-            if (anyClient instanceof j7.b_2) {
-                j7.b_2 client = (j7.b_2) anyClient;
+            Api.Client anyClient = clientInfo.zaf();
+            if (anyClient instanceof BaseGmsClient) {
+                BaseGmsClient client = (BaseGmsClient) anyClient;
                 // Flow timing needs startTime above 0. The root config's d can turn it off, but a
                 // method config replaces that result instead of combining with it.
                 boolean isFlowLoggingEnabled = this.startTime > 0L;
-                int clientVersion = client.q;
+                int clientVersion = client.getGCoreServiceId();
                 int configVersion;
                 int batchPeriodMs;
                 int maxCalls;
                 if (rootConfig != null) {
-                    isFlowLoggingEnabled &= rootConfig.d;
-                    batchPeriodMs = rootConfig.e;
-                    maxCalls = rootConfig.f;
-                    configVersion = rootConfig.b;
-                    if (client.v != null && !client.i()) {
-                        j7.e_2 feature = findConfig(clientInfo, client, this.clientId);
+                    isFlowLoggingEnabled &= rootConfig.getMethodTimingTelemetryEnabled();
+                    batchPeriodMs = rootConfig.getBatchPeriodMillis();
+                    maxCalls = rootConfig.getMaxMethodInvocationsInBatch();
+                    configVersion = rootConfig.getVersion();
+                    if (client.hasConnectionInfo() && !client.isConnecting()) {
+                        ConnectionTelemetryConfiguration feature = findConfig(clientInfo, client, this.clientId);
                         if (feature == null) {
                             return;
                         }
-                        isFlowLoggingEnabled = feature.d && this.startTime > 0L;
-                        maxCalls = feature.f;
+                        isFlowLoggingEnabled = feature.getMethodTimingTelemetryEnabled() && this.startTime > 0L;
+                        maxCalls = feature.getMaxMethodInvocationsLogged();
                     }
                 } else {
                     // Without a root config the defaults are version 0, at most 100 calls and a
@@ -124,19 +129,19 @@ public final class ApiProgressReporter<T> implements i8.e_2<T> {
                 // The first check gives status 0, the second 100, an ApiException its own status
                 // code, and any other failure 101. The connection result is -1 unless an
                 // ApiException carries one.
-                if (task.q()) {
+                if (task.isSuccessful()) {
                     statusCode = 0;
                     connectionResultCode = 0;
-                } else if (task.o()) {
+                } else if (task.isCanceled()) {
                     statusCode = 100;
                     connectionResultCode = -1;
                 } else {
-                    Exception error = task.l();
+                    Exception error = task.getException();
                     if (error instanceof ApiException) {
-                        Status status = ((ApiException) error).b;
-                        statusCode = status.c;
-                        g7.b_2 connectionResult = status.f;
-                        connectionResultCode = connectionResult == null ? -1 : connectionResult.c;
+                        Status status = ((ApiException) error).getStatus();
+                        statusCode = status.getStatusCode();
+                        ConnectionResult connectionResult = status.getConnectionResult();
+                        connectionResultCode = connectionResult == null ? -1 : connectionResult.getErrorCode();
                     } else {
                         statusCode = 101;
                         connectionResultCode = -1;
@@ -157,9 +162,9 @@ public final class ApiProgressReporter<T> implements i8.e_2<T> {
                     startMs = 0L;
                     elapsedStart = -1;
                 }
-                j7.m_2 invocation = new j7.m_2(this.clientId, statusCode, connectionResultCode, startMs, currentMs, null, null, clientVersion, elapsedStart);
-                Handler handler = manager.n;
-                handler.sendMessage(handler.obtainMessage(18, new e0(invocation, configVersion, batchPeriodMs, maxCalls)));
+                MethodInvocation invocation = new MethodInvocation(this.clientId, statusCode, connectionResultCode, startMs, currentMs, null, null, clientVersion, elapsedStart);
+                Handler handler = manager.zar;
+                handler.sendMessage(handler.obtainMessage(18, new zace(invocation, configVersion, batchPeriodMs, maxCalls)));
             }
         }
     }

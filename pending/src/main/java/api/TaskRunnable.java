@@ -3,21 +3,33 @@ package api;
 import android.content.ComponentName;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.measurement.zzcf;
+import com.google.android.gms.internal.measurement.zzqr;
+import com.google.android.gms.measurement.internal.zzeg;
+import com.google.android.gms.measurement.internal.zzfi;
+import com.google.android.gms.measurement.internal.zzha;
+import com.google.android.gms.measurement.internal.zzik;
+import com.google.android.gms.measurement.internal.zzjy;
+import com.google.android.gms.measurement.internal.zzjz;
+import com.google.android.gms.measurement.internal.zzkp;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
-
-import e8.c2_2;
-import e8.c3;
-import e8.d4_2;
-import e8.r5_2;
-import e8.s5_2;
-import e8.v4_2;
-
-import api.h_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.zzf;
+import com.google.android.gms.tasks.zzl;
+import com.google.android.gms.tasks.zzw;
 
 import java.util.Objects;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import x7.ya_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.PendingPost;
+import org.greenrobot.eventbus.PendingPostQueue;
+import org.greenrobot.eventbus.Subscription;
 
 /**
  * One Runnable type serves several jobs. kind selects the branch, and owner and payload must have
@@ -29,7 +41,7 @@ public final class TaskRunnable implements Runnable {
     public final Object owner;
     public final Object payload;
 
-    public TaskRunnable(h_2 payload, h_2.b_2 owner) {
+    public TaskRunnable(ListenerHolder payload, ListenerHolder.Notifier owner) {
         this.kind = 0;
         this.payload = payload;
         this.owner = owner;
@@ -44,75 +56,75 @@ public final class TaskRunnable implements Runnable {
     /**
      * Kind 7 creates its own queue here. Each enqueue call adds one post and schedules one run.
      */
-    public TaskRunnable(eh.b_2 owner) {
+    public TaskRunnable(EventBus owner) {
         this.kind = 7;
         this.owner = owner;
-        this.payload = new eh.h_2();
+        this.payload = new PendingPostQueue();
     }
 
     // Queues the event for the subscription and schedules this runnable to deliver it.
-    public final void enqueue(eh.m_2 subscription, Object event) {
+    public final void enqueue(Subscription subscription, Object event) {
         // Every execute call is matched by exactly one queued post. The default branch throws if
         // it finds none.
-        eh.g_2 pendingPost = eh.g_2.a(subscription, event);
-        ((eh.h_2) this.payload).a(pendingPost);
-        ((eh.b_2) this.owner).j.execute(this);
+        PendingPost pendingPost = PendingPost.obtainPendingPost(subscription, event);
+        ((PendingPostQueue) this.payload).enqueue(pendingPost);
+        ((EventBus) this.owner).executorService.execute(this);
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                h_2 holder = (h_2) this.payload;
-                h_2.b_2 notifier = (h_2.b_2) this.owner;
-                Object listener = holder.b;
+                ListenerHolder holder = (ListenerHolder) this.payload;
+                ListenerHolder.Notifier notifier = (ListenerHolder.Notifier) this.owner;
+                Object listener = holder.zab;
                 // With no listener, notifier.b() runs instead of a(). If a() throws a
                 // RuntimeException, b() still runs before the exception is rethrown.
                 if (listener == null) {
-                    notifier.b();
+                    notifier.onNotifyListenerFailed();
                     return;
                 } else {
                     try {
-                        notifier.a(listener);
+                        notifier.notifyListener(listener);
                         return;
                     } catch (RuntimeException e) {
-                        notifier.b();
+                        notifier.onNotifyListenerFailed();
                         throw e;
                     }
                 }
             case 1:
-                d4_2 analytics = ((v4_2) this.owner).b.A();
-                ya_2.c.zza().zza();
+                zzkp analytics = ((zzik) this.owner).zzt.zzu();
+                zzqr.zzc();
                 Long sessionId;
                 // A session id is reported only when this flag is on, analytics storage consent is
                 // given, storage.t(now) is false and the stored value is non-zero.
-                if (analytics.b.h.u(null, c2_2.p0)) {
-                    if (!analytics.b.u().p().f(e8.g_2.ANALYTICS_STORAGE)) {
-                        analytics.b.d().l.a("Analytics storage consent denied; will not get session id");
+                if (analytics.zzt.zzf().zzs(null, zzeg.zzau)) {
+                    if (!analytics.zzt.zzm().zzc().zzj(zzha.zzb)) {
+                        analytics.zzt.zzaA().zzl().zza("Analytics storage consent denied; will not get session id");
                         sessionId = null;
                     } else {
-                        c3 storage = analytics.b.u();
-                        Objects.requireNonNull(analytics.b.o);
-                        if (!storage.t(System.currentTimeMillis()) && analytics.b.u().p.a() != 0L) {
-                            sessionId = analytics.b.u().p.a();
+                        zzfi storage = analytics.zzt.zzm();
+                        Objects.requireNonNull(analytics.zzt.zzax());
+                        if (!storage.zzk(System.currentTimeMillis()) && analytics.zzt.zzm().zzk.zza() != 0L) {
+                            sessionId = analytics.zzt.zzm().zzk.zza();
                         } else {
                             sessionId = null;
                         }
                     }
                 } else {
-                    analytics.b.d().l.a("getSessionId has been disabled.");
+                    analytics.zzt.zzaA().zzl().zza("getSessionId has been disabled.");
                     sessionId = null;
                 }
                 if (sessionId != null) {
-                    ((v4_2) this.owner).b.B().H((x7.u0_2) this.payload, sessionId);
+                    ((zzik) this.owner).zzt.zzv().zzV((zzcf) this.payload, sessionId);
                     return;
                 }
                 // Every path without a session id reports null to the payload instead.
                 try {
-                    ((x7.u0_2) this.payload).w(null);
+                    ((zzcf) this.payload).zze(null);
                     return;
                 } catch (RemoteException e2) {
-                    ((v4_2) this.owner).b.d().g.b("getSessionId failed with exception", e2);
+                    ((zzik) this.owner).zzt.zzaA().zzd().zzb("getSessionId failed with exception", e2);
                     return;
                 }
             case 2:
@@ -120,67 +132,67 @@ public final class TaskRunnable implements Runnable {
                 // waiter is woken even when reading the value throws.
                 synchronized (this.payload) {
                     try {
-                        ((AtomicReference) this.payload).set(((v4_2) this.owner).b.h.r(((v4_2) this.owner).b.r().m(), c2_2.M));
+                        ((AtomicReference) this.payload).set(((zzik) this.owner).zzt.zzf().zzi(((zzik) this.owner).zzt.zzh().zzl(), zzeg.zzM));
                     } finally {
                         ((AtomicReference) this.payload).notify();
                     }
                     return;
                 }
             case 3:
-                ((v4_2) this.owner).E((Boolean) this.payload, true);
+                ((zzik) this.owner).zzaa((Boolean) this.payload, true);
                 return;
             case 4:
-                s5_2.x(((r5_2) this.owner).c, (ComponentName) this.payload);
+                zzjz.zzo(((zzjy) this.owner).zza, (ComponentName) this.payload);
                 return;
             case 5:
-                i8.j_2 nextTask;
+                Task nextTask;
                 try {
-                    nextTask = (i8.j_2) ((i8.c_2) ((i8.u) this.owner).d).then((i8.j_2) this.payload);
+                    nextTask = (Task) ((Continuation) ((zzf) this.owner).zzb).then((Task) this.payload);
                 } catch (RuntimeExecutionException e3) {
                     // The cause is unwrapped so the next task fails with the original Exception. A
                     // cause that is not an Exception is passed on still wrapped.
                     if (e3.getCause() instanceof Exception) {
-                        ((i8.a0_2) ((i8.u) this.owner).e).t((Exception) e3.getCause());
+                        ((zzw) ((zzf) this.owner).zzc).zza((Exception) e3.getCause());
                         return;
                     } else {
-                        ((i8.a0_2) ((i8.u) this.owner).e).t(e3);
+                        ((zzw) ((zzf) this.owner).zzc).zza(e3);
                         return;
                     }
                 } catch (Exception e4) {
-                    ((i8.a0_2) ((i8.u) this.owner).e).t(e4);
+                    ((zzw) ((zzf) this.owner).zzc).zza(e4);
                     return;
                 }
                 // A continuation that returns null fails the next task with a NullPointerException
                 // instead of chaining.
                 if (nextTask == null) {
-                    ((i8.a0_2) ((i8.u) this.owner).e).t(new NullPointerException("Continuation returned null"));
+                    ((zzw) ((zzf) this.owner).zzc).zza(new NullPointerException("Continuation returned null"));
                     return;
                 }
-                i8.y_2 executor = i8.l_2.b;
+                Executor executor = TaskExecutors.zza;
                 // owner is registered for three callbacks on the returned task, all on the same
                 // executor.
-                nextTask.g(executor, (i8.u) this.owner);
-                nextTask.e(executor, (i8.u) this.owner);
-                nextTask.a(executor, (i8.u) this.owner);
+                nextTask.addOnSuccessListener(executor, (zzf) this.owner);
+                nextTask.addOnFailureListener(executor, (zzf) this.owner);
+                nextTask.addOnCanceledListener(executor, (zzf) this.owner);
                 return;
             case 6:
                 // e is read and used only while the lock on d is held. Nothing is notified when e
                 // is null.
-                synchronized (((i8.u) this.owner).d) {
-                    if (((i8.u) this.owner).e != null) {
-                        Object failureListener = ((i8.u) this.owner).e;
-                        Exception failure = ((i8.j_2) this.payload).l();
+                synchronized (((zzl) this.owner).zzb) {
+                    if (((zzl) this.owner).zzc != null) {
+                        Object failureListener = ((zzl) this.owner).zzc;
+                        Exception failure = ((Task) this.payload).getException();
                         // A null failure from l() throws a NullPointerException with the message
                         // "null reference".
                         Objects.requireNonNull(failure, "null reference");
-                        ((i8.f) failureListener).b(failure);
+                        ((OnFailureListener) failureListener).onFailure(failure);
                     }
                 }
                 return;
             default:
-                eh.g_2 pendingPost = ((eh.h_2) this.payload).b();
+                PendingPost pendingPost = ((PendingPostQueue) this.payload).poll();
                 if (pendingPost != null) {
-                    ((eh.b_2) this.owner).c(pendingPost);
+                    ((EventBus) this.owner).invokeSubscriber(pendingPost);
                     return;
                 }
                 throw new IllegalStateException("No pending post available");
