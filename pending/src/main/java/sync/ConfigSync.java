@@ -13,13 +13,13 @@ import com.priberex.sdk.models.MemberDetailsResponse;
 
 import core.BitRegionTransaction;
 import core.MemberDetailsTransaction;
-import requests.MemberRequests;
+import core.PriberexRequests;
 import core.SponsorCountryTransaction;
 
-import tasks.AsyncResult;
-import tasks.AsyncResults;
-import tasks.Continuation;
-import tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
 
 import io.realm.Realm;
 import io.realm.internal.OsSharedRealm;
@@ -35,45 +35,43 @@ import callbacks.TaskCallback;
 
 import components.ListenerRegistry;
 
-import encoders.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
-import eventbus.Event;
-import eventbus.EventSource;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 
-import eventstore.EventStore;
-
-import failures.FailureNotifier;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import protocol.StatusCodes;
 
-import report.ImmutableList;
-import report.ReportFile;
-import report.ThreadInfo;
+import com.google.firebase.crashlytics.internal.model.AutoCrashlyticsReportEncoder;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.FilesPayload;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution;
+import com.google.firebase.crashlytics.internal.model.ImmutableList;
 
-import reportjson.ReportJsonParser;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
 
 import retrofit2.Response;
 
-import scheduling.PriorityMapping;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
-import settings.SettingsResult;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 
-import transport.Converter;
-import transport.Encoding;
-import transport.Priority;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Priority;
 
-import transportcontext.TransportContext;
-import transportcontext.TransportContextImpl;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import versions.LibraryVersions;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 /**
  * The mode picks the branch each callback takes. No HANDLER_1 or HANDLER_20 constant exists, so
  * mode 20 in handle runs only through an instance built directly. TransportSync uses HANDLER_5 to
  * map its context rows.
  */
-public final class ConfigSync implements TaskCallback, Converter, EventStore.Function, TextInputLayout.f, FailureNotifier.Listener, LibraryVersions.VersionExtractor, EventSource.Listener, ReportJsonParser.ObjectParser, Continuation, SuccessContinuation,
-																	MemberRequests.ResponseHandler, ApiCallHelper.ResponseCallback, io.realm.internal.ObjectServerFacade.RealmInstanceFactory {
+public final class ConfigSync implements TaskCallback, TextInputLayout.f, OnFailureListener, LibraryVersionComponent.VersionExtractor, EventHandler, Continuation, SuccessContinuation,
+																	PriberexRequests.ResponseHandler, ApiCallHelper.ResponseCallback, io.realm.internal.ObjectServerFacade.RealmInstanceFactory {
 
 	public static final ConfigSync HANDLER_0 = new ConfigSync(0);
 	public static final ConfigSync HANDLER_2 = new ConfigSync(2);
@@ -112,7 +110,7 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
 	public final void handle(final Response response) {
         switch (mode) {
         case 18: {
-			final int n = MemberRequests.DEFAULT_VALUE;
+			final int n = PriberexRequests.DEFAULT_VALUE;
 			if (response.isSuccessful()) {
 				try (
 					final Realm defaultInstance = Realm.getDefaultInstance();
@@ -132,7 +130,7 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
 			return;
         }
         case 23: {
-        	final int n = MemberRequests.DEFAULT_VALUE;
+        	final int n = PriberexRequests.DEFAULT_VALUE;
 			if (response.isSuccessful()) {
 				final List body = (List)response.body();
 				
@@ -161,11 +159,11 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
 			return;
         }
         case 22: {
-            MemberRequests.persistBits(response);
+            PriberexRequests.persistBits(response);
         	return;
         }
         case 21: {
-        	final int n2 = MemberRequests.DEFAULT_VALUE;
+        	final int n2 = PriberexRequests.DEFAULT_VALUE;
         	if (response.isSuccessful()) {
         		final List body2 = (List)response.body();
 				
@@ -191,7 +189,7 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
         	return;
         }
         case 20: {
-        	final int n3 = MemberRequests.DEFAULT_VALUE;
+        	final int n3 = PriberexRequests.DEFAULT_VALUE;
         	if (response.isSuccessful()) {
 				final List body3 = (List)response.body();
 				
@@ -217,27 +215,24 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
             return;
         }
         case 19: 
-        	MemberRequests.persistLookUps(response);
+        	PriberexRequests.persistLookUps(response);
         	return;
         }
         ApiCallHelper.processResponse(response);
     }
 
-	@Override
 	public final Object apply(final Object o) {
         switch (mode) {
 	        case 5: {
-	        	final Encoding encoding = EventStore.DEFAULT_ENCODING;
+	        	final Encoding encoding = Encoding.of("proto"); // SQLiteEventStore.PROTOBUF_ENCODING is private: the same value
 	            final ArrayList list = new ArrayList();
 	            
 	            while (((Cursor)o).moveToNext()) {
 	            	final TransportContext.Builder builder = TransportContext.builder();
 	                builder.setBackendName(((Cursor)o).getString(1));
-	                final Priority priority = PriorityMapping.fromValue(((Cursor)o).getInt(2));
-	                // The cast requires TransportContext.builder() to return a
-	                // TransportContextImpl.Builder; any other builder throws ClassCastException.
-	                final TransportContextImpl.Builder contextBuilder = (TransportContextImpl.Builder) builder;
-	                contextBuilder.priority = priority;
+	                final Priority priority = PriorityMapping.valueOf(((Cursor)o).getInt(2));
+	                final TransportContext.Builder contextBuilder = builder;
+	                contextBuilder.setPriority(priority);
 	                final String string = ((Cursor)o).getString(3);
 	                Object decode;
 	                if (string == null) {
@@ -246,7 +241,7 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
 	                	// Flag 0 is Base64.DEFAULT.
 	                	decode = Base64.decode(string, 0);
 	                }
-	                contextBuilder.extras = (byte[])decode;
+	                contextBuilder.setExtras((byte[])decode);
 	                list.add(contextBuilder.build());
 	            }
 	            return list;
@@ -255,12 +250,12 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
 	        	// Modes 3 and 4 never return. They always throw SynchronizationException with the
 	        	// given cause.
 	        	final Throwable e = (Throwable) o;
-	        	final Encoding encoding = EventStore.DEFAULT_ENCODING;
+	        	final Encoding encoding = Encoding.of("proto"); // SQLiteEventStore.PROTOBUF_ENCODING is private: the same value
 	            throw new SynchronizationException("Timed out while trying to acquire the lock.", e);
 	        }
 	        case 3: {
 	        	final Throwable e = (Throwable) o;
-	        	final Encoding encoding = EventStore.DEFAULT_ENCODING;
+	        	final Encoding encoding = Encoding.of("proto"); // SQLiteEventStore.PROTOBUF_ENCODING is private: the same value
 	            throw new SynchronizationException("Timed out while trying to open db.", e);
 	        }
 	        default: {
@@ -268,7 +263,7 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
 	        // lengths so the result is allocated once. Example: blobs of 3 and 5 bytes give an
 	        // 8-byte array, with the second blob starting at offset 3. An empty cursor gives a
 	        // zero-length array.
-	        final Encoding encoding2 = EventStore.DEFAULT_ENCODING;
+	        final Encoding encoding2 = Encoding.of("proto"); // SQLiteEventStore.PROTOBUF_ENCODING is private: the same value
             final ArrayList list2 = new ArrayList();
             int n = 0;
             
@@ -289,12 +284,11 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
         }
     }
 
-	@Override
 	public final Object readJson(final JsonReader jsonReader) throws IOException {
         switch (mode) {
 	        case 13: {
-	            final DataEncoder encoder = ReportJsonParser.ENCODER;
-	            final ThreadInfo.Builder builder = new ThreadInfo.Builder();
+	            final DataEncoder encoder = new JsonDataEncoderBuilder().configureWith(AutoCrashlyticsReportEncoder.CONFIG).ignoreNullValues(true).build(); // CrashlyticsReportJsonTransform's encoder is private: one built the same way
+	            final Execution.Thread.Builder builder = Execution.Thread.builder();
 	            
 	            jsonReader.beginObject();
 	            while (jsonReader.hasNext()) {
@@ -303,28 +297,28 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
 	                if (nextName.equals("name")) {
 	                    final String name = jsonReader.nextString();
 	                    Objects.requireNonNull(name, "Null name");
-	                    builder.name = name;
+	                    builder.setName(name);
 	                } else if (nextName.equals("importance")) {
-	                    builder.importance = jsonReader.nextInt();
+	                    builder.setImportance(jsonReader.nextInt());
 	                } else if (nextName.equals("frames")) {
 	                    final ArrayList arrayList = new ArrayList();
 	                    // Parses each element of frames as a frame until the array ends. The list
 	                    // is then wrapped in an ImmutableList.
-	                    for (jsonReader.beginArray(); jsonReader.hasNext(); arrayList.add(ReportJsonParser.parseFrame(jsonReader))) {}
+	                    for (jsonReader.beginArray(); jsonReader.hasNext(); arrayList.add(CrashlyticsReportJsonTransform.parseEventFrame(jsonReader))) {}
 	                    jsonReader.endArray();
-	                    builder.frames = new ImmutableList<>(arrayList);
+	                    builder.setFrames(ImmutableList.from(arrayList));
 	                } else {
 	                    jsonReader.skipValue();
 	                }
 	            }
 	            jsonReader.endObject();
-	            final ThreadInfo thread = builder.build();
+	            final Execution.Thread thread = builder.build();
                 
 		            return thread;
 	        	}
 	        case 12: {
-	            final DataEncoder encoder = ReportJsonParser.ENCODER;
-	            final ReportFile.Builder fileBuilder = new ReportFile.Builder();
+	            final DataEncoder encoder = new JsonDataEncoderBuilder().configureWith(AutoCrashlyticsReportEncoder.CONFIG).ignoreNullValues(true).build(); // CrashlyticsReportJsonTransform's encoder is private: one built the same way
+	            final FilesPayload.File.Builder fileBuilder = FilesPayload.File.builder();
 	            
 	            jsonReader.beginObject();
 	            while (jsonReader.hasNext()) {
@@ -339,12 +333,12 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
 	                }
 	            }
 	            jsonReader.endObject();
-	            final ReportFile file = fileBuilder.build();
+	            final FilesPayload.File file = fileBuilder.build();
                 
 	            return file;
 	        }     
         }
-        return ReportJsonParser.parseFrame(jsonReader);
+        return CrashlyticsReportJsonTransform.parseEventFrame(jsonReader);
     }
 
 	@Override
@@ -352,7 +346,7 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
     }
 
 	@Override
-	public final Object then(final AsyncResult task) {
+	public final Object then(final Task task) {
     	final Object c = StatusCodes.DEFAULT;
     	final int n = 403;
     	
@@ -360,15 +354,15 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
     }
 
 	@Override
-	public final AsyncResult then(final Object o) {
+	public final Task then(final Object o) {
         switch (mode) {
 	        case 16: {
-	        	final SettingsResult result = (SettingsResult) o;
-	        	return AsyncResults.completed(null);
+	        	final Settings result = (Settings) o;
+	        	return Tasks.forResult(null);
 	        }
 	        default: {
-	        	final com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResult = (com.google.firebase.remoteconfig.internal.a_2.a_3) o;
-	        	return AsyncResults.completed(null);
+	        	final com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse fetchResult = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) o;
+	        	return Tasks.forResult(null);
 	        }
         }
     }
@@ -389,7 +383,7 @@ public final class ConfigSync implements TaskCallback, Converter, EventStore.Fun
     }
 
 	@Override
-	public final void onEvent(final Event event) {
+	public final void handle(final Event event) {
         final ConfigSync listener = ListenerRegistry.CONFIG_LISTENER;
     }
 }

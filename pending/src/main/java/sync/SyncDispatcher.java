@@ -10,16 +10,14 @@ import com.google.firebase.components.ComponentRegistrar;
 import com.priberex.sdk.models.MemberDetails;
 
 import core.MemberDetailsTransaction;
-import requests.MemberRequests;
+import core.PriberexRequests;
 import core.SyncReplaceTransaction;
 
 import app.state.ApiCallHelper;
 
 import callbacks.ValueCallback;
 
-import components.RegistrarProcessor;
-
-import eventstore.EventStore;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -30,19 +28,20 @@ import java.util.List;
 
 import realmtx.ResponseTransaction;
 
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
 import reportjson.ReportJsonParser;
 
 import retrofit2.Response;
 
-import transport.Encoding;
+import com.google.android.datatransport.Encoding;
 
-import versions.LibraryVersions;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 /**
  * The mode picks the branch each callback takes. The HANDLER_n constants are shared instances for
  * modes 0 to 20. A mode that no case lists takes the switch's fallback path.
  */
-public final class SyncDispatcher implements ValueCallback, EventStore.Function, LibraryVersions.VersionExtractor, RegistrarProcessor, ReportJsonParser.ObjectParser, MemberRequests.ResponseHandler, ApiCallHelper.ResponseCallback, io.realm.internal.ObjectServerFacade.RealmCacheAccessor {
+public final class SyncDispatcher implements ValueCallback, LibraryVersionComponent.VersionExtractor, ComponentRegistrarProcessor, PriberexRequests.ResponseHandler, ApiCallHelper.ResponseCallback, io.realm.internal.ObjectServerFacade.RealmCacheAccessor {
 
 	public static final SyncDispatcher HANDLER_0 = new SyncDispatcher(0);
 	public static final SyncDispatcher HANDLER_1 = new SyncDispatcher(1);
@@ -79,7 +78,7 @@ public final class SyncDispatcher implements ValueCallback, EventStore.Function,
         // processResponse.
         switch (mode) {
         case 11:
-        	int defaultValue = MemberRequests.DEFAULT_VALUE;
+        	int defaultValue = PriberexRequests.DEFAULT_VALUE;
 			if (response.isSuccessful()) {
 
 				// try-with-resources closes the Realm on every path, including the early return
@@ -102,7 +101,7 @@ public final class SyncDispatcher implements ValueCallback, EventStore.Function,
 			}
 			return;
         case 12:
-        	defaultValue = MemberRequests.DEFAULT_VALUE;
+        	defaultValue = PriberexRequests.DEFAULT_VALUE;
 			if (response.isSuccessful()) {
 				final List body = (List) response.body();
 				
@@ -130,7 +129,7 @@ public final class SyncDispatcher implements ValueCallback, EventStore.Function,
 			}
 			return;
         case 14:
-        	defaultValue = MemberRequests.DEFAULT_VALUE;
+        	defaultValue = PriberexRequests.DEFAULT_VALUE;
 			if (response.isSuccessful()) {
 				
 				try (
@@ -148,19 +147,18 @@ public final class SyncDispatcher implements ValueCallback, EventStore.Function,
         case 15:
         case 16:
         case 13:
-        	MemberRequests.logResponse(response);
+        	PriberexRequests.logResponse(response);
         	return;
         }
         ApiCallHelper.processResponse(response);
     }
 
-	@Override
 	public final Object apply(final Object o) {
 		final int mode = this.mode;
 		boolean b = false;
         switch (mode) {
 	        case 1: {
-	        	final Encoding encoding = EventStore.DEFAULT_ENCODING;
+	        	final Encoding encoding = Encoding.of("proto"); // SQLiteEventStore.PROTOBUF_ENCODING is private: the same value
 	        	final Long value = null;
 		        if (!((Cursor) o).moveToNext()) {
 		        	return value;
@@ -168,7 +166,7 @@ public final class SyncDispatcher implements ValueCallback, EventStore.Function,
 		        return ((Cursor) o).getLong(0);
 	        }
 	        case 2: {
-	            final Encoding encoding2 = EventStore.DEFAULT_ENCODING;
+	            final Encoding encoding2 = Encoding.of("proto"); // SQLiteEventStore.PROTOBUF_ENCODING is private: the same value
 	            b = ((Cursor) o).getCount() > 0;
 	            final boolean b2 = b;
 	            return b2;
@@ -198,7 +196,7 @@ public final class SyncDispatcher implements ValueCallback, EventStore.Function,
 	            final String installerPackageName = ((Context) o).getPackageManager().getInstallerPackageName(((Context) o).getPackageName());
 	            
 	            if (installerPackageName != null) {
-	            	return FirebaseCommonRegistrar.b(installerPackageName);
+	            	return FirebaseCommonRegistrar.safeValue(installerPackageName);
 	            }
 	            return s2;
         	}
@@ -206,11 +204,10 @@ public final class SyncDispatcher implements ValueCallback, EventStore.Function,
     }
 
 	@Override
-	public final List getComponents(final ComponentRegistrar obj) {
+	public final List processRegistrar(final ComponentRegistrar obj) {
 		return obj.getComponents();
     }
 
-	@Override
 	public final Object readJson(final JsonReader jsonReader) throws IOException {
 		final int mode = this.mode;
         switch (mode) {
@@ -221,7 +218,7 @@ public final class SyncDispatcher implements ValueCallback, EventStore.Function,
 	        	return ReportJsonParser.parseElement(jsonReader);
         	}
         }
-        return ReportJsonParser.parseFrame(jsonReader);
+        return CrashlyticsReportJsonTransform.parseEventFrame(jsonReader);
     }
 
 	@Override

@@ -11,13 +11,13 @@ import app.state.ApiCallHelper;
 
 import callbacks.ResultCallback;
 
-import clientevents.ClientEvent;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
-import encoders.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 
-import encoding.StreamEncoder;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
 
-import eventstore.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 import io.lji.viva.activities.SettingActivity;
 
@@ -26,28 +26,29 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Objects;
 
-import protocol.Encoders;
+import com.google.firebase.messaging.AutoProtoEncoderDoNotUseEncoder;
 
-import report.BinaryImage;
-import report.CrashReport;
+import com.google.firebase.crashlytics.internal.model.AutoCrashlyticsReportEncoder;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution;
 
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 import reportjson.ReportJsonParser;
 
-import requests.MemberRequests;
+import core.PriberexRequests;
 
 import retrofit2.Response;
 
-import serialization.ReportSerializer;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
 
-import transport.Encoding;
-import transport.Transformer;
-
-import versions.LibraryVersions;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 /**
  * The mode picks the branch each callback takes. HANDLER_0 to HANDLER_16 are the shared instances.
  */
-public final class TransportSync implements ResultCallback, EventStore.Function, LibraryVersions.VersionExtractor, ReportJsonParser.ObjectParser, Transformer, MemberRequests.ResponseHandler, androidx.activity.result.b_2, ApiCallHelper.ResponseCallback {
+public final class TransportSync implements ResultCallback, LibraryVersionComponent.VersionExtractor, Transformer, PriberexRequests.ResponseHandler, androidx.activity.result.ActivityResultCallback, ApiCallHelper.ResponseCallback {
 
 	public static final TransportSync HANDLER_0 = new TransportSync(0);
 	public static final TransportSync HANDLER_1 = new TransportSync(1);
@@ -77,14 +78,14 @@ public final class TransportSync implements ResultCallback, EventStore.Function,
         switch (mode) {
         case 1:
         	final SQLiteDatabase sqLiteDatabase2 = (SQLiteDatabase)o;
-            final Encoding encoding2 = EventStore.DEFAULT_ENCODING;
-            return EventStore.readCursor(sqLiteDatabase2.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), ConfigSync.HANDLER_5);
+            final Encoding encoding2 = Encoding.of("proto"); // SQLiteEventStore.PROTOBUF_ENCODING is private: the same value
+            return SQLiteEventStore.tryWithCursor(sqLiteDatabase2.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), ConfigSync.HANDLER_5);
         case 7:
         	// Mode 7 encodes a CrashReport as JSON and returns its UTF-8 bytes.
-        	return ReportSerializer.JSON.encode((CrashReport) o).getBytes(Charset.forName("UTF-8"));
+        	return new CrashlyticsReportJsonTransform().reportToJson((CrashlyticsReport) o).getBytes(Charset.forName("UTF-8"));
         case 2:
         	final Cursor cursor = (Cursor)o;
-            final Encoding encoding = EventStore.DEFAULT_ENCODING;
+            final Encoding encoding = Encoding.of("proto"); // SQLiteEventStore.PROTOBUF_ENCODING is private: the same value
         	// An empty cursor gives 0 here, where SyncDispatcher mode 1 gives null.
         	final Long value = 0L;
             if (!cursor.moveToNext()) {
@@ -96,9 +97,9 @@ public final class TransportSync implements ResultCallback, EventStore.Function,
             // The default mode proto-encodes a ClientEvent. An IOException is swallowed, so the
             // result holds only the bytes written before it, possibly none. A null event or
             // encoder throws NullPointerException first.
-            final ClientEvent entry = (ClientEvent) o;
+            final MessagingClientEventExtension entry = (MessagingClientEventExtension) o;
             Objects.requireNonNull(entry);
-            final StreamEncoder encoder = Encoders.PROTO_ENCODER;
+            final ProtobufEncoder encoder = ProtobufEncoder.builder().configureWith(AutoProtoEncoderDoNotUseEncoder.CONFIG).build(); // ProtoEncoderDoNotUse.ENCODER is private: one built the same way
             Objects.requireNonNull(encoder);
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         	try {
@@ -109,15 +110,14 @@ public final class TransportSync implements ResultCallback, EventStore.Function,
         }
     }
 
-	@Override
 	public final Object readJson(final JsonReader jsonReader) throws IOException {
         switch (mode) {
         case 5:
             return ReportJsonParser.parseElement(jsonReader);
         default:
-            final DataEncoder encoder = ReportJsonParser.ENCODER;
+            final DataEncoder encoder = new JsonDataEncoderBuilder().configureWith(AutoCrashlyticsReportEncoder.CONFIG).ignoreNullValues(true).build(); // CrashlyticsReportJsonTransform's encoder is private: one built the same way
              String nextString;
-            BinaryImage.Builder builder = new BinaryImage.Builder();
+            Execution.BinaryImage.Builder builder = Execution.BinaryImage.builder();
             
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -126,22 +126,22 @@ public final class TransportSync implements ResultCallback, EventStore.Function,
                 switch (nextName) {
                 	case "uuid": {
                 		// Flag 2 is Base64.NO_WRAP. The decoded bytes become the uuid string in
-                		// CrashReport.CHARSET.
-                		builder.uuid = new String(Base64.decode(jsonReader.nextString(), 2), CrashReport.CHARSET);
+                		// UTF-8.
+                		builder.setUuidFromUtf8Bytes(Base64.decode(jsonReader.nextString(), 2));
                 		continue;
                 	}
                 	case "name": {
                 		nextString = jsonReader.nextString();
                         Objects.requireNonNull(nextString, "Null name");
-                        builder.name = nextString;
+                        builder.setName(nextString);
                 		continue;
                 	}
                 	case "baseAddress": {
-                		builder.baseAddress = jsonReader.nextLong();
+                		builder.setBaseAddress(jsonReader.nextLong());
                 		continue;
                 	}
                 	case "size": {
-                		builder.size = jsonReader.nextLong();
+                		builder.setSize(jsonReader.nextLong());
                 		continue;
                 	}
                 	default: {
@@ -150,7 +150,7 @@ public final class TransportSync implements ResultCallback, EventStore.Function,
                 }
             }
             jsonReader.endObject();
-            final BinaryImage image = builder.build();            
+            final Execution.BinaryImage image = builder.build();            
             return image;
         }
     }
@@ -174,9 +174,9 @@ public final class TransportSync implements ResultCallback, EventStore.Function,
 	}
 
 	@Override
-	public final void b(final Object o) {
+	public final void onActivityResult(final Object o) {
 		final Boolean result = (Boolean) o;
-		final int requestState = SettingActivity.requestState;
+		final int requestState = SettingActivity.DEFAULT_VALUE;
 		
 		return;
 	}
@@ -191,11 +191,11 @@ public final class TransportSync implements ResultCallback, EventStore.Function,
 	        }
 	        case 11:
 	        case 10: {
-	        	MemberRequests.logResponse(response);
+	        	PriberexRequests.logResponse(response);
 	            break;
 	        }
 	        case 9: {
-	        	MemberRequests.persistLookUps(response);
+	        	PriberexRequests.persistLookUps(response);
 	        	break;
 	        }
 	        case 15: {
@@ -203,7 +203,7 @@ public final class TransportSync implements ResultCallback, EventStore.Function,
 	        	break;
         	}
 	        case 12: {
-	            MemberRequests.persistBits(response);
+	            PriberexRequests.persistBits(response);
 	        	break;
         	}
 	        default: {
