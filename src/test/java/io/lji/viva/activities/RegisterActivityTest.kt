@@ -20,30 +20,40 @@ class RegisterActivityTest {
 
     @Test
     fun aCompleteFormRegistersAndOpensActivation() {
-        val screen = Host.open(RegisterActivity::class.java)
-        screen.binding.run {
-            nameField.setText("Lucía")
-            bioField.setText("Pérez")
-            emailField.setText("lucia.perez@correo.mx")
-            ageField.setText("5512345678")
-            locationField.setText("Nueva#2025x")
-            heightField.setText("Nueva#2025x")
-            interestSpinner.setSelection(1)
-            secondCheckBox.isChecked = true
-            firstCheckBox.isChecked = true
+        val screen = register("lucia.perez@correo.mx", "Nueva#2025x") {
+            assertEquals("05/01/1990", it.binding.weightField.text.toString())
+            assertEquals("+52", it.binding.genderHint.text.toString())
+            assertTrue(it.binding.genderBoxButton.isEnabled)
         }
-        screen.binding.weightField.performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(1990, 0, 5)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        Host.settle()
-        assertEquals("05/01/1990", screen.binding.weightField.text.toString())
-        assertEquals("+52", screen.binding.genderHint.text.toString())
-        assertTrue(screen.binding.genderBoxButton.isEnabled)
-        screen.binding.genderBoxButton.performClick()
-        Host.settle()
         assertEquals(AccountActivationActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         assertNotNull(host.rest.lastLink("lucia.perez@correo.mx"))
+    }
+
+    companion object {
+        /** Signs up through the form, [beforeSubmit] seeing the filled form, and returns the screen. */
+        fun register(email: String, password: String, beforeSubmit: (RegisterActivity) -> Unit = {}): RegisterActivity {
+            val screen = Host.open(RegisterActivity::class.java)
+            screen.binding.run {
+                nameField.setText("Lucía")
+                bioField.setText("Pérez")
+                emailField.setText(email)
+                ageField.setText("5512345678")
+                locationField.setText(password)
+                heightField.setText(password)
+                interestSpinner.setSelection(1)
+                secondCheckBox.isChecked = true
+                firstCheckBox.isChecked = true
+            }
+            screen.binding.weightField.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+                updateDate(1990, 0, 5)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            Host.settle()
+            beforeSubmit(screen)
+            screen.binding.genderBoxButton.performClick()
+            Host.settle()
+            return screen
+        }
     }
 }
