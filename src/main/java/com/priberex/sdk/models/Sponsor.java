@@ -50,7 +50,7 @@ public class Sponsor extends RealmObject {
     @SerializedName("email")
     private String email;
 
-    @SerializedName("extra_data")
+    @SerializedName("sponsor_extra_data")
     private ExtraData sponsorExtraData;
 
     @SerializedName("country")
