@@ -128,6 +128,12 @@ public final class LoyaltyServer {
         return null;
     }
 
+    /** The push device registered under this token (device, member, platform), or null. */
+    public synchronized JsonObject device(String token) {
+        JsonObject d = state.devices.get(token);
+        return d == null ? null : d.deepCopy();
+    }
+
     /** The member's record as the member API returns it, plus "password" (what the job tests check), or null. */
     public synchronized JsonObject member(String memberId) {
         Member m = state.members.get(memberId);
