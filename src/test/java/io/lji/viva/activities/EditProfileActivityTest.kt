@@ -1,9 +1,13 @@
 package io.lji.viva.activities
 
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import io.lji.viva.Host
 import io.lji.viva.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 
 /** J31: profile -> my data -> edit the nickname; the server stores it in extra_data. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +39,19 @@ class EditProfileActivityTest {
         field.findViewById<View>(R.id.tv_save_cta).performClick()
         Host.settle { nick() == "Anny" }
         assertEquals("Anny", nick())
+    }
+
+    /** The server refuses a nickname that another member uses: the CMS message is shown and the screen stays. */
+    @Test
+    fun refusesTakenNickname() {
+        Host.signIn("ana.garcia@correo.example", "Viva.2024a")
+        val data = Bundle().apply { putString("field_label", "Apodo"); putString("field_value", "Anita"); putString("key", "nick_name") }
+        val field = Host.open(EditIndividualFieldActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), EditIndividualFieldActivity::class.java).putExtra("data", data))
+        field.binding.fieldValue.setText("Charly")
+        field.findViewById<View>(R.id.tv_save_cta).performClick()
+        Host.settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Ese apodo ya lo usa otro socio.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Anita", nick())
+        assertFalse(field.isFinishing)
     }
 }

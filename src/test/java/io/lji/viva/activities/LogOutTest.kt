@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.state.AppPreferences
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import io.lji.viva.Host
 import io.lji.viva.R
 import io.lji.viva.VivaApplication
@@ -30,6 +32,10 @@ class LogOutTest {
 
     /** The push token a device keeps from its last FCM registration (the host has no Play services to fetch one). */
     private fun keepPushToken(token: String) {
+        // FirebaseApp and the messaging token store are static: they outlive an earlier test's application in this JVM.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
+        FirebaseApp.initializeApp(app)
         File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
         val stored = JSONObject().put("token", token).put("appVersion", "$version").put("timestamp", System.currentTimeMillis())
