@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import cms.CmsRepository
 import io.lji.viva.Host
 import io.lji.viva.R
 import org.junit.Assert.assertEquals
@@ -44,9 +45,12 @@ class EditProfileActivityTest {
     /** The server refuses a nickname that another member uses: the CMS message is shown and the screen stays. */
     @Test
     fun refusesTakenNickname() {
+        // The string map is loaded once per client; an earlier test may have left it unloaded when its server stopped.
+        CmsRepository.safeDestroy()
         Host.signIn("ana.garcia@correo.example", "Viva.2024a")
         val data = Bundle().apply { putString("field_label", "Apodo"); putString("field_value", "Anita"); putString("key", "nick_name") }
         val field = Host.open(EditIndividualFieldActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), EditIndividualFieldActivity::class.java).putExtra("data", data))
+        Host.settle { CmsRepository.stringMap != null }
         field.binding.fieldValue.setText("Charly")
         field.findViewById<View>(R.id.tv_save_cta).performClick()
         Host.settle { ShadowToast.getTextOfLatestToast() != null }
