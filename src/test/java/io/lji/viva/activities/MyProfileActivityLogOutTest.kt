@@ -24,7 +24,7 @@ import java.io.File
 /** J38: log out from the profile menu: the device is deleted on the server, the session is cleared, Login opens on a new task. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class LogOutTest {
+class MyProfileActivityLogOutTest {
     @get:Rule
     val host = Host()
 
