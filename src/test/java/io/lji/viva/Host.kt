@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cms.CmsRepository
 import androidx.test.core.app.ApplicationProvider
 import io.lji.viva.activities.LoginActivity
 import org.junit.rules.ExternalResource
@@ -31,6 +32,8 @@ class Host : ExternalResource() {
         app.state.AppPreferences.instance = null
         // A fresh process: the REST base that RetrofitFactory read at class initialisation, from res/raw.
         app.network.RetrofitFactory.baseUrl = core.SingletonHolder.getInstance().baseUrl as String
+        // and no CMS client yet: the string map loads once per client, and an earlier test's server may have stopped first.
+        CmsRepository.safeDestroy()
         rest = LoyaltyServer().apply { start(18080) }
         cms = CmsServer.fromFile(File("stubs/cms-content.json").toPath()).apply { start(18091) }
         val connectivity = ApplicationProvider.getApplicationContext<VivaApplication>().getSystemService(ConnectivityManager::class.java)

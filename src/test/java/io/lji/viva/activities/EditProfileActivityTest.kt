@@ -45,8 +45,6 @@ class EditProfileActivityTest {
     /** The server refuses a nickname that another member uses: the CMS message is shown and the screen stays. */
     @Test
     fun refusesTakenNickname() {
-        // The string map is loaded once per client; an earlier test may have left it unloaded when its server stopped.
-        CmsRepository.safeDestroy()
         Host.signIn("ana.garcia@correo.example", "Viva.2024a")
         val data = Bundle().apply { putString("field_label", "Apodo"); putString("field_value", "Anita"); putString("key", "nick_name") }
         val field = Host.open(EditIndividualFieldActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), EditIndividualFieldActivity::class.java).putExtra("data", data))

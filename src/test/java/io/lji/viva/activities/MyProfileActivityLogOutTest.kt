@@ -11,6 +11,7 @@ import io.lji.viva.R
 import io.lji.viva.VivaApplication
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -43,25 +44,20 @@ class MyProfileActivityLogOutTest {
             .putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*", stored.toString()).commit()
     }
 
-    private fun devices(): Map<*, *> {
-        val state = host.rest.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(host.rest)
-        return state.javaClass.getDeclaredField("devices").apply { isAccessible = true }.get(state) as Map<*, *>
-    }
-
     @Test
     fun logsOutFromProfile() {
         keepPushToken("fcm-ana-phone")
         Host.open(HomeActivity::class.java, Host.signIn("ana.garcia@correo.example", "Viva.2024a"))
-        Host.settle { devices().containsKey("fcm-ana-phone") }
-        assertTrue(devices().toString(), devices().containsKey("fcm-ana-phone"))
+        Host.settle { host.rest.device("fcm-ana-phone") != null }
+        assertNotNull(host.rest.device("fcm-ana-phone"))
         val profile = Host.open(MyProfileActivity::class.java)
         profile.findViewById<View>(R.id.tv_log_out_cta).performClick()
         val started = ArrayList<Intent>()
-        Host.settle { shadowOf(app).nextStartedActivity?.let { started.add(it) }; started.isNotEmpty() && devices().isEmpty() }
+        Host.settle { shadowOf(app).nextStartedActivity?.let { started.add(it) }; started.isNotEmpty() && host.rest.device("fcm-ana-phone") == null }
         val next = started.lastOrNull()
         assertEquals(LoginActivity::class.java.name, next?.component?.className)
         assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertNull(AppPreferences.getInstance()!!.getString(1))
-        assertTrue(devices().toString(), devices().isEmpty())
+        assertNull(host.rest.device("fcm-ana-phone"))
     }
 }
