@@ -822,8 +822,8 @@ public final class LoyaltyServer {
         p.addProperty("date_of_joining", today.toString());
         p.addProperty("membership_stage", "Member");
         p.addProperty("tier_class", str(state.settings, "entry_tier"));
-        p.addProperty("tier_start_date", today.toString());
-        p.addProperty("tier_end_date", today.plusYears(1).toString());
+        p.addProperty("tier_start_date", today + "T00:00:00");
+        p.addProperty("tier_end_date", today.plusYears(1) + "T00:00:00");
         p.addProperty("program_opt_in", String.valueOf(body.has("subscribeToNotifications")
                 && body.get("subscribeToNotifications").getAsBoolean()));
         p.add("hobbies", new JsonArray());

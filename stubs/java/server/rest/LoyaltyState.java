@@ -564,7 +564,7 @@ final class LoyaltyState {
         long tier = 0;
         for (Bit b : m.bits) if ("SUCCESS".equals(b.status)) tier += b.tierPoints;
         JsonObject tierPoints = new JsonObject();
-        tierPoints.addProperty("loyalty_account", "Tier Points");
+        tierPoints.addProperty("loyalty_account", "Qualifying Points");
         tierPoints.addProperty("member_id", m.id);
         tierPoints.addProperty("total_accrued", String.valueOf(tier));
         tierPoints.addProperty("total_expired", "0");
