@@ -398,6 +398,14 @@ final class LoyaltyState {
         lb.addProperty("rewarded", (double) (counted && points > 0 ? points : 0));
         lb.addProperty("redeemed", (double) (counted && points < 0 ? -points : 0));
         balances.add(lb);
+        if (tierPoints != 0) {
+            // the qualifying-points account (id 3) that the app reads for the level-up row
+            JsonObject qb = new JsonObject();
+            qb.addProperty("loyalty_account_id", "3");
+            qb.addProperty("rewarded", (double) (counted ? tierPoints : 0));
+            qb.addProperty("redeemed", 0.0);
+            balances.add(qb);
+        }
 
         JsonObject sponsor = sponsor(sponsorId);
         String processed = ts(date.atZone(zone).toInstant());
