@@ -12,10 +12,10 @@ import io.realm.annotations.PrimaryKey;
  * attributes.
  */
 public class MemberDetails extends RealmObject {
-    @SerializedName("address_line_1")
+    @SerializedName("address_line1")
     private String addressLine1;
 
-    @SerializedName("address_line_2")
+    @SerializedName("address_line2")
     private String addressLine2;
 
     @SerializedName("age")
