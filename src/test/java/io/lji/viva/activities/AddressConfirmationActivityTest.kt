@@ -3,7 +3,6 @@ package io.lji.viva.activities
 import android.content.Intent
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
