@@ -3,6 +3,8 @@ package io.lji.viva.activities
 import android.view.View
 import app.databinding.FaqItemBinding
 import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ApplicationProvider
+import cms.CmsRepository
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -16,6 +18,8 @@ class FrequentQuestionsActivityTest {
     @get:Rule val host = Host()
 
     @Test fun questionOpensToItsAnswer() {
+        // A plain activity: the CMS client comes from the screens before it (each BaseActivity starts it).
+        CmsRepository.initApollo(ApplicationProvider.getApplicationContext())
         val screen = Host.open(FrequentQuestionsActivity::class.java)
         val list = screen.binding.recyclerView
         Host.settle { list.childCount > 0 }
