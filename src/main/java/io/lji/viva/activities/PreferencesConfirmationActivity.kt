@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.databinding.ConfirmationBinding
+import app.listeners.DispatchingClickListener
 import io.lji.viva.R
 import app.listeners2.preferencesConfirmationCmsCoroutine
 import coroutines.LifecycleScopes
@@ -37,6 +38,8 @@ class PreferencesConfirmationActivity : BaseActivity() {
                 (application as IAPureQApp).workPasser.postRemindForPreference(callback)
             }
         }
+        // The "complete now" CTA (tv_complete_profile) opens the profile form.
+        binding.confirmationHeading.setOnClickListener(DispatchingClickListener(this, 10))
         binding.completeProfileButton.setOnClickListener {
             if (it == binding.completeProfileButton) {
                 finish()
