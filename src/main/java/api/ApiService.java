@@ -1,6 +1,7 @@
 package api;
 
 import com.priberex.sdk.models.Country;
+import com.priberex.sdk.models.Region;
 import com.priberex.sdk.models.DeleteDeviceResponse;
 import com.priberex.sdk.models.ImageUploadURL;
 import com.priberex.sdk.models.ImageUploadURLRequest;
@@ -50,7 +51,7 @@ public interface ApiService {
     Call<RegisterDeviceResponse> registerDevice(@Body RegisterDeviceRequest request, @Header("Authorization") String authorization);
 
     @GET("viva/regions/")
-    Call<List<Country>> getRegions(@Query("country") String country, @Header("Authorization") String authorization);
+    Call<List<Region>> getRegions(@Query("country") String country, @Header("Authorization") String authorization);
 
     @GET("viva/member/{memberId}/")
     Call<MemberDetailsResponse> getMemberDetails(@Path("memberId") String memberId, @Header("Authorization") String authorization);

@@ -11,6 +11,7 @@ import com.priberex.sdk.helpers.BitResponseDeserializer;
 import com.priberex.sdk.helpers.CustomAttributesDeserializer;
 import com.priberex.sdk.helpers.PriberexBitDeserializer;
 import com.priberex.sdk.models.Country;
+import com.priberex.sdk.models.Region;
 import com.priberex.sdk.models.DeleteDeviceResponse;
 import com.priberex.sdk.models.ExtraData;
 import com.priberex.sdk.models.ImageUploadURL;
@@ -159,7 +160,7 @@ public final class PriberexRequests {
      * Solicita los países regionales en México
      */
     public static void fetchMexicoRegions(String userToken, ApiCallback callback) {
-        Call<List<Country>> call = RetrofitFactory
+        Call<List<Region>> call = RetrofitFactory
                 .createRetrofit()
                 .create(ApiService.class)
                 .getRegions("Mexico", NavigationController.authHeader(userToken));
@@ -170,14 +171,14 @@ public final class PriberexRequests {
     /**
      * Persiste los países regionales de México en Realm
      */
-    private static void persistMexicoRegions(Response<List<Country>> response) {
+    private static void persistMexicoRegions(Response<List<Region>> response) {
         if (response.isSuccessful()) {
-            List<Country> countries = response.body();
+            List<Region> countries = response.body();
             Realm db = Realm.getDefaultInstance();
             if (countries != null) {
-                // Mode 1 selects the Country branch; stored countries absent from the response are
+                // Mode 1 selects the Region branch; stored regions absent from the response are
                 // kept.
-                db.executeTransaction(new SponsorCountryTransaction(countries, 1));
+                db.executeTransaction(new BitRegionTransaction(countries, 1));
             }
             db.close();
         }

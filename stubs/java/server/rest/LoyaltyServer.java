@@ -343,9 +343,9 @@ public final class LoyaltyServer {
             "city_name", "company", "country", "date_of_birth", "ethnicity", "extra_data", "facebook_id",
             "gender", "highest_education", "hobbies", "job_title", "marital_status", "middle_name", "mobile",
             "mother_tongue", "nationality", "number_of_children", "postal_code", "preferred_location",
-            "profile_image", "program_opt_in", "region", "salutation", "wedding_anniversary", "zipcode"));
+            "profile_image", "program_opt_in", "region", "salutation", "user", "wedding_anniversary", "zipcode"));
 
-    /** L3: merges the fields into the member (extra_data key by key) and returns MemberDetails. */
+    /** L3: merges the fields into the member (extra_data and user's names key by key) and returns MemberDetails. */
     private Reply updateMember(Req r) {
         Member m = own(r, r.group(1));
         JsonObject body = r.json();
@@ -391,6 +391,10 @@ public final class LoyaltyServer {
                 for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet()) {
                     if (e.getValue().isJsonNull()) extra.remove(e.getKey());
                     else extra.add(e.getKey(), e.getValue());
+                }
+            } else if (key.equals("user") && v.isJsonObject()) {
+                for (String name : new String[] {"first_name", "last_name"}) {
+                    if (v.getAsJsonObject().has(name)) p.getAsJsonObject("user").add(name, v.getAsJsonObject().get(name));
                 }
             } else if (key.equals("postal_code") && !v.isJsonNull()) {
                 p.addProperty(key, v.getAsString());

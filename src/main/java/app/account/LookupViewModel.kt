@@ -63,28 +63,28 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
             override fun onSuccess(response: Response<List<LookUp>>) {
                 loadedCount++
                 genders.value = response
-                // setValue publishes at once and only works on the main thread. The progress
-                // postValue below is delivered later, so observers can see the count before the
-                // progress.
+                // setValue publishes at once and only works on the main thread.
                 loadedCountData.setValue(loadedCount)
-                // Reads the current value and posts one more. If the value is null, it stays null.
-                lookupProgress.postValue(lookupProgress.value?.plus(1))
+                // Reads the current value and sets one more at once (a posted value would not be
+                // read back by a callback that runs before it lands). If the value is null, it
+                // stays null.
+                lookupProgress.value = lookupProgress.value?.plus(1)
             }
 
             override fun onError(t: Throwable?) {
                 genders.value = null
             }
         })
-        // Unlike the other four, this callback and the ones that follow set their list with
-        // postValue, so observers get it later.
+        // Each callback sets its list before it advances the progress, so the spinners are
+        // filled from complete lists.
         PriberexRequests.fetchLookUps(
             "COUNTRY_RESIDENCE",
             object : PriberexRequests.ApiCallback<List<LookUp>> {
                 override fun onSuccess(response: Response<List<LookUp>>) {
                     loadedCount++
-                    countryResidences.postValue(response)
+                    countryResidences.value = response
                     loadedCountData.setValue(loadedCount)
-                    lookupProgress.postValue(lookupProgress.value?.plus(1))
+                    lookupProgress.value = lookupProgress.value?.plus(1)
                 }
 
                 override fun onError(t: Throwable?) {
@@ -97,9 +97,9 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
             object : PriberexRequests.ApiCallback<List<Country>> {
                 override fun onSuccess(response: Response<List<Country>>?) {
                     loadedCount++
-                    countries.postValue(response)
+                    countries.value = response
                     loadedCountData.setValue(loadedCount)
-                    lookupProgress.postValue(lookupProgress.value?.plus(1))
+                    lookupProgress.value = lookupProgress.value?.plus(1)
                 }
 
                 override fun onError(t: Throwable?) {
@@ -111,9 +111,9 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
             object : PriberexRequests.ApiCallback<List<Region>> {
                 override fun onSuccess(response: Response<List<Region>>?) {
                     loadedCount++
-                    regions.postValue(response)
+                    regions.value = response
                     loadedCountData.setValue(loadedCount)
-                    lookupProgress.postValue(lookupProgress.value?.plus(1))
+                    lookupProgress.value = lookupProgress.value?.plus(1)
                 }
 
                 override fun onError(t: Throwable?) {
@@ -127,7 +127,7 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
                     loadedCount++
                     municipalities.value = response
                     loadedCountData.setValue(loadedCount)
-                    lookupProgress.postValue(lookupProgress.value?.plus(1))
+                    lookupProgress.value = lookupProgress.value?.plus(1)
                 }
 
                 override fun onError(t: Throwable?) {
@@ -146,9 +146,9 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
             "SEAT_PREFERENCE", object : PriberexRequests.ApiCallback<List<LookUp>> {
                 override fun onSuccess(response: Response<List<LookUp>>) {
                     loadedCount++
-                    seatPreferences.postValue(response)
+                    seatPreferences.value = response
                     loadedCountData.setValue(loadedCount)
-                    secondaryLookupProgress.postValue(secondaryLookupProgress.value?.plus(1))
+                    secondaryLookupProgress.value = secondaryLookupProgress.value?.plus(1)
                 }
 
                 override fun onError(t: Throwable?) {
@@ -160,9 +160,9 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
             "HOBBIES", object : PriberexRequests.ApiCallback<List<LookUp>> {
                 override fun onSuccess(response: Response<List<LookUp>>) {
                     loadedCount++
-                    hobbies.postValue(response)
+                    hobbies.value = response
                     loadedCountData.setValue(loadedCount)
-                    secondaryLookupProgress.postValue(secondaryLookupProgress.value?.plus(1))
+                    secondaryLookupProgress.value = secondaryLookupProgress.value?.plus(1)
                 }
 
                 override fun onError(t: Throwable?) {
@@ -174,9 +174,9 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
             "purpose_of_travel", object : PriberexRequests.ApiCallback<List<LookUp>> {
                 override fun onSuccess(response: Response<List<LookUp>>) {
                     loadedCount++
-                    travelPurposes.postValue(response)
+                    travelPurposes.value = response
                     loadedCountData.setValue(loadedCount)
-                    secondaryLookupProgress.postValue(secondaryLookupProgress.value?.plus(1))
+                    secondaryLookupProgress.value = secondaryLookupProgress.value?.plus(1)
                 }
 
                 override fun onError(t: Throwable?) {
