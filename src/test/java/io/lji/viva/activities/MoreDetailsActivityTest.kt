@@ -36,6 +36,7 @@ class MoreDetailsActivityTest {
         dialog.requireView().findViewById<android.view.View>(R.id.btn_save).performClick()
         Host.settle()
         screen.binding.spinner.setSelection(0, false)
+        Host.settle()
         screen.binding.btnSubmit.performClick()
         next = null
         Host.settle { shadowOf(screen).nextStartedActivity?.also { next = it } != null }
