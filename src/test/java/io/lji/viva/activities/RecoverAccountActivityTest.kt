@@ -46,6 +46,7 @@ class RecoverAccountActivityTest {
         resend.binding.titleSecond.performClick()
         Host.settle { host.rest.lastLink(email) != first }
         assertNotEquals(first, host.rest.lastLink(email))
-        assertEquals("Te enviamos de nuevo el correo de activación.", ShadowToast.getTextOfLatestToast())
+        // The CMS text when the string map is loaded, else the bundled one.
+        assertTrue(ShadowToast.getTextOfLatestToast() in listOf("Te enviamos de nuevo el correo de activación.", resend.getString(R.string.email_resent)))
     }
 }
