@@ -43,8 +43,9 @@ class RecoverAccountActivityTest {
         // The resend screen, opened with the address as the reset result opens it.
         val resend = Robolectric.buildActivity(ResendEmailActivity::class.java,
             Intent(login, ResendEmailActivity::class.java).putExtra("email", email)).setup().get()
+        val toasts = ShadowToast.shownToastCount()
         resend.binding.titleSecond.performClick()
-        Host.settle { host.rest.lastLink(email) != first }
+        Host.settle { ShadowToast.shownToastCount() > toasts }
         assertNotEquals(first, host.rest.lastLink(email))
         // The CMS text when the string map is loaded, else the bundled one.
         assertTrue(ShadowToast.getTextOfLatestToast() in listOf("Te enviamos de nuevo el correo de activación.", resend.getString(R.string.email_resent)))
