@@ -30,6 +30,7 @@ class Host : ExternalResource() {
     public override fun before() {
         // A fresh install: no preferences left from another test's application.
         app.state.AppPreferences.instance = null
+        io.realm.Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
         // A fresh process: the REST base that RetrofitFactory read at class initialisation, from res/raw.
         app.network.RetrofitFactory.baseUrl = core.SingletonHolder.getInstance().baseUrl as String
         // and no CMS client yet: the string map loads once per client, and an earlier test's server may have stopped first.

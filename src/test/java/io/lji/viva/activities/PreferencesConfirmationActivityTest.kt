@@ -2,7 +2,6 @@ package io.lji.viva.activities
 
 import android.content.Intent
 import io.lji.viva.Host
-import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,8 +26,6 @@ class PreferencesConfirmationActivityTest {
     companion object {
         /** Logs in the seed member whose profile is incomplete and opens the prompt that log-in starts. */
         fun openPrompt(): PreferencesConfirmationActivity {
-            // A fresh install: no member records left in the in-memory Realm by an earlier test.
-            Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
             val next: Intent? = Host.signIn("luis.mendoza@correo.example", "Luis#2025a")
             assertEquals(PreferencesConfirmationActivity::class.java.name, next?.component?.className)
             val prompt = Host.open(PreferencesConfirmationActivity::class.java, next)
