@@ -12,7 +12,6 @@ import io.lji.viva.activities.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,11 +26,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class NetworkDialogTest {
     @get:Rule
     val host = Host()
-
-    @Before
-    fun freshPreferences() {
-        AppPreferences.instance = null
-    }
 
     /** Offline before a screen opens: no internet capability; later the system reports the network lost or back. */
     private fun network(internet: Boolean, lost: Boolean = false) {

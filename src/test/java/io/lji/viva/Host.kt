@@ -28,8 +28,11 @@ class Host : ExternalResource() {
     lateinit var cms: CmsServer
 
     public override fun before() {
-        // A fresh install: no preferences left from another test's application.
-        app.state.AppPreferences.instance = null
+        // A fresh install: no preferences or member records left from another test's application (whose late
+        // callbacks, such as the remote-config check, may still ask for the preferences with their own context).
+        val application = ApplicationProvider.getApplicationContext<VivaApplication>()
+        application.getSharedPreferences("VivaPreferences", 0).edit().clear().commit()
+        app.state.AppPreferences.instance = app.state.AppPreferences(application)
         io.realm.Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
         // A fresh process: the REST base that RetrofitFactory read at class initialisation, from res/raw.
         app.network.RetrofitFactory.baseUrl = core.SingletonHolder.getInstance().baseUrl as String
@@ -43,6 +46,8 @@ class Host : ExternalResource() {
     }
 
     public override fun after() {
+        // Replies still on their way are handled in this test, not in the next one's application.
+        settle()
         cms.stop()
         rest.stop()
     }

@@ -4,12 +4,10 @@ import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
-import app.state.AppPreferences
 import io.lji.viva.Host
 import io.lji.viva.VivaApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +21,6 @@ import org.robolectric.shadows.ShadowDialog
 class BaseActivityTest {
     @get:Rule
     val host = Host()
-
-    @Before
-    fun freshPreferences() {
-        AppPreferences.instance = null
-    }
 
     @Test
     fun forcedUpdateDialog() {

@@ -1,10 +1,8 @@
 package io.lji.viva.activities
 
-import app.state.AppPreferences
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,11 +16,6 @@ import org.robolectric.annotation.LooperMode
 class FingerPrintActivityTest {
     @get:Rule
     val host = Host()
-
-    @Before
-    fun freshPreferences() {
-        AppPreferences.instance = null
-    }
 
     @Test
     fun closeTheTutorialThenPassOn() {

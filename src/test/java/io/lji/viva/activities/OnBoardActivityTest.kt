@@ -2,11 +2,9 @@ package io.lji.viva.activities
 
 import android.content.Intent
 import android.view.View
-import app.state.AppPreferences
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +18,6 @@ import org.robolectric.annotation.LooperMode
 class OnBoardActivityTest {
     @get:Rule
     val host = Host()
-
-    @Before
-    fun freshPreferences() {
-        AppPreferences.instance = null
-    }
 
     @Test
     fun pagesThenContinue() {

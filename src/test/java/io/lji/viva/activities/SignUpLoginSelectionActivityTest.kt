@@ -23,7 +23,6 @@ class SignUpLoginSelectionActivityTest {
 
     @Before
     fun tutorialSeen() {
-        AppPreferences.instance = null
         AppPreferences.setContext(ApplicationProvider.getApplicationContext<VivaApplication>())
         AppPreferences.getInstance()!!.putBoolean(61, true)
     }

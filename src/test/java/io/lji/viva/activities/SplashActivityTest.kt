@@ -2,10 +2,8 @@ package io.lji.viva.activities
 
 import android.content.Intent
 import android.net.Uri
-import app.state.AppPreferences
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +17,6 @@ import org.robolectric.annotation.LooperMode
 class SplashActivityTest {
     @get:Rule
     val host = Host()
-
-    @Before
-    fun freshPreferences() {
-        AppPreferences.instance = null
-    }
 
     private fun routed(intent: Intent): Intent {
         val splash = Host.open(SplashActivity::class.java, intent)
