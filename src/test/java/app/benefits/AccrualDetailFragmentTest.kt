@@ -1,18 +1,13 @@
 package app.benefits
 
-import android.os.Looper
 import io.lji.viva.Host
-import io.lji.viva.R
-import io.lji.viva.activities.HomeActivity
-import io.lji.viva.fragments.TransactionsFragment
+import io.lji.viva.fragments.TransactionsFragmentTest
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
-import java.time.Duration
 
 /** J22: tapping a movement of the activity list opens its detail dialog with the points and the expiry the server gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +18,7 @@ class AccrualDetailFragmentTest {
 
     @Test
     fun rowOpensDetailDialog() {
-        val home = Host.open(HomeActivity::class.java, Host.signIn("ana.garcia@correo.example", "Viva.2024a"))
-        home.binding.toolbarHome.tabLayout.getTabAt(2)!!.select()
-        val current = { home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment }
-        Host.settle { (current() as? TransactionsFragment)?.transactions?.isNotEmpty() == true }
-        val fragment = current() as TransactionsFragment
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val fragment = TransactionsFragmentTest.openActivityTab()
         fragment.binding.recyclerView.getChildAt(4).performClick()
         Host.settle { fragment.childFragmentManager.findFragmentByTag("bitDetails") != null }
         val dialog = fragment.childFragmentManager.findFragmentByTag("bitDetails") as AccrualDetailFragment
