@@ -2,9 +2,11 @@ package io.lji.viva.activities
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.view.View
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +29,15 @@ class RegisterActivityTest {
         }
         assertEquals(AccountActivationActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         assertNotNull(host.rest.lastLink("lucia.perez@correo.mx"))
+    }
+
+    @Test
+    fun anEmailTheFormRefusesShowsItsCmsMessageAndSendsNothing() {
+        val screen = register("pedro.sanchez@", "Nueva#2025x")
+        assertEquals(View.VISIBLE, screen.binding.heightLabel.visibility)
+        assertEquals("Escribe un correo electrónico válido.", screen.binding.heightLabel.text.toString())
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertNull(host.rest.lastLink("pedro.sanchez@"))
     }
 
     companion object {
