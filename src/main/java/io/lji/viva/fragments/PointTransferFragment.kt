@@ -60,7 +60,7 @@ class PointTransferFragment : BaseVivaFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = PointTransferBinding.inflate(inflater, container, false)
-        lifecycleScope.launchWhenCreated { PointTransferCmsCoroutine(this@PointTransferFragment) }
+        lifecycleScope.launchWhenCreated { PointTransferCmsCoroutine(this@PointTransferFragment)() }
 
         binding.toolbar.btnBack.setOnClickListener(ClickDispatcher(this, 22))
 
