@@ -1,6 +1,7 @@
 // Stand-in for the headless CMS's GraphQL endpoint: a small working replacement server on loopback.
 // It answers the app's query documents from a content file (stubs/cms-content.json): each answer is
 // computed from the document (fields, aliases, id/limit arguments, nested selections) and the content.
+// GET /assets/<file> serves the content's pictures from the folder cms-assets beside the content file.
 package server.cms;
 
 import com.google.gson.Gson;
@@ -40,6 +41,8 @@ public final class CmsServer {
 
     /** Content: root fields; a root field taking an id maps entry ids to entries, a collection holds items. */
     private final JsonObject content;
+    /** The folder of the pictures that the content links to under /assets/, or null. */
+    private Path assets;
     private HttpServer http;
 
     public CmsServer(JsonObject content) {
@@ -48,7 +51,9 @@ public final class CmsServer {
 
     public static CmsServer fromFile(Path file) throws IOException {
         try (Reader r = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-            return new CmsServer(JsonParser.parseReader(r).getAsJsonObject());
+            CmsServer server = new CmsServer(JsonParser.parseReader(r).getAsJsonObject());
+            server.assets = file.toAbsolutePath().resolveSibling("cms-assets");
+            return server;
         }
     }
 
@@ -56,6 +61,7 @@ public final class CmsServer {
     public String start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/assets/", this::asset);
         http.start();
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/graphql";
     }
@@ -76,6 +82,21 @@ public final class CmsServer {
         }
         byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private void asset(HttpExchange ex) throws IOException {
+        Path file = assets == null ? null : assets.resolve(Path.of(ex.getRequestURI().getPath()).getFileName().toString());
+        if (file == null || !Files.isRegularFile(file)) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] body = Files.readAllBytes(file);
+        ex.getResponseHeaders().add("Content-Type", "image/png");
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);

@@ -223,5 +223,5 @@ suspend fun ForYouFragment.setCmsDataCoroutine() {
 
     val searchHint = appCmsData?.searchHint ?: ""
     MarkdownRenderer.create(requireContext()).setMarkdown(binding.tvSearchHint, searchHint)
-    binding.alliesNewSponsorSwitch.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
+    binding.alliesNewSponsorSwitch.setOnCheckedChangeListener(CheckedChangeListener(this, 2))
 }

@@ -26,7 +26,7 @@ class AlliesFragmentTest {
         Host.settle { fragment.binding.tabLayout.tabCount > 0 }
         Host.settle()
         val texts = Host.texts(fragment.binding.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Reserva vuelos y suma puntos", "Bancos", "Cancún", "Reservar")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Reserva vuelos y suma puntos", "Ganar puntos", "Cancún", "Reservar")))
         assertEquals(3, fragment.binding.tabLayout.tabCount)
         assertEquals(2, fragment.binding.secondListView.adapter!!.itemCount)
     }

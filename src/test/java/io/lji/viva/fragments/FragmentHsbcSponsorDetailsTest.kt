@@ -23,7 +23,7 @@ class FragmentHsbcSponsorDetailsTest {
     @Test
     fun showsSponsorPage() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = FragmentHsbcSponsorDetails().apply { arguments = bundleOf("sponsorId" to "3xAliadoBanco01") }
+        val fragment = FragmentHsbcSponsorDetails().apply { arguments = bundleOf("sponsorId" to "3lBXUGZPYXpDHINpzIeATa") }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         Host.settle { fragment.binding.homeMainContainer.visibility == View.VISIBLE }
         Host.settle()
