@@ -46,7 +46,7 @@ class CmsRepositoryTest {
     @Test
     fun everyScreenQueryParsesItsContent() = runBlocking {
         serve(content)
-        assertEquals("Aliado 2", CmsRepository.findItemByEntryId("3xAliadoHotel02")?.pageTitle)
+        assertEquals("Hotel Mar Azul", CmsRepository.findItemByEntryId("3xAliadoHotel02")?.pageTitle)
         assertEquals("Conócenos", CmsRepository.knowUsCmsData()?.appKnowMoreUs?.knowMoreHeading)
         assertEquals("Crea tu cuenta", CmsRepository.signUpFlowCms()?.appSignup?.rHeading)
         val loaded = listOf(

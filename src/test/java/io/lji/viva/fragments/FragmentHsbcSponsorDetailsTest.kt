@@ -28,7 +28,7 @@ class FragmentHsbcSponsorDetailsTest {
         Host.settle { fragment.binding.homeMainContainer.visibility == View.VISIBLE }
         Host.settle()
         val texts = Host.texts(fragment.binding.root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Gana puntos con este aliado", "Puntos por cada viaje", "Saber más")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Gana puntos con este aliado", "Puntos por cada viaje", "Conoce más")))
         assertEquals(View.GONE, fragment.binding.shimmerLayout.visibility)
     }
 }

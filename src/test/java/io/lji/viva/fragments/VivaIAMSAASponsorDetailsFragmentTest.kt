@@ -1,5 +1,6 @@
 package io.lji.viva.fragments
 
+import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /** J16: a non-airline sponsor's details show its CMS page, FAQ link and FAQ list, without the flight sections. */
@@ -31,5 +33,12 @@ class VivaIAMSAASponsorDetailsFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Gana puntos con este aliado", "Cómo usar tus puntos", "Términos y condiciones")))
         assertEquals(View.GONE, fragment.binding.tvStartFlyingCta.visibility)
         assertEquals(2, fragment.binding.rvFaqs.adapter!!.itemCount)
+        val b = fragment.binding
+        val buttons = listOf(b.tvKnowMoreCta, b.tvFaqsCta, b.tvCallUsCta, b.tvStartFlyingCta).map { it.text.toString() }
+        assertEquals(buttons.toString(), 4, buttons.toSet().size)
+        b.tvCallUsCta.performClick()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertTrue(dial.data.toString(), dial.data.toString().matches(Regex("tel:\\+?[0-9 ]+")))
     }
 }
