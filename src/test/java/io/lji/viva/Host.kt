@@ -53,15 +53,18 @@ class Host : ExternalResource() {
     }
 
     companion object {
-        /** Runs the main looper, letting the servers answer, until [done] or until nothing is left to run for two seconds. */
-        fun settle(done: () -> Boolean = { false }) {
+        /**
+         * Runs the main looper, letting the servers answer, until [done] (waited for up to 15 s, as a slow machine may
+         * need) or, without it, until nothing is left to run for two seconds.
+         */
+        fun settle(done: (() -> Boolean)? = null) {
             var quiet = 0
             repeat(600) {
                 val busy = !ShadowLooper.shadowMainLooper().isIdle
                 ShadowLooper.idleMainLooper()
-                if (done()) return
+                if (done?.invoke() == true) return
                 quiet = if (busy) 0 else quiet + 1
-                if (quiet > 80) return
+                if (done == null && quiet > 80) return
                 Thread.sleep(25)
             }
         }

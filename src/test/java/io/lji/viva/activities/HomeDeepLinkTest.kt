@@ -24,7 +24,9 @@ class HomeDeepLinkTest {
     @Test
     fun linksOpenTheirScreens() {
         // The splash loads the partner slugs, as at every start.
-        Host.open(SplashActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        // It routes once both loads return (later on a slow machine): wait for that, so its start isn't read as Home's.
+        val splash = Host.open(SplashActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        Host.settle { splash.isFinishing }
         val next = Host.signIn("ana.garcia@correo.example", "Viva.2024a")!!
         next.data = Uri.parse("https://www.loyalty.example/configuration")
         val home = Host.open(HomeActivity::class.java, next)
