@@ -89,6 +89,8 @@ class Host : ExternalResource() {
             val login = open(LoginActivity::class.java)
             login.binding.fieldFirst.setText(user)
             login.binding.fieldSecond.setText(password)
+            // Starts are kept for the whole application: drop those of screens opened before.
+            shadowOf(login).clearNextStartedActivities()
             login.findViewById<View>(R.id.tv_log_in).performClick()
             var next: Intent? = null
             settle { shadowOf(login).nextStartedActivity?.also { next = it } != null }
