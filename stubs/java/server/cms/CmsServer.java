@@ -80,12 +80,7 @@ public final class CmsServer {
             reply = new JsonObject();
             reply.add("errors", errors("Bad request: " + e.getMessage()));
         }
-        byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().add("Content-Type", "application/json");
-        ex.sendResponseHeaders(200, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
+        send(ex, "application/json", new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
     private void asset(HttpExchange ex) throws IOException {
@@ -95,8 +90,11 @@ public final class CmsServer {
             ex.close();
             return;
         }
-        byte[] body = Files.readAllBytes(file);
-        ex.getResponseHeaders().add("Content-Type", "image/png");
+        send(ex, "image/png", Files.readAllBytes(file));
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().add("Content-Type", type);
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
