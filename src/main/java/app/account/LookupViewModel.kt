@@ -180,7 +180,7 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
                 }
 
                 override fun onError(t: Throwable?) {
-                    secondaryLookupProgress.postValue(null)
+                    travelPurposes.postValue(null)
                 }
             })
     }
