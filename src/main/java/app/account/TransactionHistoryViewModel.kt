@@ -56,7 +56,8 @@ class TransactionHistoryViewModel(application: Application) : BaseViewModel(appl
             val updateBitsList = ArrayList<PriberexBit?>()
             val now = Calendar.getInstance()
             for (priberexBit in bitsList) {
-                now.time = priberexBit?.hBitDate
+                if (priberexBit == null) continue
+                now.time = priberexBit.hBitDate
                 val hBitType: String? = priberexBit?.dynamicHeader?.getAttribute("h_bit_type")
                 // Cancelled bits are dropped here unless they are PAYMENT_WITH_POINTS. Those fall
                 // through to the cutoff and cancelling-bit checks.
