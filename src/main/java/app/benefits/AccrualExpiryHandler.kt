@@ -16,10 +16,10 @@ class AccrualExpiryHandler(private val fragment: TransactionsFragment) : (Respon
     override fun invoke(accrualDetailResponse: Response<List<AccrualDetails>>?) {
         // The "prod" build looks for account 2, any other build for account 4
         val accrualDetails = if ("prod" == "prod") {
-            // The first branch always runs. The OR means any record with an expiration date
-            // matches, even one for another account. Records are tried in response order.
+            // The first branch always runs. Only an account 2 record with an expiration date
+            // matches. Records are tried in response order.
             accrualDetailResponse?.body()?.firstOrNull {
-                it.accountID == 2L || it.expirationDate != null
+                it.accountID == 2L && it.expirationDate != null
             }
         } else {
             accrualDetailResponse?.body()?.firstOrNull {
