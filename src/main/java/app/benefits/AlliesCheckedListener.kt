@@ -5,11 +5,13 @@ import app.sponsor.SponsorAdapter as AllidosSponsorAdapter
 import io.lji.viva.fragments.AlliesFragment
 import io.lji.viva.models.AllidosSponsorItem
 import java.text.DateFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class AlliesCheckedListener(val fragment: AlliesFragment) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
@@ -20,11 +22,16 @@ class AlliesCheckedListener(val fragment: AlliesFragment) : CompoundButton.OnChe
             val allidosSponsorItems = sponsorAdapter.sponsorSource
             val filteredSponsors = ArrayList<AllidosSponsorItem>()
             for (sponsorItem in allidosSponsorItems) {
-                val firstPublishedAt: String = sponsorItem.firstPublishedAt!!
-                val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.ENGLISH)
-                // parse throws ParseException on a string not matching the pattern, ending the
-                // filtering.
-                val date: Date = sdf.parse(firstPublishedAt)
+                val firstPublishedAt: String = sponsorItem.firstPublishedAt ?: continue
+                val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+                sdf.timeZone = TimeZone.getTimeZone("UTC")
+                // parse throws ParseException on a string not matching the pattern, so such a
+                // sponsor is skipped.
+                val date: Date = try {
+                    sdf.parse(firstPublishedAt)
+                } catch (e: ParseException) {
+                    continue
+                }
 
                 val calendar = Calendar.getInstance(Locale.ENGLISH)
                 val currentDate = calendar.time.time
