@@ -38,6 +38,10 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
         }
     }
 
+    public void removeChangeListener(RealmChangeListener<? super RealmResults<E>> listener) {
+        listeners.remove(listener);
+    }
+
     public boolean deleteAllFromRealm() {
         boolean any = !rows.isEmpty();
         for (E row : rows) {

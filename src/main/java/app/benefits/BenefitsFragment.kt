@@ -57,6 +57,7 @@ class BenefitsFragment : BaseVivaFragment() {
     private val dateFormatPattern = "yyyy-MM-dd'T'HH:mm:ss"
 
     private val realmListener = HomeResultsListener(this, 1)
+    private var removeMemberListener: (() -> Unit)? = null
 
     companion object {
     }
@@ -76,8 +77,8 @@ class BenefitsFragment : BaseVivaFragment() {
             Locale.ENGLISH)
         sdfX.timeZone = TimeZone.getTimeZone("America/Mexico_City")
 
-        val startDateTier = parseDate(memberDetails.tierStartDate)
-        val endDateTier = parseDate(memberDetails.tierEndDate)
+        val startDateTier = try { parseDate(memberDetails.tierStartDate) } catch (e: Exception) { null }
+        val endDateTier = try { parseDate(memberDetails.tierEndDate) } catch (e: Exception) { null }
 
         // Only the "Qualifying Points" balance counts. It is truncated to Int and is 0 when
         // absent.
@@ -360,6 +361,7 @@ class BenefitsFragment : BaseVivaFragment() {
         // The listener fires on any change to the stored MemberDetails rows.
         val realmListener = realm.where(MemberDetails::class.java).findAll()
         realmListener.addChangeListener(this.realmListener)
+        removeMemberListener = { realmListener.removeChangeListener(this.realmListener) }
 
         mViewModel.memberDetailsResponse.observe(viewLifecycleOwner, ListenerDispatcher(this, 8))
 
@@ -408,5 +410,11 @@ class BenefitsFragment : BaseVivaFragment() {
     override fun onResume() {
         super.onResume()
 
+    }
+
+    override fun onDestroyView() {
+        removeMemberListener?.invoke()
+        removeMemberListener = null
+        super.onDestroyView()
     }
 }
