@@ -161,7 +161,7 @@ class DottersCardFragment : BaseVivaFragment() {
                 selectedPlan
             )
             val deliverCardPlan =
-                mCMSData.appWebTiersBenefitsCollection?.items?.find { it?.tierNumber == appStore?.getString(43) }
+                mCMSData.appWebTiersBenefitsCollection?.items?.find { it?.tierNumber == appStore?.getStringOrDefault(43, "Green") }
             binding.subtitleLabel.text = deliverCardPlan?.deliverCardHeading
             deliverCardPlan?.deliverCardDescription?.let { tt1 ->
                 ErrorViewHelper.create(requireContext()).setText(
@@ -171,7 +171,7 @@ class DottersCardFragment : BaseVivaFragment() {
             }
 
             val itemsNew =
-                mCMSData.appWebTiersBenefitsCollection?.items?.find { it?.tierNumber == appStore?.getString(43) }?.customisedTierCardsNewCollection?.items
+                mCMSData.appWebTiersBenefitsCollection?.items?.find { it?.tierNumber == appStore?.getStringOrDefault(43, "Green") }?.customisedTierCardsNewCollection?.items
 
             itemsNew?.forEach { it1 ->
                 val filerRowItemCardBinding = TierCardBaseBinding.inflate(
