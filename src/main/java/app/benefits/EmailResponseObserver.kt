@@ -89,9 +89,14 @@ class EmailResponseObserver(val fragment: EmailVerificationFragment, val mode: I
                             null
                         }
                         if (secretKey != null) {
-                            cipher.init(Cipher.DECRYPT_MODE, secretKey, spec)
-                            val output = cipher.doFinal(decodedData)
-                            password = String(output, StandardCharsets.UTF_8)
+                            password = try {
+                                cipher.init(Cipher.DECRYPT_MODE, secretKey, spec)
+                                val output = cipher.doFinal(decodedData)
+                                String(output, StandardCharsets.UTF_8)
+                            } catch (e: Exception) {
+                                Log.e(SecureKeyStore::class.java.simpleName, "decrypt password failed", e)
+                                null
+                            }
                         } else {
                             password = null
                         }
@@ -104,6 +109,13 @@ class EmailResponseObserver(val fragment: EmailVerificationFragment, val mode: I
                     map["password"] = password ?: ""
                     ApiCallHelper().login(map, LoginCallback(host.mViewModel))
 
+                } else {
+                    host.hideProgress()
+                    host.showToast(
+                        GraphQL.stringMap?.strMaps?.items
+                            ?.firstOrNull { it?.key == "error:some_thing_went_wrong" }?.value
+                            ?: ""
+                    )
                 }
                 return
             }
