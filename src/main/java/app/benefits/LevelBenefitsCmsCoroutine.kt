@@ -16,7 +16,7 @@ internal suspend fun LevelBenefitsFragment.loadLevelBenefitsCms() {
     binding.headingText.text = data?.appTheProgramScreen?.tripLevelLabel
     binding.descriptionText.text = data?.appTheProgramScreen?.tripLevelBenefitsDecription
 
-    (data?.appTheProgramScreen?.tabListJson as HashMap<String, String>).let {
+    (data?.appTheProgramScreen?.tabListJson as? HashMap<String, String>)?.let {
         levelLabels.clear()
         // The bus label goes in first so it becomes tab 0, and the plane label becomes tab 1.
         levelLabels.add(it["bus"].toString())
