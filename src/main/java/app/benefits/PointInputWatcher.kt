@@ -15,7 +15,7 @@ class PointInputWatcher(val fragment: PointTransferFragment) : TextWatcher{
     override fun afterTextChanged(end: Editable?) {
         // Empty text skips both limit checks and hides the error.
         if(end.toString().length > 0) {
-            val pointsToTransfer = end.toString().replace(",", "", false).toInt()
+            val pointsToTransfer = end.toString().replace(",", "", false).toDouble()
             // configured upper limit of points per transfer
             if (pointsToTransfer > fragment.appStore?.getInt(9)!!) {
                 fragment.binding.tvInPlaceError.text = fragment.transferMessage

@@ -1,5 +1,6 @@
 package io.lji.viva.fragments
 
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
@@ -30,5 +31,7 @@ class PointTransferFragmentTest {
         assertEquals("Carlos", fragment.binding.etvReceiverMemberName.text.toString())
         fragment.binding.etvSendPtr.setText("1000")
         assertEquals("1,000", fragment.binding.etvSendPtr.text.toString())
+        fragment.binding.etvSendPtr.setText("12345678901")
+        assertEquals(View.VISIBLE, fragment.binding.tvInPlaceError.visibility)
     }
 }
