@@ -111,7 +111,7 @@ suspend fun ForYouFragment.setCmsDataCoroutine() {
     // For example, "Perks$For members" gives "Perks" and "For members".
     val titleAndSubTitle = appCmsData?.benefitsTitleAndSubTitle?.split("$")
     binding.tvHDotersTitle.text = titleAndSubTitle?.get(0)
-    binding.tvHDotersDesc.text = titleAndSubTitle?.get(1)
+    binding.tvHDotersDesc.text = titleAndSubTitle?.getOrNull(1)
 
     // The image and both texts show only when the invite-friends banner exists. The texts below
     // are assigned either way, so a missing banner sets them to null.
@@ -143,7 +143,7 @@ suspend fun ForYouFragment.setCmsDataCoroutine() {
     // part.
     val aliesTitle = appCmsData?.alliesBanner?.description?.split("$")
     binding.tvEarnAndUseDesc.text = aliesTitle?.get(0) ?: ""
-    binding.tvTravelWithFriendDesc.text = aliesTitle?.get(1) ?: ""
+    binding.tvTravelWithFriendDesc.text = aliesTitle?.getOrNull(1) ?: ""
     val sponsorItemList = appCmsData?.alidosPage?.allSponsorListCollection?.items ?: emptyList()
     sponsorCategories.clear()
     binding.tvAlliesNewSponsors.text = appCmsData?.alidosPage?.newSponsorsSwitchText
