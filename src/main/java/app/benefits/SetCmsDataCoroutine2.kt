@@ -1,7 +1,6 @@
 package app.benefits
 
 import android.util.Log
-import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -119,7 +118,7 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
                 card?.cardDesc ?:""))
         }
         val horizontalSnapHelper = v_2()
-        val displayMetrics = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, resources.getDimension(R.dimen._4sdp), requireContext().resources.displayMetrics).toInt()
+        val displayMetrics = resources.getDimension(R.dimen._4sdp).toInt()
         binding.rvSponsorBenefits.addItemDecoration(SpaceItemDecoration(displayMetrics))
         binding.rvSponsorBenefits.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvSponsorBenefits.adapter =  cardsAdapter
@@ -138,17 +137,16 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
 
         //FAQs
         val knowMoreDescriptions = cmsDatakno?.appKnowMoreUs?.bottomTextDescriptions
-        // Index 1 is never read. The elvis only covers a null list or a null entry; a list with
-        // fewer than four entries throws on get.
-        tvDoters.text=knowMoreDescriptions?.get(0) ?:""
+        // Index 1 is never read. A missing entry falls back to empty text.
+        tvDoters.text=knowMoreDescriptions?.getOrNull(0) ?:""
         tvCallUsCta.text = cmsDataHsbc?.callUsCta?.cta
 
         tvTitleQuery.text=cmsDataHsbc?.callUsCta?.answer
         // Empty when no link is given, so callCenterNumber is never null.
         callCenterNo = cmsDataHsbc?.callUsCta?.navigationLink ?:""
 
-        tvNoticePrivacy.text=knowMoreDescriptions?.get(2) ?:""
-        tvTermsConditions.text=knowMoreDescriptions?.get(3) ?:""
+        tvNoticePrivacy.text=knowMoreDescriptions?.getOrNull(2) ?:""
+        tvTermsConditions.text=knowMoreDescriptions?.getOrNull(3) ?:""
 
         val listFaq = cmsDataHsbc?.sponsorFaqListCollection?.items ?: emptyList()
         val faqAdapter = FaqAdapter2(listFaq, requireContext())
