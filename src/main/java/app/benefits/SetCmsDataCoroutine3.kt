@@ -1,7 +1,6 @@
 package app.benefits
 
 import android.util.Log
-import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
@@ -221,8 +220,7 @@ internal class SetCmsDataCoroutine3(
         // VERTICAL.
         vb.rvTierBenefits.layoutManager = LinearLayoutManager(fragment.getContext(), 0, false)
         vb.rvTierBenefits.setAdapter(adapter2)
-        val density = fragment.requireContext().resources.displayMetrics
-        val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, fragment.resources.getDimension(R.dimen._4sdp), density).toInt()
+        val padding = fragment.resources.getDimension(R.dimen._4sdp).toInt()
         // Each call adds another decoration, so running this twice on the same view stacks the
         // spacing.
         vb.rvTierBenefits.addItemDecoration(SpaceItemDecoration(padding))
@@ -232,8 +230,9 @@ internal class SetCmsDataCoroutine3(
         val adapter3 = BenefitCardAdapter(fragmentRows, fragment.requireActivity())
         vb.rvBenefits.layoutManager = LinearLayoutManager(fragment.getContext(), 0, false)
         vb.rvBenefits.setAdapter(adapter3)
-        snapHelper.attachToRecyclerView(vb.rvBenefits)
-        vb.benefitsPageIndicator.attach(vb.rvBenefits, snapHelper)
+        val benefitsSnapHelper: SnapHelper = v()
+        benefitsSnapHelper.attachToRecyclerView(vb.rvBenefits)
+        vb.benefitsPageIndicator.attach(vb.rvBenefits, benefitsSnapHelper)
 
         vb.tvHowToUseDoterPtrLabel.text = items?.howToUseDotersPointsLabel ?: ""
         vb.tvHowToUseDoterPtrDesc.text = items?.howToUseDotersPointsDesc ?: ""
