@@ -1,6 +1,7 @@
 package app.benefits
 
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,10 +36,10 @@ class SponsorBenefitsCardFragment : Fragment() {
   ): View? {
     binding= BenefitBannerBaseBinding.inflate(inflater, container, false)
     if(sponsorType=="Banking"){
-      binding.benefitsText.setTextSize(resources.getDimension(R.dimen._4ssp))
+      binding.benefitsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen._4ssp))
     }
     else{
-      binding.benefitsText.setTextSize(resources.getDimension(R.dimen._5ssp))
+      binding.benefitsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen._5ssp))
     }
     // Without bgimage the banner image is left untouched. Otherwise Glide center-crops the image
     // into it.
