@@ -58,6 +58,12 @@ class DialerBottomSheet : ExpandedBottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) mode = savedInstanceState.getInt(KEY_MODE, mode)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_MODE, mode)
     }
 
     /**
@@ -77,6 +83,7 @@ class DialerBottomSheet : ExpandedBottomSheetDialogFragment() {
 
     companion object {
 
+        private const val KEY_MODE = "dialer_bottom_sheet_mode"
 
         val factory = Factory()
     }
