@@ -154,9 +154,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
         if (response != null) {
           list = (List<LookUp>)response.body();
         }
-        // When lookUps holds no response or an empty body, this throws NullPointerException, so
-        // the dialog opens only once lookups have loaded.
-        Intrinsics.checkNotNull(list);
+        // When lookUps holds no response or an empty body, the click is ignored, so the dialog
+        // opens only once lookups have loaded.
+        if (list == null) {
+          return;
+        }
         // These keys must match the ones MultiSelectDialog.newInstance reads; "HobbiesSpinner" is
         // the fragment tag.
         HashMap<String, Object> map = new HashMap<>();
@@ -336,7 +338,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
         SponsorTierBenefitFragment fragment = (SponsorTierBenefitFragment)this.target;
         // The link is stored on the fragment even when it is empty; only a non-empty link opens
         // the web view.
-        fragment.setLearnMoreUrl(String.valueOf(fragment.getBenefits().get("startFlyingNavigationLink")));
+        Object navigationLink = fragment.getBenefits().get("startFlyingNavigationLink");
+        fragment.setLearnMoreUrl(navigationLink != null ? String.valueOf(navigationLink) : "");
         if (fragment.getLearnMoreUrl().length() > 0) {
           String link = fragment.getLearnMoreUrl();
           Intent intent = new Intent(fragment.getContext(), OpenWebViewActivity.class);

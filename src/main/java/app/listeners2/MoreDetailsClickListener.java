@@ -14,7 +14,6 @@ import io.lji.viva.activities.MoreDetailsActivity;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 import retrofit2.Response;
 
@@ -91,9 +90,11 @@ public final class MoreDetailsClickListener implements View.OnClickListener {
                 Response<List<LookUp>> hobbies =
                         viewModel.getTravelPurposes().getValue();
                 List<LookUp> lookupValues = hobbies != null ? hobbies.body() : null;
-                // If the value or its body is null, this throws NullPointerException, so the click
-                // fails instead of opening a dialog with no list.
-                Objects.requireNonNull(lookupValues);
+                // If the value or its body is null, the click is ignored, so the dialog opens only
+                // once lookups have loaded.
+                if (lookupValues == null) {
+                    return;
+                }
                 HashMap<String, Object> flag = new HashMap<>();
                 flag.put("lookUpList", lookupValues);
                 flag.put("flag", 1);
