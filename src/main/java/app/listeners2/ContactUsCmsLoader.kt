@@ -35,6 +35,6 @@ class ContactUsCmsLoader(private val activity: ContactUsActivity) {
         binding.tvWorldPublicContact.text = activity.worldPublicContact
         binding.tvWriteUsLabel.text = contactUs?.emailLabel ?: activity.getString(R.string.emailLabel)
         binding.tvWriteUsEmail.text = activity.contactEmail
-        binding.tvWriteUsBetween.text = contactUs?.email?.let { it.split("\n") }?.get(1) ?: ""
+        binding.tvWriteUsBetween.text = contactUs?.email?.let { it.split("\n") }?.getOrNull(1) ?: ""
     }
 }
