@@ -11,8 +11,9 @@ class EditAddressCountryListener(private val activity: EditAddressActivity) : Ad
     override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
 
         // municipioIdValue 0 means no earlier pick. Position 0 resets to the hint, clears
-        // selectedCountry and disables phoneLabel only in that case.
-        if (position == 0 && activity.municipioIdValue == 0) {
+        // selectedCountry and the stored pick, and disables phoneLabel.
+        if (position == 0) {
+            activity.municipioIdValue = 0
             activity.binding.dobLabel.text = activity.municipioItems[position].name
             activity.binding.dobLabel.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
             activity.binding.dobLabel.setBackgroundResource(R.drawable.custom_edit_txt)
@@ -24,13 +25,12 @@ class EditAddressCountryListener(private val activity: EditAddressActivity) : Ad
         } else {
             activity.selectedCountry = activity.municipioItems[position]
             activity.binding.dobLabel.text = activity.municipioItems[position].name
-            // The chosen position is stored here. Position 0 with a stored pick therefore selects
-            // municipioItems[0] and resets the stored value to 0.
+            // The chosen position is stored here. Position 0 is handled above and never
+            // reaches this branch.
             activity.municipioIdValue = position
             activity.binding.dobLabel.setTextColor(ContextCompat.getColor(activity, R.color.black))
             activity.binding.dobLabel.setBackgroundResource(R.drawable.custom_edit_entred_text)
-            // Position 0 ends here with phoneLabel left as it was, and the next position-0 event
-            // takes the hint branch.
+            // Position 0 is handled above, so this check does not end early for a real pick.
             if (activity.municipioIdValue == 0 || position == 0) {
                 return
             }
