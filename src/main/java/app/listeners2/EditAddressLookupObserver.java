@@ -87,9 +87,8 @@ public final class EditAddressLookupObserver implements Observer {
                             activity.binding.countrySpinner.setAdapter(adapter);
                             int selection = activity.coloniaIdValue;
                             // An index of 0 is replaced by the adapter count, one past the last
-                            // position. This happens both when nothing matched and when the match
-                            // is the first item.
-                            if (selection == 0) {
+                            // position. This happens only when nothing matched.
+                            if (selection == 0 && !Objects.equals(((LookUp)activity.coloniaItems.get(0)).getName(), exteriorNumber)) {
                                 selection = activity.binding.countrySpinner.getAdapter().getCount();
                             }
 
