@@ -30,8 +30,8 @@ public final class EditProfileListObserver implements Observer {
                 if (response != null && response.isSuccessful()) {
                     List items = (List) response.body();
                     if (items != null) {
-                        // Items are appended on every successful emission and never cleared here,
-                        // so repeated emissions accumulate.
+                        // Each successful emission replaces the items held.
+                        editProfileActivity.freeTimeLookUps.clear();
                         editProfileActivity.freeTimeLookUps.addAll(items);
                     }
                 }
@@ -45,6 +45,7 @@ public final class EditProfileListObserver implements Observer {
                 if (response != null && response.isSuccessful()) {
                     List items = (List) response.body();
                     if (items != null) {
+                        editProfileActivity.genderLookUps.clear();
                         editProfileActivity.genderLookUps.addAll(items);
                     }
                 }
@@ -56,14 +57,15 @@ public final class EditProfileListObserver implements Observer {
                 int defaultFlag = EditProfileActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 if (response == null) {
+                    baseActivity.hideProgressBar();
                     return;
                 }
-                // The progress bar is hidden only on a successful response; a null or failed
-                // response leaves it showing.
+                // The progress bar is hidden for a successful, failed or null response.
                 if (response.isSuccessful()) {
                     baseActivity.hideProgressBar();
                     return;
                 }
+                baseActivity.hideProgressBar();
                 return;
             }
         }
