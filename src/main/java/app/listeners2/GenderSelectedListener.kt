@@ -22,8 +22,8 @@ class GenderSelectedListener(
         val binding = activity.binding
         val selectedItem = binding.interestSpinner.selectedItem as LookUp
 
-        // An item named "Seleccionar" keeps the hint styling. genderCode and the register button
-        // state are left as they were.
+        // An item named "Seleccionar" keeps the hint styling. genderCode takes that item's code and
+        // the register button state is checked again.
         if (selectedItem.name != "Seleccionar") {
             activity.selectedGenderName = genderList[position].name
             binding.genderFooterRight.text = genderList[position].name
@@ -40,7 +40,8 @@ class GenderSelectedListener(
             binding.genderFooterRight.text = genderList[position].name
             binding.genderFooterRight.setTextColor(ContextCompat.getColor(activity, R.color.hint_color))
             binding.genderFooterRight.setBackgroundResource(R.drawable.custom_edit_txt)
-
+            activity.genderCode = genderList[position].code
+            ViewUtils.setButtonEnabled(binding.genderBoxButton, activity.isFormValid())
         }
     }
 
