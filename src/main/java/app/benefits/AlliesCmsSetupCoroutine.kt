@@ -82,9 +82,9 @@ internal class AlliesCmsSetupCoroutine(private val fragment: AlliesFragment) {
                 AlidosBookCardItem(
                     item?.url.toString(),
                     item?.title?.split("#")?.get(0).toString(),
-                    item?.title?.split("#")?.get(1).toString(),
+                    item?.title?.split("#")?.getOrNull(1) ?: "",
                     item?.description?.split("#")?.get(0).toString(),
-                    item?.description?.split("#")?.get(1).toString(),
+                    item?.description?.split("#")?.getOrNull(1) ?: "",
                     bookText
                 )
             )

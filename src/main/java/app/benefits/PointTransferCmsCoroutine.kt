@@ -21,24 +21,23 @@ internal class PointTransferCmsCoroutine(private val fragment: PointTransferFrag
 
         // Labels and hints arrive as '$'-separated lists
         binding.tvSendPtrMemberId.text =
-            transactionData?.transferMemberIdLabel?.split("$")?.get(0)
+            transactionData?.transferMemberIdLabel?.split("$")?.getOrNull(0)
         binding.etvSendPtrMemberId.hint =
-            transactionData?.transferPointsLabel?.split("$")?.get(0)
+            transactionData?.transferPointsLabel?.split("$")?.getOrNull(0)
         (binding.errorMsg.errorText as TextView).text = transactionData?.transferInsufficientPointError
         binding.tvReceiverMemberName.text =
-            transactionData?.transferMemberIdLabel?.split("$")?.get(1)
+            transactionData?.transferMemberIdLabel?.split("$")?.getOrNull(1)
         binding.etvReceiverMemberName.hint =
-            transactionData?.transferPointsLabel?.split("$")?.get(1)
+            transactionData?.transferPointsLabel?.split("$")?.getOrNull(1)
         // The user cannot edit the member name.
         binding.etvReceiverMemberName.isEnabled = false
         binding.tvSendPtrLabel.text =
-            transactionData?.transferMemberIdLabel?.split("$")?.get(2)
+            transactionData?.transferMemberIdLabel?.split("$")?.getOrNull(2)
         binding.etvSendPtr.hint =
-            transactionData?.transferPointsLabel?.split("$")?.get(2)
-        // This reads part 4, so transferPointsLabel needs at least five '$'-separated parts or
-        // this throws.
+            transactionData?.transferPointsLabel?.split("$")?.getOrNull(2)
+        // Part 4; a label with fewer parts gives null.
         val transferPointsTextInputLayout =
-            transactionData?.transferPointsLabel?.split("$")?.get(4)
+            transactionData?.transferPointsLabel?.split("$")?.getOrNull(4)
         // Falls back to the bundled string when the CMS has no error text.
         fragment.transferMessage = transactionData?.transferInsufficientPointError
             ?: fragment.getString(R.string.insufficient_points_error)

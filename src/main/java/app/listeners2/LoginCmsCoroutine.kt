@@ -23,7 +23,7 @@ class LoginCmsCoroutine(private val activity: LoginActivity) {
             // "Welcome#Sign in" gives the title "Welcome" and the subheading "Sign in".
             val headingParts = data?.lHeadingSubHeading?.split("#")
             includeThird.root.findViewById<TextView>(R.id.tvToolbarText).text = headingParts?.get(0)
-            labelFifth.text = headingParts?.get(1)
+            labelFifth.text = headingParts?.getOrNull(1)
 
             labelThird.text = data?.lEmailLabel ?: activity.getString(R.string.login_email_id)
 
