@@ -118,6 +118,10 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                         val errMsg = cpa.getString(R.string.something_went_wrong)
                         Toast.makeText(cpa, errMsg, Toast.LENGTH_LONG).show()
                     }
+                } else {
+                    cpa.hideProgressBar()
+                    val errMsg = cpa.getString(R.string.something_went_wrong)
+                    Toast.makeText(cpa, errMsg, Toast.LENGTH_LONG).show()
                 }
             }
             2 -> {
@@ -357,7 +361,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                     la.binding.layoutFirst.root.visibility = View.VISIBLE
                     la.sendLoginError("Login with invalid credentials")
                     val bundle = Bundle()
-                    val rememberMe = if (la.binding.checkBox.isSelected) "YES" else "No"
+                    val rememberMe = if (la.binding.checkBox.isChecked) "YES" else "No"
                     bundle.putString("login_remember_me", rememberMe)
                     bundle.putString("channel", "app")
                     bundle.putString("login_option", "app")
