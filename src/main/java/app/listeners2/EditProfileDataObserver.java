@@ -35,8 +35,8 @@ public final class EditProfileDataObserver implements Observer {
                 if (response != null && response.isSuccessful()) {
                     List items = (List) response.body();
                     if (items != null) {
-                        // addAll appends, so each successful emission adds its items after those
-                        // already held. The list is never cleared here.
+                        // Each successful emission replaces the items held.
+                        editProfileActivity.travelLookUps.clear();
                         editProfileActivity.travelLookUps.addAll(items);
                     }
                 }
@@ -50,8 +50,8 @@ public final class EditProfileDataObserver implements Observer {
                 if (response != null && response.isSuccessful()) {
                     List items = (List) response.body();
                     if (items != null) {
-                        // Same append-only rule as travelLookUps: repeated successful emissions
-                        // accumulate.
+                        // Replaced on each successful emission, as travelLookUps.
+                        editProfileActivity.seatLookUps.clear();
                         editProfileActivity.seatLookUps.addAll(items);
                     }
                 }

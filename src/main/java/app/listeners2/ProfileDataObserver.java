@@ -77,9 +77,10 @@ public final class ProfileDataObserver implements Observer {
                 if (response != null && response.isSuccessful()) {
                     List<LookUp> list = (List) response.body();
                     if (list != null) {
-                        // Lookups are appended, never replaced, so each successful emission adds
-                        // to the list. The member-details case reads this list at the moment it
-                        // runs, so travel names stay blank if details arrive before the lookups.
+                        // Each successful emission replaces the lookups. The member-details case
+                        // reads this list at the moment it runs, so travel names stay blank if
+                        // details arrive before the lookups.
+                        editProfileActivity2.liveInLookUps.clear();
                         editProfileActivity2.liveInLookUps.addAll(list);
                         return;
                     }
@@ -112,8 +113,8 @@ public final class ProfileDataObserver implements Observer {
                         // For example, ["A","B"] adds "A" and "B", while a bare A goes through the
                         // catch below and adds "A".
                         String attribute = (memberDetails2 == null || (travelData = memberDetails2.getExtraData()) == null) ? null : travelData.getAttribute("purpose_of_travel");
-                        // Only the selected list is cleared here. allTravelHobbyKeys keeps
-                        // whatever it held before this response.
+                        // The travel keys and the selection are both rebuilt on every response.
+                        editProfileActivity3.allTravelHobbyKeys.clear();
                         editProfileActivity3.selectedTravelHobbies.clear();
                         if (attribute != null) {
                             try {
@@ -212,7 +213,7 @@ public final class ProfileDataObserver implements Observer {
                         List<String> dateParts = (memberDetails9 == null || (dateOfBirth = memberDetails9.getDateOfBirth()) == null) ? null : CollectionsKt.toList(StringsKt.split(dateOfBirth, new String[]{"-"}, false, 0));
                         // Only the first three parts are shown, joined with "/" in the order they
                         // arrive.
-                        if (dateParts != null && dateParts.size() > 1) {
+                        if (dateParts != null && dateParts.size() > 2) {
                             shimmerScrollBinding6.textFour.setText(dateParts.get(0) + "/" + dateParts.get(1) + "/" + dateParts.get(2));
                         }
                         TextView textView5 = shimmerScrollBinding6.textTen;

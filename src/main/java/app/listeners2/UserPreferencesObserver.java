@@ -140,9 +140,10 @@ public final class UserPreferencesObserver implements Observer {
                     region.setCountry(111);
                     region.setCountryName("cname");
 
-                    // The list is only appended to and never cleared, so each successful emission
-                    // adds its items again. The Region built from estado always ends up last.
+                    // Each successful emission replaces the list. The Region built from estado
+                    // always ends up last.
                     List municipalities = (List)response.body();
+                    activity.municipalities.clear();
                     if (municipalities != null) {
                         activity.municipalities.addAll(municipalities);
                     }
