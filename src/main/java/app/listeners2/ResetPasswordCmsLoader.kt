@@ -18,13 +18,13 @@ class ResetPasswordCmsLoader(private val activity: ResetPasswordActivity) {
         (activity.binding.addressSection.root
             .findViewById<View>(R.id.tvToolbarText) as TextView).text = headerParts?.get(0)
 
-        activity.binding.saveLabel.text = headerParts?.get(3) ?: activity.getString(R.string.re_pwd_title)
-        activity.binding.stateLabel.text = headerParts?.get(4) ?: activity.getString(R.string.re_pwd_desc)
+        activity.binding.saveLabel.text = headerParts?.getOrNull(3) ?: activity.getString(R.string.re_pwd_title)
+        activity.binding.stateLabel.text = headerParts?.getOrNull(4) ?: activity.getString(R.string.re_pwd_desc)
         // The second "#" segment of rPwdHint is used as both this label and the last-name input
         // hint.
-        activity.binding.cityLabel.text = signup?.rPwdHint?.let { it.split("#") }?.get(1)
+        activity.binding.cityLabel.text = signup?.rPwdHint?.let { it.split("#") }?.getOrNull(1)
 
-        activity.binding.lastNameInput.hint = signup?.rPwdHint?.let { it.split("#") }?.get(1)
+        activity.binding.lastNameInput.hint = signup?.rPwdHint?.let { it.split("#") }?.getOrNull(1)
 
         // Each rule is matched by its exact key. If the list is null or a key is absent, the
         // matching local pass_inst string is shown.
