@@ -279,6 +279,11 @@ public final class ResponseObserver implements Observer {
                 // The progress bar is hidden before the result is checked, so every outcome clears
                 // it.
                 moreDetailsActivity.hideProgressBar();
+                if (detailsResponse == null) {
+                    value = moreDetailsActivity.getString(R.string.network_error);
+                    Toast.makeText(moreDetailsActivity, value, 1).show();
+                    return;
+                }
                 if (detailsResponse.isSuccessful()) {
                     AppPreferences preferences = moreDetailsActivity.getPreferences();
                     // Preference slot 8 is saved through PreferenceStore before analytics runs and
