@@ -26,11 +26,10 @@ class KnowUsCmsDataCoroutine(private val fragment: KnowUsFragment) {
         binding.tvAwardTicketTxt.text = cms?.appKnowMoreUs?.ticketJoyDescription
         binding.tvFreQuestionCta.text = cms?.appKnowMoreUs?.frequentQuestionsCta
 
-        // A non-null list needs at least four entries, or get throws; a null list leaves all four
-        // texts null.
-        binding.tvDoters.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(0)
-        binding.tvContact.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(1)
-        binding.tvNoticePrivacy.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(2)
-        binding.tvTermsConditions.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.get(3)
+        // A missing entry, or a null list, leaves its text null.
+        binding.tvDoters.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(0)
+        binding.tvContact.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(1)
+        binding.tvNoticePrivacy.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(2)
+        binding.tvTermsConditions.text = cms?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(3)
     }
 }

@@ -59,11 +59,11 @@ suspend fun TheProgramFragment.setCmsData() {
         requireActivity().textFormatter().setFormattedText(termsText, qualifyingDescription)
 
         // Entries 0 to 3 of bottomTextDescriptions fill four labels in this fixed order.
-        dotersPointText.text = knowUs?.appKnowMoreUs?.bottomTextDescriptions?.get(0)
-        dotersLabelText.text = knowUs?.appKnowMoreUs?.bottomTextDescriptions?.get(1)
+        dotersPointText.text = knowUs?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(0)
+        dotersLabelText.text = knowUs?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(1)
 
-        qualifyingCalcDescText.text = knowUs?.appKnowMoreUs?.bottomTextDescriptions?.get(2)
-        knowMoreText.text = knowUs?.appKnowMoreUs?.bottomTextDescriptions?.get(3)
+        qualifyingCalcDescText.text = knowUs?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(2)
+        knowMoreText.text = knowUs?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(3)
 
         dotersUseTitleText.text =
             theProgramData?.appTheProgramScreen?.dotersPointsToUseTitle ?: ""

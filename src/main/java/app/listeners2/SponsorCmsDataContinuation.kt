@@ -307,16 +307,16 @@ suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
     activityBinding.tvLabel11.text = sponsorCmsData?.howToUseDotersPointsDesc ?: ""
     activityBinding.tvLabel4.text = sponsorCmsData?.yourDotersPointLabel ?: ""
     activityBinding.tvLabel3.text = sponsorCmsData?.yourDotersPointDesc ?: ""
-    // get() on a list shorter than the index throws IndexOutOfBoundsException, and ?: "" covers
-    // only a null list. The reads below need at least four entries.
-    activityBinding.tvLabel2.text = knowUsCmsData?.appKnowMoreUs?.bottomTextDescriptions?.get(0) ?: ""
+    // getOrNull() returns null for an index past the end of the list, so ?: "" covers a short
+    // list as well as a null one.
+    activityBinding.tvLabel2.text = knowUsCmsData?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(0) ?: ""
     // These may set null text, which the TextView shows as empty.
     activityBinding.tvLabel1.text = sponsorCmsData?.callUsCta?.cta
     activityBinding.tvLabel24.text = sponsorCmsData?.callUsCta?.answer
     // A missing link is stored as the text "null", not as an empty string.
     callCenterNo = sponsorCmsData?.callUsCta?.navigationLink.toString()
-    activityBinding.tvLabel17.text = knowUsCmsData?.appKnowMoreUs?.bottomTextDescriptions?.get(2) ?: ""
-    activityBinding.tvLabel23.text = knowUsCmsData?.appKnowMoreUs?.bottomTextDescriptions?.get(3) ?: ""
+    activityBinding.tvLabel17.text = knowUsCmsData?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(2) ?: ""
+    activityBinding.tvLabel23.text = knowUsCmsData?.appKnowMoreUs?.bottomTextDescriptions?.getOrNull(3) ?: ""
 
     val faqAdapter = FaqAdapter2(
         sponsorCmsData?.sponsorFaqListCollection?.items
