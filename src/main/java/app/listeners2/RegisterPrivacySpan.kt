@@ -2,6 +2,7 @@ package app.listeners2
 
 import android.text.style.ClickableSpan
 import android.view.View
+import io.lji.viva.R
 import io.lji.viva.activities.RegisterActivity
 import unnamed.MyProfileQuery
 
@@ -11,13 +12,13 @@ class RegisterPrivacySpan(
 ) : ClickableSpan() {
 
     /**
-     * Opens the profile privacy policy URL; with null profile data the string "null" is passed.
+     * Opens the profile privacy policy URL; with null profile data the bundled title is passed.
      */
     override fun onClick(v: View) {
         RegisterActivity.openTermsConditions(
             activity,
             "privacy_policy",
-            it?.appMyProfile?.sideTabprivacyPolicy.toString()
+            it?.appMyProfile?.sideTabprivacyPolicy ?: activity.getString(R.string.privacy_policy)
         )
     }
 

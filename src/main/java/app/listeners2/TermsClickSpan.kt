@@ -2,6 +2,7 @@ package app.listeners2
 
 import android.text.style.ClickableSpan
 import android.view.View
+import io.lji.viva.R
 import io.lji.viva.activities.RegisterActivity
 import unnamed.MyProfileQuery
 
@@ -15,7 +16,7 @@ class TermsClickSpan(
      * key.
      */
     override fun onClick(view: View) {
-        val url = item?.appMyProfile?.sideTabtermsAndConditions.toString()
+        val url = item?.appMyProfile?.sideTabtermsAndConditions ?: activity.getString(R.string.terms_conditions)
         RegisterActivity.openTermsConditions(activity, "terms_conditions", url)
     }
 }
