@@ -24,6 +24,7 @@ class UserPreferencesRegionListener(val activity: UserPreferencesActivity):Adapt
                 ContextCompat.getColor(activity, R.color.hint_color)
             )
             activity.binding.infoDescription2.setBackgroundResource(R.drawable.custom_edit_txt)
+            activity.updateSubmitButton()
         } else {
             activity.region = (activity.municipalities.get(position) as Region)
             activity.binding.infoDescription2.setTextColor(
