@@ -28,6 +28,8 @@ class AvatarAdapter(
                 // Only the row whose position equals selectedIndex gets the selection ring.
                 if (position == selectedIndex){
                     closeImage.setBackgroundResource(R.drawable.ic_avatar_selected_ring)
+                } else {
+                    closeImage.background = null
                 }
             }
         }
