@@ -21,6 +21,9 @@ class BenefitCardAdapter(
         private val binding: LayoutBenefitCardItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultLeftMargin = (binding.root.layoutParams as ViewGroup.MarginLayoutParams).leftMargin
+        private val defaultRightMargin = (binding.root.layoutParams as ViewGroup.MarginLayoutParams).rightMargin
+
         fun bind(data: HomeImageSliderItem, position: Int) {
             binding.apply {
                 title.text = data.title
@@ -36,6 +39,8 @@ class BenefitCardAdapter(
                 // The cast holds because inflate was given the parent, which supplies RecyclerView
                 // layout params, and those extend MarginLayoutParams.
                 val params =root.layoutParams as ViewGroup.MarginLayoutParams
+                params.leftMargin = defaultLeftMargin
+                params.rightMargin = defaultRightMargin
                 // For three cards, card 0 gets a left margin of dimensionToPx(16f), card 1 gets
                 // dimensionToPx(8f) on both sides, and card 2 gets dimensionToPx(16f) on the
                 // right. A single card matches 0 first, so it gets only the left margin.
