@@ -23,13 +23,15 @@ class CountrySpinnerAdapter(context: Context, private val list: List<Country>) :
         // Position 0 gets the top layout, the last position the bottom layout, and every other
         // position the center layout. With a one-item list, 0 matches first, so the top layout is
         // used.
-        if (view == null) {
+        val layout = when (position) {
+            0 -> R.layout.spinner_top_item
+            list.size - 1 -> R.layout.spinner_bottom_item
+            else -> R.layout.spinner_center_item
+        }
+        if (view == null || view.tag != layout) {
             // Inflate layout based on position
-            view = when (position) {
-                0 -> LayoutInflater.from(context).inflate(R.layout.spinner_top_item, null)
-                list.size - 1 -> LayoutInflater.from(context).inflate(R.layout.spinner_bottom_item, null)
-                else -> LayoutInflater.from(context).inflate(R.layout.spinner_center_item, null)
-            }
+            view = LayoutInflater.from(context).inflate(layout, null)
+            view.tag = layout
         }
         // Each of the three layouts must contain a TextView with id text1, or this cast throws.
         textView = view?.findViewById<TextView>(R.id.text1) as TextView
