@@ -1,6 +1,8 @@
 package app.sponsor
 
 import android.view.View
+import app.support.getDefaultProviders
+import app.support.logActionEvent
 import unnamed.AllSponsorDetailsQuery.SponsorFaqListItem
 
 /**
@@ -14,6 +16,7 @@ class EditAddressSpinnerListener(
     private val faqItem: SponsorFaqListItem?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
+        logActionEvent(holder.binding.downArrow.context, "click_faq", faqItem?.question ?: "", getDefaultProviders())
         if (adapter.expandedPosition == position) {
             adapter.expandedPosition = -1
             holder.bindUnselected(faqItem)

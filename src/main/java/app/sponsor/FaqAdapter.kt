@@ -34,9 +34,6 @@ class FaqAdapter(
             binding.answer.hide()
             expanded = false
             binding.downArrow.setImageResource(R.drawable.ic_chevron)
-            // onBindViewHolder calls collapse for every unselected row, so this event is logged on
-            // binding as well as on taps.
-            logActionEvent(binding.downArrow.context,"click_faq",data?.question ?: "",getDefaultProviders())
         }
 
         fun expand(data: FrequentQuestionsQuery.FaqItem?) {
@@ -68,7 +65,9 @@ class FaqAdapter(
 
         // Expand/collapse on click
         holder.binding.card.setOnClickListener {
+            logActionEvent(holder.binding.downArrow.context,"click_faq",item?.question ?: "",getDefaultProviders())
             if (selectedPosition == position) {
+                selectedPosition = -1
                 item.let {
                     holder.collapse(item) }
             } else {

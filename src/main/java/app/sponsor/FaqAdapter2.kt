@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FaqItemBinding
 import app.state.ViewUtils
-import app.support.getDefaultProviders
-import app.support.logActionEvent
 import io.noties.markwon.Markwon as ErrorViewHelper
 import app.text.style.TextTheme
 import app.text.style.ThemePlugin
@@ -55,14 +53,6 @@ RecyclerView.Adapter<FaqAdapter2.FaqViewHolder>() {
             // This flag is shared by all holders, so it reflects whichever row was bound last.
             expanded = false
             binding.downArrow.setImageResource(R.drawable.ic_chevron)
-            // This "click_faq" event is logged on every collapsed bind, including the first
-            // display and scrolling.
-            logActionEvent(
-                binding.downArrow.context,
-                "click_faq",
-                faqItem?.question ?: "",
-                getDefaultProviders()
-            )
         }
 
         fun bindSelected(faqItem: SponsorFaqListItem?) {

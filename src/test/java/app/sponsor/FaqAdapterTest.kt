@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.FrequentQuestionsQuery
 
-/** The FAQ list: questions start closed; a tap opens the answer, rendered from markdown. */
+/** The FAQ list: questions start closed; a tap opens the answer, rendered from markdown, and a closed answer opens again. */
 @RunWith(RobolectricTestRunner::class)
 class FaqAdapterTest {
 
@@ -26,5 +26,10 @@ class FaqAdapterTest {
         holder.binding.card.performClick()
         assertEquals(View.VISIBLE, holder.binding.answer.visibility)
         assertEquals("Con compras", holder.binding.answer.text.toString().trim())
+
+        holder.binding.card.performClick()
+        assertEquals(View.GONE, holder.binding.answer.visibility)
+        holder.binding.card.performClick()
+        assertEquals(View.VISIBLE, holder.binding.answer.visibility)
     }
 }
