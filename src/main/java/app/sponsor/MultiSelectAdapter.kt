@@ -28,9 +28,12 @@ class MultiSelectAdapter(
     override fun onBindViewHolder(holder: MultiSelectViewHolder, position: Int) {
         val lookUp = lookUps[position]
         holder.binding.lookupName.text = lookUp.name
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
         if (selectedCodes.isNotEmpty() && selectedCodes.contains(lookUp.code)) {
             holder.binding.checkBox.isChecked = true
             selectedNames[lookUp.code] = lookUp.name
+        } else {
+            holder.binding.checkBox.isChecked = selectedNames.containsKey(lookUp.code)
         }
         // This listener is attached after isChecked is applied, so the preselected state is not
         // reported to it.
