@@ -16,13 +16,13 @@ import io.lji.viva.R
 internal class RegionSpinnerAdapter(context: Context, private var regions: List<Region>) : ArrayAdapter<Region>(context, R.layout.spinner_top_item, regions) {
 
     /**
-     * The layout is picked by position only when a view is inflated fresh. A recycled convertView
-     * is reused as it is, whatever position it now shows.
+     * The layout is picked by position. A recycled convertView is reused only when it was
+     * inflated from the layout that this position needs.
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view: View?
         when {
-            convertView != null -> view = convertView
+            convertView != null && convertView.tag == layoutFor(position) -> view = convertView
             position == 0 -> {
                 val inflater = LayoutInflater.from(context)
                 view = inflater.inflate(R.layout.spinner_top_item, null)
@@ -38,7 +38,8 @@ internal class RegionSpinnerAdapter(context: Context, private var regions: List<
                 view = inflater.inflate(R.layout.spinner_center_item, null)
             }
         }
-        val t: TextView = view!!.findViewById(R.id.text1)
+        view!!.tag = layoutFor(position)
+        val t: TextView = view.findViewById(R.id.text1)
         t.setTextColor(Color.BLACK)
         t.text = regions[position].name
         return view
@@ -50,6 +51,12 @@ internal class RegionSpinnerAdapter(context: Context, private var regions: List<
      */
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return getView(position, convertView, parent)
+    }
+
+    private fun layoutFor(position: Int): Int = when {
+        position == 0 -> R.layout.spinner_top_item
+        position == regions.size - 1 -> R.layout.spinner_bottom_item
+        else -> R.layout.spinner_center_item
     }
 
 }
