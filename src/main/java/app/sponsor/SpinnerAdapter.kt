@@ -63,9 +63,9 @@ class SpinnerAdapter(context: Context, private val list: List<Any>, private val 
         return when (spinnerType) {
 
             0 -> {
-                // The top, center or bottom layout is chosen only when inflating. A recycled
-                // convertView keeps whichever layout it already had, whatever the new position is.
-                var view = convertView
+                // The top, center or bottom layout is chosen only when inflating, so a fresh row
+                // is inflated for every position instead of reusing convertView.
+                var view: View? = null
                 if (view == null) {
                     when (position) {
                         0 -> {
@@ -94,7 +94,7 @@ class SpinnerAdapter(context: Context, private val list: List<Any>, private val 
             }
 
             1 -> {
-                var view = convertView
+                var view: View? = null
                 if (view == null) {
                     when (position) {
                         0 -> {
@@ -123,7 +123,7 @@ class SpinnerAdapter(context: Context, private val list: List<Any>, private val 
             }
 
             else -> {
-                var view = convertView
+                var view: View? = null
                 if (view == null) {
                     when (position) {
                         0 -> {
