@@ -2,6 +2,7 @@ package app.sponsor
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SponsorCardBaseBinding
@@ -39,7 +40,7 @@ class SponsorAdapter(
                     listener.navigateSponsor(data)
                 }
                 val isNewSponsor = AppUtils.isWithinSixtyDays(data.firstPublishedAt ?: "")
-                latestTag.show()
+                if (isNewSponsor) latestTag.show() else latestTag.visibility = View.GONE
             }
         }
     }
