@@ -13,6 +13,7 @@ import io.lji.viva.models.NewSponsorItem
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import ui.click.CardClickListener
 
 /**
@@ -47,10 +48,10 @@ internal  class SponsorListAdapter(var sponsors: List<NewSponsorItem>, var conte
 
         // Here the below list is used to display latest sponsors with in the last 60 days
         val newSponsorList = categorizedSponsorList.filter {
-            (SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.ENGLISH).parse(it.firstPublishedAt).time + 5184000000L) >
+            runCatching { (SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(it.firstPublishedAt).time + 5184000000L) >
                     // 5184000000 ms is 60 days (60 × 24 × 3600 × 1000). A sponsor first published
                     // 10 days ago passes; one published 61 days ago does not.
-                    Calendar.getInstance(Locale.ENGLISH).time.time
+                    Calendar.getInstance(Locale.ENGLISH).time.time }.getOrDefault(false)
         }
 
         // Both halves require isEmptyText, so this is true exactly when isEmptyText is true,
