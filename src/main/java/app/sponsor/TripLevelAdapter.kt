@@ -24,6 +24,8 @@ internal class TripLevelAdapter(benefitList: List<TripLevelCard>, var context: C
     var minHeight: Int = 0
     var benefits = benefitList
     private var filteredCards:List<TripLevelCard> = listOf()
+    private var baseLeftMargin = 0
+    private var baseRightMargin = 0
 
     // Here we are filtering the trip cards options, based on normal and silver user's
     init {
@@ -84,10 +86,12 @@ internal class TripLevelAdapter(benefitList: List<TripLevelCard>, var context: C
 
         //set custom margin for orientation
        var params = binding.root.layoutParams as ViewGroup.MarginLayoutParams
+        params.leftMargin = baseLeftMargin
+        params.rightMargin = baseRightMargin
 
         // Sizes are converted with FragmentUtils.dimensionToPx. With two items, the second gets 2
         // on the left and 16 on the right. With more, only the outer edges get 16.
-        when(benefits.size){
+        when(filteredCards.size){
 
             // margins on both sides for a single view
             1 -> {
@@ -97,7 +101,7 @@ internal class TripLevelAdapter(benefitList: List<TripLevelCard>, var context: C
             2 -> {
                 if (position == 0){
                     params.leftMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
-                }else if(position == benefits.size -1){
+                }else if(position == filteredCards.size -1){
                     params.leftMargin = FragmentUtils.dimensionToPx(context, "context", 1, 2f).toInt()
                     params.rightMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
                 }
@@ -107,7 +111,7 @@ internal class TripLevelAdapter(benefitList: List<TripLevelCard>, var context: C
                     0 -> {
                         params.leftMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
                     }
-                    benefits.size - 1 -> {
+                    filteredCards.size - 1 -> {
                         params.rightMargin = FragmentUtils.dimensionToPx(context, "context", 1, 16f).toInt()
                     }
                 }
@@ -119,6 +123,9 @@ internal class TripLevelAdapter(benefitList: List<TripLevelCard>, var context: C
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TripLevelViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding: ScrollCardBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_trip_level_card, parent, false)
+        val baseParams = binding.root.layoutParams as ViewGroup.MarginLayoutParams
+        baseLeftMargin = baseParams.leftMargin
+        baseRightMargin = baseParams.rightMargin
         // While minHeight stays 0, no minimum height is applied to new cards.
         if (minHeight != 0 && binding.root.height != minHeight) {
             binding.root.minimumHeight = minHeight
