@@ -86,13 +86,16 @@ class TripLevelCardAdapter(benefitList : List<TripLevelCard>, val context : Cont
 
         // Margin programmatically
         val params = holderNew.binding.root.layoutParams as ViewGroup.MarginLayoutParams
-        // The first card gets a 16 dp left margin and the last card a 16 dp right margin. Cards in
-        // between get 3 dp on both sides. With a single card, only the left margin is set.
+        // The first card gets a 16 dp left margin and the last card a 16 dp right margin. Their
+        // other side keeps the layout's 4 dp. Cards in between get 3 dp on both sides. A single
+        // card is treated as first.
         if (position == 0) {
             //  add left margin for the first item
             params.leftMargin = context.dimensionToPx(16f).toInt()
+            params.rightMargin = context.dimensionToPx(4f).toInt()
         } else if (position == tripLevelCards.size - 1) {
             //  add right margin for the last item
+            params.leftMargin = context.dimensionToPx(4f).toInt()
             params.rightMargin = context.dimensionToPx(16f).toInt()
         } else {
             params.leftMargin = context.dimensionToPx(3f).toInt()
