@@ -61,6 +61,9 @@ class SponsorCardAdapter(
         val benefits = sponsorCard?.benefitsDesc?.split("\n") ?: emptyList()
         val extraPurchaseBenefits =
             sponsorCard?.pointsForExtraPurchaseDesc?.split("\n") ?: emptyList()
+        holder.binding.llFlightPtrBenefits.removeAllViews()
+        holder.binding.llBenefits.removeAllViews()
+        holder.binding.llAdditionalBenefits.removeAllViews()
 
         if (pointsForFlightBenefits.isNotEmpty()) {
             pointsForFlightBenefits.forEach { benefit ->
@@ -116,8 +119,10 @@ class SponsorCardAdapter(
         )
         // The root is always a direct child of RecyclerView, whose LayoutParams extend
         // MarginLayoutParams, so this cast holds. With a single card, position 0 takes the first
-        // branch, so it gets only the left margin.
+        // branch, so it gets only the left margin. Every other side is reset to the layout's 0.
         val layoutParams = holder.binding.root.layoutParams as ViewGroup.MarginLayoutParams
+        layoutParams.leftMargin = 0
+        layoutParams.rightMargin = 0
         // Apply margin based on position
         if (position == 0) {
             // First item: Add left margin

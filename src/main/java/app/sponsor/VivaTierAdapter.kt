@@ -81,6 +81,9 @@ class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetails
         val extraPurchaseBenefitsList = item?.pointsForExtraPurchaseDesc?.split("\n") ?: listOf()
 
 
+        holderNew.binding.llFlightPtrBenefits.removeAllViews()
+        holderNew.binding.llBenefits.removeAllViews()
+        holderNew.binding.llAdditionalBenefits.removeAllViews()
         if (flightBenefitsList.isNotEmpty()) {
             for (desc in flightBenefitsList) {
                 if (desc.isNotEmpty()) {
@@ -129,7 +132,9 @@ class VivaTierAdapter(var tiers: List<AllSponsorDetailsQuery.TierBenefitsDetails
         // Margin programmatically
         val params = holderNew.binding.root.layoutParams as ViewGroup.MarginLayoutParams
         // Only the first card gets a 16 dp left margin and only the last a 16 dp right margin;
-        // middle cards keep their layout margins. With a single tier, only the left margin is set.
+        // every other side is reset to the layout's 0. With a single tier, only the left margin is set.
+        params.leftMargin = 0
+        params.rightMargin = 0
         if (position == 0) {
             //  add left margin for the first item
             params.leftMargin = context.dimensionToPx(16f).toInt()
