@@ -90,9 +90,9 @@ class AppPreferences(context: Context) {
         // The value must have three numeric parts: fewer parts throw IndexOutOfBoundsException and
         // non-numbers throw NumberFormatException.
         var duration: Float = timeString[0].toFloat() //hour
-        // An hour part of 24 or more is multiplied by 24, so "48:00:00" becomes 1152 hours.
+        // An hour part of 24 or more still counts as hours, so "48:00:00" is 48 hours.
         if (duration >= 24f) {
-            duration = timeString[0].toFloat() * 24
+            duration = timeString[0].toFloat()
         }
         var sessionDurationNOffset: Float = duration
         sessionDurationNOffset *= 60f
