@@ -35,6 +35,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.LinkedHashMap
 import java.util.Locale
+import java.util.TimeZone
 
     object AppUtils {
     @SuppressLint("DefaultLocale")
@@ -115,7 +116,8 @@ import java.util.Locale
         get() = ApiConfig.accessor.getInstance().baseUrl?.replace("/v1/", "") ?: ""
 
     fun isWithinSixtyDays(dateString: String): Boolean {
-        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.ENGLISH)
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+        format.timeZone = TimeZone.getTimeZone("UTC")
 
         // A string that does not match the pattern throws ParseException to the caller.
         val inputDate = format.parse(dateString)
