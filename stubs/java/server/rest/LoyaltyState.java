@@ -284,18 +284,13 @@ final class LoyaltyState {
         Base64.Encoder enc = Base64.getUrlEncoder().withoutPadding();
         String header = enc.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
         long exp = now() + ttlSeconds;
-        String payload;
-        // The app decodes the payload with the plain Base64 alphabet, so a jti is picked that
-        // keeps the url-safe encoding free of '-' and '_'.
-        do {
-            JsonObject claims = new JsonObject();
-            claims.addProperty("sub", memberId);
-            claims.addProperty("kind", kind);
-            claims.addProperty("iat", now());
-            claims.addProperty("exp", exp);
-            claims.addProperty("jti", hex(6));
-            payload = enc.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
-        } while (payload.indexOf('-') >= 0 || payload.indexOf('_') >= 0);
+        JsonObject claims = new JsonObject();
+        claims.addProperty("sub", memberId);
+        claims.addProperty("kind", kind);
+        claims.addProperty("iat", now());
+        claims.addProperty("exp", exp);
+        claims.addProperty("jti", hex(6));
+        String payload = enc.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
         String token = header + "." + payload + "." + enc.encodeToString(sign(header + "." + payload));
         sessions.put(token, new Session(kind, memberId, exp));
         return token;

@@ -5,7 +5,6 @@ import android.util.Log
 import app.account.BaseViewModel
 import core.SingletonHolder
 import io.lji.viva.VivaApplication
-import org.json.JSONException
 import org.json.JSONObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -49,6 +48,7 @@ class AuthInterceptor(private val application: VivaApplication) : t_2 {
             }
         } else {
             // Any unsuccessful validation response ends the session.
+            response.close()
             application.logout()
         }
     }
@@ -57,9 +57,6 @@ class AuthInterceptor(private val application: VivaApplication) : t_2 {
         val realChain = chain
         var originRequest = realChain.request()
 
-        // The request is sent before the expiry check, so a response always exists to return or
-        // close.
-        var originResponse = realChain.proceed(originRequest)
         val preferences = AppPreferences.instance
             ?: throw IllegalArgumentException("Should use getClient(Context) at least once before using this method.")
 
@@ -71,20 +68,18 @@ class AuthInterceptor(private val application: VivaApplication) : t_2 {
             try {
                 // The second dot-separated segment is the payload holding "exp".
                 val parts = authToken!!.split(".").toTypedArray()
-                val payload = String(Base64.decode(parts[1], Base64.DEFAULT), StandardCharsets.UTF_8)
+                val payload = String(Base64.decode(parts[1], Base64.URL_SAFE), StandardCharsets.UTF_8)
                 // "exp" is in seconds, so the clock is divided by 1000; e.g. 1,700,000,000,500 ms
                 // gives 1,700,000,000, and an exp equal to that already counts as expired.
                 tokenIsExpired = JSONObject(payload).getLong("exp") <= System.currentTimeMillis() / 1000
-            } catch (e: JSONException) {
-                // A payload that is not valid JSON, or has no "exp", is treated as expired.
+            } catch (e: Exception) {
+                // A payload that cannot be decoded, is not valid JSON, or has no "exp", is treated as
+                // expired.
                 tokenIsExpired = true
             }
         }
 
         if (tokenIsExpired) {
-            // The first response is closed before retrying or logging out, since it is no longer
-            // returned.
-            originResponse.close()
             if (preferences.isSessionExpired()) {
                 refreshToken(chain)
                 refreshToken(chain)
@@ -95,7 +90,7 @@ class AuthInterceptor(private val application: VivaApplication) : t_2 {
                 application.logout()
             }
         }
-        return originResponse
+        return realChain.proceed(originRequest)
     }
     val authHeader: String = "Authorization"
     val authKey: String = "x-api-key"
