@@ -27,13 +27,16 @@ class ImageUploadTask(
         return try {
             val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
             val connection = URL(url).openConnection() as HttpURLConnection
-            connection.requestMethod = "PUT"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "image/jpeg")
-            connection.outputStream.use { it.write(bytes) }
-            val uploaded = connection.responseCode in 200..299
-            connection.disconnect()
-            uploaded
+            try {
+                connection.requestMethod = "PUT"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "image/jpeg")
+                connection.outputStream.use { it.write(bytes) }
+                val uploaded = connection.responseCode in 200..299
+                uploaded
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             Log.e(ImageUploadTask::class.java.simpleName, "Image upload failed", e)
             false
