@@ -2,6 +2,7 @@ package app.state
 
 import android.app.Dialog
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
@@ -49,7 +50,8 @@ object NetworkDialog {
             // dismissDialog closes it.
             dialog!!.setCancelable(false)
         } catch (e: Exception) {
-
+            Log.w("NetworkDialog", "Could not show network dialog", e)
+            dialog = null
         }
 
     }
