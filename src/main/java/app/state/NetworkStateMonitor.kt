@@ -55,11 +55,11 @@ object NetworkStateMonitor : ConnectivityManager.NetworkCallback() {
 
     override fun onAvailable(network: Network) {
         super.onAvailable(network)
-        connectionState.value = true
+        connectionState.postValue(true)
     }
 
     override fun onLost(network: Network) {
         super.onLost(network)
-        connectionState.value = false
+        connectionState.postValue(false)
     }
 }
