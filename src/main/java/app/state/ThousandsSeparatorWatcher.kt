@@ -35,6 +35,12 @@ class ThousandsSeparatorWatcher(private val editText: EditText) : TextWatcher {
             // two places, so "1234.567" becomes "1,234.57".
             if (hasDecimalPoint) {
                 // If there's a decimal value in the input, format it with decimal points
+                val fractionDigits = cleanString.substringAfter(
+                    decimalFormat.decimalFormatSymbols.decimalSeparator,
+                    ""
+                ).length
+                decimalFormat.minimumFractionDigits =
+                    minOf(fractionDigits, decimalFormat.maximumFractionDigits)
                 editText.setText(decimalFormat.format(numberFormat))
             } else {
                 // If there's no decimal value, do not add any decimal points
