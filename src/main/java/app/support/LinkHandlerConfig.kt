@@ -41,10 +41,11 @@ class LinkHandlerConfig(private val context: Activity): HandlerConfiguration() {
             val folder = AppUtils.getItemFromEnd(
                     2, url.split("/")
             )
-            // There is no return after this, so the page switch below also runs for the same link.
+            // A link in the aliados folder opens in a web view and skips the page switch below.
             if (folder != null) {
                 if (folder == "aliados") {
                     AppUtils.openWebView(url, activity)
+                    return
                 }
             }
 
