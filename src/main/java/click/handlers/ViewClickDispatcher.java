@@ -691,9 +691,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 String receiverMemberId = pointTransferFragment.getPendingMemberId();
                 // An empty amount is not matched by the special-character pattern, so it reaches
-                // this parse and throws NumberFormatException. Digits beyond the int range throw
-                // the same way.
-                int parseInt = Integer.parseInt(pointTransferFragment.getCurrentPoints());
+                // this parse; it hides the progress bar and is not sent. Digits beyond the int
+                // range are handled the same way.
+                int parseInt;
+                try {
+                    parseInt = Integer.parseInt(pointTransferFragment.getCurrentPoints());
+                } catch (NumberFormatException e) {
+                    pointTransferFragment.mProgressBar.hide();
+                    return;
+                }
                 String current_date = simpleDateFormat.format(date);
                 String member_name = pointTransferFragment.getMemberName();
                 // A LinkedHashMap keeps insertion order, so iterating the map yields the fields in
