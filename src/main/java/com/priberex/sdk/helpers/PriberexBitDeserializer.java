@@ -20,6 +20,7 @@ import io.realm.RealmList;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -56,8 +57,14 @@ public class PriberexBitDeserializer implements JsonDeserializer {
                 // back to GMT for an unknown id.
                 sdf.setTimeZone(TimeZone.getTimeZone((String) SingletonHolder.getInstance().programTimeZone));
                 Date date;
+                Date prefixDate = null;
                 try {
-                    date = sdf.parse(priberexBit.getHBitDateString());
+                    ParsePosition position = new ParsePosition(0);
+                    date = sdf.parse(priberexBit.getHBitDateString(), position);
+                    if (date == null || position.getIndex() != priberexBit.getHBitDateString().length()) {
+                        prefixDate = date;
+                        throw new ParseException(priberexBit.getHBitDateString(), position.getErrorIndex());
+                    }
                 } catch (ParseException e) {
                     Log.e(this.getClass().getCanonicalName(), "wrong date", e);
                     // The second attempt expects a numeric offset after the seconds, such as
@@ -68,7 +75,7 @@ public class PriberexBitDeserializer implements JsonDeserializer {
                         date = sdf.parse(priberexBit.getHBitDateString());
                     } catch (ParseException e1) {
                         Log.e("PriberexBitDeserializer", "deserialize: ", e1);
-                        date = null;
+                        date = prefixDate;
                     }
                 }
                 // Set even when both parses fail, so HBitDate can be null while the date string is
