@@ -621,7 +621,8 @@ public class Promotion extends RealmObject {
         if (jsonObject.get(EXTERNAL_PRIVILEGE_RESPONSE) != null) {
             if (!(jsonObject.get(EXTERNAL_PRIVILEGE_RESPONSE) instanceof JsonNull)) {
                 ExternalPrivilegeResponse response = new ExternalPrivilegeResponse();
-                if (jsonObject.get(EXTERNAL_PRIVILEGE_RESPONSE).getAsJsonObject().get("voucher") != null) {
+                if (jsonObject.get(EXTERNAL_PRIVILEGE_RESPONSE).getAsJsonObject().get("voucher") != null
+                        && !(jsonObject.get(EXTERNAL_PRIVILEGE_RESPONSE).getAsJsonObject().get("voucher") instanceof JsonNull)) {
                     response.setVoucher(jsonObject.get(EXTERNAL_PRIVILEGE_RESPONSE).getAsJsonObject().get("voucher").getAsString());
                 }
                 promotion.setExternalPrivilegeResponse(response);
@@ -754,7 +755,7 @@ public class Promotion extends RealmObject {
 
         if (jsonObject.get(EXTERNAL_CODE) != null) {
             if (!(jsonObject.get(EXTERNAL_CODE) instanceof JsonNull))
-                promotion.setExternalPrivilegeCode(jsonObject.get(EXTERNAL_CODE).getAsString());
+                promotion.setExternalCode(jsonObject.get(EXTERNAL_CODE).getAsString());
         }
 
         // Unlike the fields above, these two are always assigned. A missing or null key stores
