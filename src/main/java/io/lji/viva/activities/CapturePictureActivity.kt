@@ -16,6 +16,7 @@ import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
+import android.widget.Toast
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -188,6 +189,8 @@ class CapturePictureActivity : BaseActivity() {
                             )
                         } catch (ex: Exception) {
                             // Error occurred while creating the File
+                            Log.e(CapturePictureActivity::class.java.name, ex.message.toString())
+                            Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                             null
                         }
                         // Continue only if the File was successfully created
