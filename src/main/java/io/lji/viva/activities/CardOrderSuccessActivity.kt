@@ -48,7 +48,9 @@ class CardOrderSuccessActivity : BaseActivity() {
         binding.nameText.setOnClickListener(DispatchingClickListener(this, 5))
         binding.avatarImage.setOnClickListener(ClickDispatcher(this, 7))
 
-        // Runs on every onCreate, so a recreated activity logs the event again.
-        logActionEvent(this,"my_card_send","card_sent", getDefaultProviders())
+        // Runs only on the first onCreate, so a recreated activity does not log the event again.
+        if (savedInstanceState == null) {
+            logActionEvent(this,"my_card_send","card_sent", getDefaultProviders())
+        }
     }
 }
