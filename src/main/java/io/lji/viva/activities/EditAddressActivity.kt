@@ -171,10 +171,10 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
                             }
                         }
                         // This is built whatever the inputs. With label "Benito", town "Centro",
-                        // postalCode 0 and no region, it becomes "Benito,Centro-0,null", because a
-                        // null name prints as "null" in a template.
+                        // postalCode 0 and no region, it becomes "Benito,Centro-,", because a
+                        // missing postal code or region name is left blank.
                         newDetails["address_line2"] =
-                            "${binding.lastNameLabel.text},${binding.emailInput.text}-$postalCode,${selectedRegion?.name}"
+                            "${binding.lastNameLabel.text},${binding.emailInput.text}-${if (postalCode != DEFAULT_ZERO) postalCode else ""},${selectedRegion?.name ?: ""}"
                         newDetails["extra_data"] = extraData
                     } else {
                         newDetails["country"] =
