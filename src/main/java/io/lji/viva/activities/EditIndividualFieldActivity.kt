@@ -73,9 +73,8 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.tv_save_cta -> {
-                // editMode flips on every save tap, so an even number of taps returns the original
-                // data on back.
-                editMode = !editMode
+                // editMode is set on save, so back returns the edited data.
+                editMode = true
                 when (fieldKey) {
                     "nick_name" -> {
                         // The nickname goes inside a nested map under "extra_data". The
@@ -102,6 +101,7 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
                     "mobile" -> {
                         extraData["mobile"] = "${binding.fieldValue.text}"
                         showProgressBar()
+                        updatedValue = binding.fieldValue.text.toString()
                         mViewModel.updateMemberDetails(extraData)
                     }
                     "live_in" -> {
