@@ -292,7 +292,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
     fun updateMaintenanceMessage(show: Boolean) {
         when {
-            show -> binding.drawerBody.contentLayout.hideGroup()
+            show -> binding.drawerBody.contentLayout.showGroup()
             maintenanceShown -> binding.drawerBody.contentLayout.showGroup()
             else -> binding.drawerBody.contentLayout.hideGroup()
         }
