@@ -86,7 +86,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
             R.id.tv_log_in -> {
 
                 val bundleLogin = Bundle()
-                bundleLogin.putString("login_remember_me", if(binding.checkBox.isSelected) "YES" else "No")
+                bundleLogin.putString("login_remember_me", if(binding.checkBox.isChecked) "YES" else "No")
                 bundleLogin.putString("channel", "app")
                 bundleLogin.putString("login_option", "app")
                 logEvent(this, "login_intent", bundleLogin, defaultProviders())
@@ -105,13 +105,15 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                 requestParams["accountType"] = "Customer"
                 if (pattern.matcher(binding.fieldFirst.text.toString()).find()) {
                     requestParams["username"] = binding.fieldFirst.text.toString()
+                    requestParams.remove("memberId")
                     preferences?.putBoolean(62, false)
                 } else {
                     requestParams["memberId"] = binding.fieldFirst.text.toString()
+                    requestParams.remove("username")
                     preferences?.putBoolean(62, true)
                 }
-                // requestParams is a field reused across taps, so keys from an earlier attempt
-                // stay in the map.
+                // requestParams is a field reused across taps; only the identifier key for the
+                // current attempt is kept in the map.
                 ApiCallHelper().execute(requestParams, LoginCallback2(viewModel))
             }
 
