@@ -158,7 +158,8 @@ class MyProfileActivity : BaseActivity(), View.OnClickListener {
     override fun onRestart() {
         super.onRestart()
         setCmsData()
-        setupViewModel()
+        showProgressBar()
+        viewModel.loadMemberDetails()
     }
 
     /**
