@@ -58,11 +58,8 @@ class OnBoardActivity : BaseActivity() {
             tab.requestLayout()
         }
         binding.imageView.setOnClickListener {
-            // Clicks are ignored while the view holds accessibility focus.
-            if (!it.isAccessibilityFocused) {
-                trackTutorialComplete()
-                openActivity(FingerPrintActivity(), Bundle(), true)
-            }
+            trackTutorialComplete()
+            openActivity(FingerPrintActivity(), Bundle(), true)
         }
         binding.actionButton.setOnClickListener {
             trackTutorialComplete()
