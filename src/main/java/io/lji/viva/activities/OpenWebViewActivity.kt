@@ -12,6 +12,7 @@ import app.listeners2.OpenWebViewClient
  */
 class OpenWebViewActivity : BaseActivity() {
     lateinit var binding: WebContentBinding
+    private var progressShown = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,8 +40,11 @@ class OpenWebViewActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // The progress bar is shown on every resume, including a return from the background.
-        showProgressBar()
+        // The progress bar is shown on the first resume only, while the page loads.
+        if (!progressShown) {
+            progressShown = true
+            showProgressBar()
+        }
     }
 
     companion object {
