@@ -25,7 +25,7 @@ class PreferencesConfirmationActivity : BaseActivity() {
         // lifecycle scope.
         LifecycleScopes.scopeOf(this).launchTask { preferencesConfirmationCmsCoroutine(this@PreferencesConfirmationActivity) }
         binding.remindLaterButton.setOnClickListener {
-            if (!it.isAccessibilityFocused) {
+            if (it == binding.remindLaterButton) {
                 // In this callback, it is the scheduling result, shadowing the clicked view. True
                 // closes the screen, and false shows "Cancelled" and keeps it open.
                 val callback = CalendarWorker.callback {
