@@ -48,10 +48,10 @@ class RecoverAccountActivity : BaseActivity() {
         binding.tvRecovInfo.text = editedText?.get(2)?.trim()?.toString()
         val emailLabel = gqlData?.appSignup?.lEmailLabel
 
-        // Keeps the first 19 characters of the label. A label shorter than 19 throws, and the
+        // Keeps the first 19 characters of the label. A label shorter than 19 is kept whole, and the
         // resource is used only when the label is null.
-        binding.tvRecovEmailHint.text = emailLabel?.substring(0, 19) ?: getString(R.string.recov_tv_email)
-        binding.etvRecovEmail.hint = emailLabel?.substring(0, 19) ?: getString(R.string.recov_tv_email)
+        binding.tvRecovEmailHint.text = emailLabel?.take(19) ?: getString(R.string.recov_tv_email)
+        binding.etvRecovEmail.hint = emailLabel?.take(19) ?: getString(R.string.recov_tv_email)
         binding.tvRecovSend.text = gqlData?.appSignup?.sendCta
         binding.tvRecovCancel.text = gqlData?.appSignup?.cancelCta
         binding.tvRecovCancel.setOnClickListener {
