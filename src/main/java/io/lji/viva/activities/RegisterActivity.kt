@@ -416,7 +416,7 @@ class RegisterActivity : BaseActivity() {
         }
 
         // Check again against the password input itself.
-        if (password == binding.locationField.text.toString()) {
+        if (password == binding.locationField.text.toString() && password == binding.heightField.text.toString()) {
             if (binding.heightField.text.toString().isNotEmpty() &&
                 binding.heightField.text.toString().isNotEmpty()
             ) {

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,6 +39,15 @@ class RegisterActivityTest {
         assertEquals("Escribe un correo electrónico válido.", screen.binding.heightLabel.text.toString())
         assertNull(shadowOf(screen).nextStartedActivity)
         assertNull(host.rest.lastLink("pedro.sanchez@"))
+    }
+
+    @Test
+    fun aConfirmationThatDiffersLeavesTheFormClosed() {
+        register("lucia.perez@correo.mx", "Nueva#2025x") {
+            it.binding.heightField.setText("Nueva#2025y")
+            assertFalse(it.passwordsMatch)
+            assertFalse(it.binding.genderBoxButton.isEnabled)
+        }
     }
 
     companion object {
