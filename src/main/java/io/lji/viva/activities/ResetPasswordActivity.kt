@@ -131,8 +131,8 @@ class   ResetPasswordActivity : BaseActivity() {
             // The raw encoded query is split, so values stay percent-encoded. For example,
             // "verifyToken=a%2Bb&username=x" gives the token "a%2Bb" and the username "x".
             val params: List<String>? = uri.getEncodedQuery()?.split("&")
-            verifyToken = params?.first { it.contains("verifyToken=") }?.replace("verifyToken=", "")
-            username = params?.first { it.contains("username=") }?.replace("username=", "")
+            verifyToken = params?.firstOrNull { it.contains("verifyToken=") }?.replace("verifyToken=", "")
+            username = params?.firstOrNull { it.contains("username=") }?.replace("username=", "")
         }
 
         // Screen view event, sent when Firebase is among the providers
