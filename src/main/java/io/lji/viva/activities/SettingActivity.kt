@@ -70,9 +70,9 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     MemberDetailsCallback3(mViewModel))
             }
             R.id.sw_location -> {
-                // Fine location is requested only when the switch is unchecked after the click and
+                // Fine location is requested only when the switch is checked after the click and
                 // the permission is not yet held.
-                if (!binding.notifyToggle.isChecked) {
+                if (binding.notifyToggle.isChecked) {
                     if (ContextCompat.checkSelfPermission(
                             this,
                             Manifest.permission.ACCESS_FINE_LOCATION

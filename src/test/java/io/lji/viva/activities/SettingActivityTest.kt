@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,12 +35,14 @@ class SettingActivityTest {
         assertEquals(wanted == "ON", settings.binding.marketingToggle.isChecked)
     }
 
-    /** Switching location off asks for the permission; a denial is saved as location_access OFF. */
+    /** Switching location off asks nothing; switching it on asks for the permission, and a denial is saved as location_access OFF. */
     @Test
     fun savesLocationDenial() {
         Host.signIn("carlos.hernandez@correo.example", "Carlos#2024")
         val settings = Host.open(SettingActivity::class.java)
         assertTrue(settings.binding.notifyToggle.isChecked)
+        settings.binding.notifyToggle.performClick()
+        assertNull(shadowOf(settings).lastRequestedPermission)
         settings.binding.notifyToggle.performClick()
         val asked = shadowOf(settings).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
