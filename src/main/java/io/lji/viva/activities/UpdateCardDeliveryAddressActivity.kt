@@ -90,9 +90,10 @@ class UpdateCardDeliveryAddressActivity : BaseActivity() {
         zipcodes = resources.getStringArray(R.array.zip_array)
         val zipAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, zipcodes)
         binding.autoCompleteText.setAdapter(zipAdapter)
-        // The zip code input takes a selection listener rather than a text watcher, unlike the
+        // The zip code input takes a selection listener as well as a text watcher, like the
         // other five fields.
         binding.autoCompleteText.onItemSelectedListener = CardAddressSpinnerListener(this)
+        binding.autoCompleteText.addTextChangedListener(DeliveryAddressFirstWatcher(this))
         binding.firstEditText.addTextChangedListener(DeliveryAddressFirstWatcher(this))
         binding.searchEditText.addTextChangedListener(DeliveryAddressSecondWatcher(this))
         binding.thirdEditText.addTextChangedListener(DeliveryAddressThirdWatcher(this))
