@@ -24,8 +24,8 @@ class UpdateMobileNoActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Runs from both onCreate and onRestart, so member details reload whenever the screen comes
-     * back; ViewModelProvider returns the same LookupViewModel for this activity.
+     * Runs from onCreate; onRestart reloads member details on the same LookupViewModel, so they
+     * reload whenever the screen comes back.
      */
     fun setupViewModel(){
         mViewModel = ViewModelProvider(this).get(LookupViewModel::class.java)
@@ -73,6 +73,6 @@ class UpdateMobileNoActivity : BaseActivity(), View.OnClickListener {
 
     override fun onRestart() {
         super.onRestart()
-        setupViewModel()
+        mViewModel.loadMemberDetails()
     }
 }
