@@ -95,7 +95,7 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
                     date_of_birth = formatDateOfBirth(preferences?.getString(16).toString())
                 }
                 val input: HashMap<String, Any?> = hashMapOf(
-                    "user" to user, "date_of_birth" to date_of_birth,"gender" to (gender?.code  ?: preferences?.getString(22).toString()),
+                    "user" to user, "date_of_birth" to date_of_birth,"gender" to (gender?.code  ?: preferences?.getString(22)),
                 )
 
                 val addressDetails: HashMap<String, Any?> = hashMapOf(
@@ -229,7 +229,7 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
             binding.infoSubtitle.text = countryLabel
             stateName = userPreferences?.appSignup?.rGenderPlaceholder.toString()
             colonyHint = ncStringsMap["cologne_placeholder"] ?: ""
-            estado = ncStringsMap["Estado"].toString()
+            estado = ncStringsMap["Estado"] ?: ""
             binding.infoNote1.text = estado
 
             val textViewTitle =
