@@ -141,6 +141,8 @@ class EmailVerificationFragment : BaseVivaFragment() , View.OnClickListener {
         // stays in its waiting state.
         if (data != null) {
 
+            activity?.intent?.data = null
+
             binding.continueButton.isEnabled = true
             binding.continueButton.alpha = 1.0f
 
@@ -152,14 +154,14 @@ class EmailVerificationFragment : BaseVivaFragment() , View.OnClickListener {
 
             if(uid == null && username == null) {
                 // Fallback link format with resetToken= and user= parts. Values come from the
-                // encoded query, so they stay URL-encoded, and first throws NoSuchElementException
-                // if no part has the prefix.
+                // encoded query, so they stay URL-encoded, and stay null if no part has the
+                // prefix.
                 val queryParams = data.encodedQuery?.split("&")
                 uid = queryParams
-                    ?.first { it.startsWith("resetToken=") }
+                    ?.firstOrNull { it.startsWith("resetToken=") }
                     ?.replace("resetToken=", "")
                 username = queryParams
-                    ?.first { it.startsWith("user=") }
+                    ?.firstOrNull { it.startsWith("user=") }
                     ?.replace("user=", "")
             }
 
