@@ -122,7 +122,7 @@ class FragmentHsbcSponsorDetails : BaseVivaFragment(), View.OnClickListener {
             }
 
             R.id.tv_call_us_cta -> {
-                if(callCenterNo != ""){
+                if(::callCenterNo.isInitialized && callCenterNo != ""){
                     val hostContext = requireContext()
                     try {
                         // ACTION_DIAL only prefills the dialer and needs no call permission. It is
