@@ -22,10 +22,9 @@ class KnowUsFragment : BaseVivaFragment() {
         // container itself.
         binding = KnowUsBaseBinding.inflate(inflater, container, false)
 
-        // The activity is the lifecycle owner, so this observer stays registered for as long as
-        // the activity lives, not just this view.
+        // The view lifecycle is the owner, so this observer is removed when this view is destroyed.
         NetworkStateMonitor.observeConnectivity(requireActivity()).observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ListenerDispatcher(this, 12)
         )
         return binding.root
