@@ -98,10 +98,10 @@ class PointTransferFragment : BaseVivaFragment() {
             EventObserver(PointTransferSuccessHandler(this))
         )
 
-        // Unlike the observers above, this one is owned by the activity. Each onCreateView
-        // registers another one that lives until the activity ends.
+        // Like the observers above, this one is owned by the view lifecycle, so it is removed
+        // when the view is destroyed.
         this.mViewModel.loadComplete
-            .observe(requireActivity(), ListenerDispatcher(this, 13))
+            .observe(this.viewLifecycleOwner, ListenerDispatcher(this, 13))
 
         // Both watchers listen on etvSendPtr. TextWatchers are notified in the order they are
         // added, so AmountTextWatcher sees each change before ThousandsSeparatorWatcher.
