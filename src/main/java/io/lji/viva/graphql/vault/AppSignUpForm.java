@@ -105,6 +105,7 @@ public final class AppSignUpForm extends Resource {
       sb.append(", registrationFormTextHintDob='").append(registrationFormTextHintDob).append('\'');
       sb.append(", registrationFormTextHintEmail='").append(registrationFormTextHintEmail).append('\'');
       sb.append(", registrationFormTextHintTelephone='").append(registrationFormTextHintTelephone).append('\'');
+      sb.append(", registrationFormTextPasswordRls=").append(registrationFormTextPasswordRls);
       sb.append(", registrationFormTextHintPassword='").append(registrationFormTextHintPassword).append('\'');
       sb.append(", registrationFormTextHintConfirmPassword='").append(registrationFormTextHintConfirmPassword).append('\'');
       sb.append(", registrationFormTextOptional='").append(registrationFormTextOptional).append('\'');
