@@ -3,6 +3,7 @@
 package j3
 
 import com.apollographql.apollo3.annotations.ApolloInternal
+import com.apollographql.apollo3.cache.normalized.api.ApolloCacheHeaders
 import com.apollographql.apollo3.cache.normalized.api.CacheHeaders
 import com.apollographql.apollo3.cache.normalized.api.Record as g_2
 import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCache as b_2
@@ -48,8 +49,12 @@ class a_2(
                     // not empty.
                     val (newRecord, keys) = existingRecord.mergeWith(record, this.e)
                     if (newRecord.isNotEmpty()) {
-                        // recordDatabase is private in SqlNormalizedCache: merge() writes the fields back, the stored dates stay
-                        this.b.merge(newRecord, CacheHeaders.NONE)
+                        // recordDatabase is private in SqlNormalizedCache: merge() merges the record into the stored one with the date e when e is set
+                        this.b.merge(record, if (e == null) {
+                            CacheHeaders.NONE
+                        } else {
+                            CacheHeaders.builder().addHeader(ApolloCacheHeaders.DATE, e.toString()).build()
+                        })
                     }
                     keys
                 }
