@@ -62,9 +62,9 @@ public final class SocialClickListener implements View.OnClickListener {
                 if (sideNavItem != null) {
                     str = sideNavItem.getDescription();
                 }
-                // String.valueOf means url is never null from here on, even when the item or its
-                // description is missing.
-                String url = String.valueOf(str);
+                // A missing item or description gives an empty url, so url is never null from
+                // here on.
+                String url = str == null ? "" : str;
                 int flags = HomeActivity.DEFAULT_INT;
                 Objects.requireNonNull(activity);
                 // 1 = instagram, 2 = facebook, 3 = twitter, anything else is treated as tiktok
