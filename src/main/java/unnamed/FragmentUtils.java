@@ -168,7 +168,7 @@ public final class FragmentUtils {
         glide.applyDefaultRequestOptions(options);
         RequestBuilder<Drawable> request = glide.load(imageUrl);
         Intrinsics.checkNotNull(icon);
-        request.into(error_placeholder);
+        request.into(icon);
     }
 
     /**
