@@ -5,8 +5,8 @@ package j3
 import com.apollographql.apollo3.annotations.ApolloInternal
 import com.apollographql.apollo3.cache.normalized.api.ApolloCacheHeaders
 import com.apollographql.apollo3.cache.normalized.api.CacheHeaders
-import com.apollographql.apollo3.cache.normalized.api.Record as g_2
-import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCache as b_2
+import com.apollographql.apollo3.cache.normalized.api.Record
+import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCache
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref
  * Merges the given records into the cache and stores the changed field keys in [d]
  */
 class a_2(
-    val b: b_2,
-    val c: Collection<g_2>,
+    val b: SqlNormalizedCache,
+    val c: Collection<Record>,
     val d: Ref.ObjectRef<Set<String>>,
     val e: Long?
 ) : Lambda<Unit>(0), Function0<Unit> {
@@ -26,7 +26,7 @@ class a_2(
             .b
             // internalGetRecords is private in SqlNormalizedCache: loadRecords is the public call that runs it
             .loadRecords(this.c.map { it.key }, CacheHeaders.NONE)
-            .fold(LinkedHashMap<String, g_2>()) { acc, record ->
+            .fold(LinkedHashMap<String, Record>()) { acc, record ->
                 acc[record.key] = record
                 acc
             }
@@ -41,7 +41,7 @@ class a_2(
                     this.b.merge(if (e == null) {
                         record
                     } else {
-                        g_2(record.key, record.fields, record.mutationId, record.fields.keys.associate { it to e })
+                        Record(record.key, record.fields, record.mutationId, record.fields.keys.associate { it to e })
                     }, CacheHeaders.NONE)
                     record.fieldKeys()
                 } else {

@@ -4,13 +4,13 @@ package j3
 
 import android.content.Context
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
-import com.apollographql.apollo3.cache.normalized.api.NormalizedCache as e_2
+import com.apollographql.apollo3.cache.normalized.api.NormalizedCache
 import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory
-import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCache as b_2
+import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCache
 import com.apollographql.apollo3.cache.normalized.sql.internal.JsonRecordDatabase
 import com.apollographql.apollo3.cache.normalized.sql.internal.json.JsonDatabase
 import com.apollographql.apollo3.exception.apolloExceptionHandler
-import com.squareup.sqldelight.android.AndroidSqliteDriver as d_2
+import com.squareup.sqldelight.android.AndroidSqliteDriver
 import com.squareup.sqldelight.db.SqlDriver
 
 /**
@@ -22,19 +22,19 @@ class c_2(context: Context) : NormalizedCacheFactory() {
      * Uses the application context so the "apollo.db" driver does not hold on to a shorter-lived
      * context.
      */
-    val d: SqlDriver = d_2(
+    val d: SqlDriver = AndroidSqliteDriver(
         JsonDatabase.Schema,
         context.applicationContext,
         "apollo.db",
         // FrameworkSQLiteOpenHelper and the driver's (openHelper, database, cacheSize) constructor are not public:
         // this public constructor builds the same helper through the factory and passes it on
         FrameworkSQLiteOpenHelperFactory(),
-        d_2.Callback(JsonDatabase.Schema),
+        AndroidSqliteDriver.Callback(JsonDatabase.Schema),
         20,
         false
     )
 
-    override fun create(): e_2{
+    override fun create(): NormalizedCache{
         val tableNames = ArrayList<String>()
         try {
             d.executeQuery(null, "SELECT name FROM sqlite_master WHERE type='table' ORDER BY name;", 0, null).use { cursor ->
@@ -52,6 +52,6 @@ class c_2(context: Context) : NormalizedCacheFactory() {
         check(tableNames.isEmpty() || tableNames.contains("records")) {
             "Apollo: Cannot find the 'records' table? (found '$tableNames' instead)"
         }
-        return b_2(JsonRecordDatabase(JsonDatabase(this.d).jsonQueries))
+        return SqlNormalizedCache(JsonRecordDatabase(JsonDatabase(this.d).jsonQueries))
     }
 }

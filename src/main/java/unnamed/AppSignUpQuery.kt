@@ -2,14 +2,14 @@ package unnamed
 import com.apollographql.apollo3.api.CompiledField
 
 import app.adapters.AppSignupAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.query.SignupScreenSchemas
 import types.ContentSpecs
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Query as g0
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Fixed query with no variables. Its document, its operation id and the nested types below must
@@ -17,17 +17,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
  */
 class AppSignUpQuery : g0<AppSignUpQuery.Data> {
     // Serializes the query variables; this query has none.
-    override fun serializeVariables(writer: e_2, customScalarAdapters: r_2): Unit {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     }
 
     // Root field of the response with its selections.
-    override fun rootField(): CompiledField = j_2(
+    override fun rootField(): CompiledField = Field2(
         "data", ContentSpecs.type, null, emptyList(), emptyList(),
         SignupScreenSchemas.signupSchema
     )
 
     // Response adapter for the data.
-    override fun adapter(): a_2<Data> = c0_2<Data>(AppSignupAdapter, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter<Data>(AppSignupAdapter, false)
 
     // Operation id.
     override fun id(): String = "4759eb4d1836948acfa6653a9d3edb8bfe883fd42986562ade0e357ec1bd21b2"

@@ -1,14 +1,14 @@
 package unnamed
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import com.apollographql.apollo3.api.Adapter as a_2
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import app.adapters.AppMyProfileAdapter
 import app.query.MyProfileContent
 import specs.ContentSpecs
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Query as g0
 
 /**
@@ -27,15 +27,15 @@ public class MyProfileQuery() : g0<MyProfileQuery.MyProfileData> {
    */
   override fun name(): String = "myProfile"
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: r_2): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     // This query does not contain any variables
   }
 
   // Response adapter
-  override fun adapter(): a_2<MyProfileData> = c0_2(AppMyProfileAdapter, false)
+  override fun adapter(): Adapter<MyProfileData> = ObjectAdapter(AppMyProfileAdapter, false)
 
   // Root field
-  override fun rootField(): CompiledField = j_2(
+  override fun rootField(): CompiledField = Field2(
     "data",
     ContentSpecs.type,
     null,

@@ -2,14 +2,14 @@ package unnamed
 import com.apollographql.apollo3.api.CompiledField
 
 import app.adapters.AppSideMenuAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.query.SideMenuFields
 import types.QueryType
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Query as g0
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public class SideDrawerListQuery() : g0<SideDrawerListQuery.SideDrawerListData> {
   override fun name(): String = "SideDrawerList"
@@ -23,14 +23,14 @@ public class SideDrawerListQuery() : g0<SideDrawerListQuery.SideDrawerListData> 
   override fun document(): String =
       "query SideDrawerList { appSideMenu(id: \"5DOecTORcqBaNX3kCbj9uu\") { sideNavLogo { title description url } sideNavReferAFriend sideNavTransferPoints sideNavEarnAndUse followUsLabel logOutCta { cta } socialNetworkingLinksCollection { items { title description size url } } bottomTabList } }"
 
-  override fun adapter(): a_2<SideDrawerListData> = c0_2(AppSideMenuAdapter, false)
+  override fun adapter(): Adapter<SideDrawerListData> = ObjectAdapter(AppSideMenuAdapter, false)
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: r_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
     // The query has no variables to write.
   }
 
-  override fun rootField(): CompiledField = j_2("data", QueryType.type, null, emptyList(), emptyList(),
+  override fun rootField(): CompiledField = Field2("data", QueryType.type, null, emptyList(), emptyList(),
       SideMenuFields.appSideMenuField)
 
   /**

@@ -2,14 +2,14 @@ package unnamed
 import com.apollographql.apollo3.api.CompiledField
 
 import app.adapters.SlugModelCollectionAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.query.SlugModelFields
 import types.QueryType
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Query as g0
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public class SlugCollectionQuery() : g0<SlugCollectionQuery.SlugCollectionData> {
   override fun name(): String = "slugCollection"
@@ -22,14 +22,14 @@ public class SlugCollectionQuery() : g0<SlugCollectionQuery.SlugCollectionData> 
   override fun document(): String =
       "query slugCollection { slugModelCollection { items { slug entryId } } }"
 
-  override fun adapter(): a_2<SlugCollectionData> = c0_2(SlugModelCollectionAdapter, false)
+  override fun adapter(): Adapter<SlugCollectionData> = ObjectAdapter(SlugModelCollectionAdapter, false)
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: r_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
     // The query has no variables to write.
   }
 
-  override fun rootField(): CompiledField = j_2("data", QueryType.type, null, emptyList(), emptyList(),
+  override fun rootField(): CompiledField = Field2("data", QueryType.type, null, emptyList(), emptyList(),
       SlugModelFields.slugModelCollectionField)
 
   /**

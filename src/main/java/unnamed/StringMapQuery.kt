@@ -2,14 +2,14 @@ package unnamed
 import com.apollographql.apollo3.api.CompiledField
 
 import app.adapters.StrMapsAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.query.AppwebStringMapFields
 import types.QueryType
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Query as g0
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public class StringMapQuery() : g0<StringMapQuery.StringMapData> {
   override fun name(): String = "StringMapQuery"
@@ -23,14 +23,14 @@ public class StringMapQuery() : g0<StringMapQuery.StringMapData> {
   override fun document(): String =
       "query StringMapQuery { strMaps: appwebStringMapCollection { items { key value } } }"
 
-  override fun adapter(): a_2<StringMapData> = c0_2(StrMapsAdapter, false)
+  override fun adapter(): Adapter<StringMapData> = ObjectAdapter(StrMapsAdapter, false)
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: r_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
     // The query has no variables to write.
   }
 
-  override fun rootField(): CompiledField = j_2("data", QueryType.type, null, emptyList(), emptyList(),
+  override fun rootField(): CompiledField = Field2("data", QueryType.type, null, emptyList(), emptyList(),
       AppwebStringMapFields.stringMapCollectionField)
 
   override fun equals(other: Any?): Boolean =

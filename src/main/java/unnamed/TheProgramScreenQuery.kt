@@ -1,14 +1,14 @@
 package unnamed
 
 import app.adapters.ProgramScreenAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.query.TheProgramScreenFields
 import types.QueryType
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Query as g0
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class TheProgramScreenQuery : g0<TheProgramScreenQuery.TheProgramScreenData> {
     data class TheProgramScreenData(
@@ -80,7 +80,7 @@ class TheProgramScreenQuery : g0<TheProgramScreenQuery.TheProgramScreenData> {
         val url: String?
     )
     // response adapter, not buffered
-    override fun adapter(): a_2<TheProgramScreenData> = c0_2(ProgramScreenAdapter, false)
+    override fun adapter(): Adapter<TheProgramScreenData> = ObjectAdapter(ProgramScreenAdapter, false)
     // query document
     override fun document() = "query theProgramScreendata { appTheProgramScreen(id: \"3ZOpl99d3elLn1RNIaNpGE\") { programBanner { title description url } earningDotersPointsHeading earningDotersPointsDescription dotersBenefitsHeading dotersBenefitsSubHeading benefits: benefitsListCollection { items { title description banner { url } promotionId promotionName creativeName creativeSlot locationId } } knowMoreCta dotersPointsToUseTitle dotersPointsToUseDescription qualifyingPointsTitle qualifyingPointsDescription qualifyingPointCalculationDescription levelUpTitle levelUpDescription tripLevelLabel tripLevelBenefitsDecription tabListJson airplaneLevelCards: airplaneLevelCardsCollection { items { title description url } } busLevelCards: busLevelCardsCollection { items { title description url } } } }"
     override fun hashCode() = TheProgramScreenQuery::class.hashCode()
@@ -88,8 +88,8 @@ class TheProgramScreenQuery : g0<TheProgramScreenQuery.TheProgramScreenData> {
      * The record id is written into the document itself, so there is nothing to serialize here.
      */
     override fun serializeVariables(
-        writer: e_2,
-        customScalarAdapters: r_2
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) = Unit  // no variables
     /**
      * All instances compare equal because the query carries no variables; hashCode above uses the
@@ -102,7 +102,7 @@ class TheProgramScreenQuery : g0<TheProgramScreenQuery.TheProgramScreenData> {
     // operation id
     override fun id() = "27812ee5a9e48786d9ac3c85350c0ac4696f96186f25980b0979d93fdbb81060"
     // root "data" field with its selections
-    override fun rootField() = j_2("data", QueryType.type, null, emptyList(), emptyList(), TheProgramScreenFields.appTheProgramField)
+    override fun rootField() = Field2("data", QueryType.type, null, emptyList(), emptyList(), TheProgramScreenFields.appTheProgramField)
     /**
      * Must match the operation name written in the document returned by e().
      */

@@ -1,14 +1,14 @@
 package unnamed
 
 import app.adapters.TransactionQueryAdapter
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.query.TransactionQueries
 import types.QueryType
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Query as g0
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 class TransactionScreenQuery : g0<TransactionScreenQuery.TransactionScreenData> {
     data class TransactionScreenData(
@@ -26,13 +26,13 @@ class TransactionScreenQuery : g0<TransactionScreenQuery.TransactionScreenData> 
         val transactionBitTabs: List<String?>?
     )
     // response adapter, not buffered
-    override fun adapter(): a_2<TransactionScreenData> = c0_2(TransactionQueryAdapter, false)
+    override fun adapter(): Adapter<TransactionScreenData> = ObjectAdapter(TransactionQueryAdapter, false)
     // query document
     override fun document() = "query TransactionScreen { appTransactionAndPointTransfer(id: \"2GAuIK7MTvnp05OeZ1VXqs\") { transactionHeading transactionItemLabel transactionPointLabel transactionMonths transactionBitTabs } }"
     override fun hashCode() = TransactionScreenQuery::class.hashCode()
     override fun serializeVariables(
-        writer: e_2,
-        customScalarAdapters: r_2
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) = Unit  // no variables
     /**
      * Any two instances are equal since there are no variables; hashCode above uses the class to
@@ -45,7 +45,7 @@ class TransactionScreenQuery : g0<TransactionScreenQuery.TransactionScreenData> 
     // operation id
     override fun id() = "5068415e7c4dbfa74de8eb5c9888281c91d9958ceac42ae2ed49ea150ba2ba92"
     // root "data" field with its selections
-    override fun rootField() = j_2("data", QueryType.type, null, emptyList(), emptyList(), TransactionQueries.transactionQuery)
+    override fun rootField() = Field2("data", QueryType.type, null, emptyList(), emptyList(), TransactionQueries.transactionQuery)
     /**
      * Must match the operation name in the document.
      */

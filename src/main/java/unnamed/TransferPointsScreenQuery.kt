@@ -1,10 +1,10 @@
 package unnamed
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import app.adapters.TransactionTransferAdapter
 import app.query.PointTransferQueries
@@ -30,12 +30,12 @@ class TransferPointsScreenQuery() : com.apollographql.apollo3.api.Query<Transfer
 
   override fun document(): String = QUERY_DOCUMENT
 
-  override fun adapter(): a_2<TransferPointsData> =
-      c0_2(TransactionTransferAdapter, false)
+  override fun adapter(): Adapter<TransferPointsData> =
+      ObjectAdapter(TransactionTransferAdapter, false)
 
   override fun rootField(): CompiledField =  PointTransferQueries.run{
     ContentSpecs.PageT.run{
-      j_2(
+      Field2(
               "data",
               type,
 
@@ -51,7 +51,7 @@ class TransferPointsScreenQuery() : com.apollographql.apollo3.api.Query<Transfer
 
 
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: r_2) {}
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
 
   data class TransferPointsData(
     val appTransactionAndPointTransfer: AppTransactionAndPointTransfer?

@@ -1,10 +1,10 @@
 package unnamed
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import app.adapters.WebTermsCollectionAdapter
 import app.query.TermsQueries
@@ -26,12 +26,12 @@ class WebAppTermsQuery() : com.apollographql.apollo3.api.Query<WebAppTermsQuery.
 
   override fun document(): String = QUERY_DOCUMENT
 
-  override fun adapter(): a_2<WebAppTermsData> =
-      c0_2(WebTermsCollectionAdapter, false)
+  override fun adapter(): Adapter<WebAppTermsData> =
+      ObjectAdapter(WebTermsCollectionAdapter, false)
 
   override fun rootField(): CompiledField =  TermsQueries.run{
     ContentSpecs.PageT.run{
-      j_2(
+      Field2(
               "data",
               type,
 
@@ -46,7 +46,7 @@ class WebAppTermsQuery() : com.apollographql.apollo3.api.Query<WebAppTermsQuery.
 
 
 
-  override fun serializeVariables(writer: e_2, customScalarAdapters: r_2) {}
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
 
   data class WebAppTermsData(
     val webListOfTermsCollection: WebListOfTermsCollection?

@@ -1,23 +1,23 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import com.apollographql.apollo3.api.Adapter as a_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads a lone "url" into BenefitsItemBanner. Without that field, the banner keeps a null url.
  */
-object ButtonUrlAdapter : a_2<unnamed.TheProgramScreenQuery.BenefitsItemBanner> {
+object ButtonUrlAdapter : Adapter<unnamed.TheProgramScreenQuery.BenefitsItemBanner> {
     val RESPONSE_NAMES: List<String> = listOf("url")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): unnamed.TheProgramScreenQuery.BenefitsItemBanner {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): unnamed.TheProgramScreenQuery.BenefitsItemBanner {
         var url: String? = null
         // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> url = c_2.NullableStringAdapter.fromJson(reader , customScalarAdapters)
+                0 -> url = Adapters.NullableStringAdapter.fromJson(reader , customScalarAdapters)
                 else -> break
             }
         }
@@ -25,13 +25,13 @@ object ButtonUrlAdapter : a_2<unnamed.TheProgramScreenQuery.BenefitsItemBanner> 
     }
 
     override fun toJson(
-        writer: e_2,
-        customScalarAdapters: r_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: unnamed.TheProgramScreenQuery.BenefitsItemBanner
     ) {
         // Throws for null or for any type other than BenefitsItemBanner.
         val value = value as unnamed.TheProgramScreenQuery.BenefitsItemBanner
         writer.name("url")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 }

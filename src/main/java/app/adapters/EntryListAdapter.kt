@@ -1,21 +1,21 @@
 package app.adapters
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import unnamed.AllidosDataQuery
 
-object EntryListAdapter: a_2<AllidosDataQuery.BookFlightCardsCollection> {
+object EntryListAdapter: Adapter<AllidosDataQuery.BookFlightCardsCollection> {
     val RESPONSE_KEYS = listOf("items")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): AllidosDataQuery.BookFlightCardsCollection {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllidosDataQuery.BookFlightCardsCollection {
         var items: List<unnamed.AllidosDataQuery.BookFlightCard?>? = null
         while(true) {
             when(reader.selectName(RESPONSE_KEYS)) {
-                0 -> items = c_2.list(c_2.nullable(c0_2(app.adapters.MediaAssetAdapter, false))).fromJson(reader, customScalarAdapters)
+                0 -> items = Adapters.list(Adapters.nullable(ObjectAdapter(app.adapters.MediaAssetAdapter, false))).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -24,8 +24,8 @@ object EntryListAdapter: a_2<AllidosDataQuery.BookFlightCardsCollection> {
         return AllidosDataQuery.BookFlightCardsCollection(items!!)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: r_2, value:AllidosDataQuery.BookFlightCardsCollection) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:AllidosDataQuery.BookFlightCardsCollection) {
         writer.name("items")
-        c_2.list(c_2.nullable(c0_2(app.adapters.MediaAssetAdapter, false))).toJson(writer, customScalarAdapters, value.items)
+        Adapters.list(Adapters.nullable(ObjectAdapter(app.adapters.MediaAssetAdapter, false))).toJson(writer, customScalarAdapters, value.items)
     }
 }

@@ -1,20 +1,20 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AllSponsorDetailsQuery.Sys
-import com.apollographql.apollo3.api.Adapter as a_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object IdAdapter4: a_2<Sys> {
+object IdAdapter4: Adapter<Sys> {
   val RESPONSE_NAMES = listOf("id")
-  override fun fromJson(reader: d_2, customScalarAdapters: r_2): Sys {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Sys {
     var id: String? = null
     loop@ while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The cast throws ClassCastException if the value read is neither a String nor null.
-        0 -> id = c_2.StringAdapter.fromJson(reader, customScalarAdapters) as String?
+        0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters) as String?
         else -> break@loop
       }
     }
@@ -24,8 +24,8 @@ object IdAdapter4: a_2<Sys> {
     )
   }
 
-  override fun toJson(writer: e_2, customScalarAdapters: r_2, value: Sys) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Sys) {
     writer.name("id")
-    c_2.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,24 +1,24 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.TierPickedCmsQuery.BenefitKeyValue
-import com.apollographql.apollo3.api.Adapter as a_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one key/value pair of nullable strings. A key or value that never appears stays null.
  */
-object KeyValueAdapter4: a_2<BenefitKeyValue> {
+object KeyValueAdapter4: Adapter<BenefitKeyValue> {
   val RESPONSE_NAMES = listOf("key", "value")
-  override fun fromJson(reader: d_2, customScalarAdapters: r_2): BenefitKeyValue {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BenefitKeyValue {
     var key: String? = null
     var value: String? = null
     loop@ while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> key = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> value = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -31,10 +31,10 @@ object KeyValueAdapter4: a_2<BenefitKeyValue> {
   /**
    * The parameter value is the whole pair, and value.value is its value string.
    */
-  override fun toJson(writer: e_2, customScalarAdapters: r_2, value: BenefitKeyValue) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BenefitKeyValue) {
     writer.name("key")
-    c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
     writer.name("value")
-    c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 }

@@ -1,20 +1,20 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AppSignUpQuery.FailedEmailVerification
 import unnamed.AppSignUpQuery.FailedVerificationBannerImage
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * All five fields are optional. Any that are absent stay null in FailedEmailVerification.
  */
-object LabelBlockAdapter: a_2<FailedEmailVerification> {
+object LabelBlockAdapter: Adapter<FailedEmailVerification> {
   val RESPONSE_NAMES = listOf("label", "header", "subHeader", "resendCta", "banner")
-  override fun fromJson(reader: d_2, customScalarAdapters: r_2): FailedEmailVerification {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FailedEmailVerification {
     var label: String? = null
     var header: String? = null
     var subHeader: String? = null
@@ -24,12 +24,12 @@ object LabelBlockAdapter: a_2<FailedEmailVerification> {
       // Branch numbers are positions in RESPONSE_NAMES. Reordering that list without these
       // branches would assign values to the wrong fields.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> label = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> header = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        2 -> subHeader = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        3 -> resendCta = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> header = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> subHeader = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> resendCta = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
         // banner is a nullable nested object decoded by BUrlAdapter2.
-        4 -> banner = c_2.nullable(c0_2(BUrlAdapter2, false)).fromJson(reader, customScalarAdapters)
+        4 -> banner = Adapters.nullable(ObjectAdapter(BUrlAdapter2, false)).fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -45,17 +45,17 @@ object LabelBlockAdapter: a_2<FailedEmailVerification> {
   /**
    * Fields are written in RESPONSE_NAMES order, each name before its value.
    */
-  override fun toJson(writer: e_2, customScalarAdapters: r_2,
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       value: FailedEmailVerification) {
     writer.name("label")
-    c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
     writer.name("header")
-    c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.header)
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.header)
     writer.name("subHeader")
-    c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subHeader)
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subHeader)
     writer.name("resendCta")
-    c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.resendCta)
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.resendCta)
     writer.name("banner")
-    c_2.nullable(c0_2(BUrlAdapter2, false)).toJson(writer, customScalarAdapters, value.banner)
+    Adapters.nullable(ObjectAdapter(BUrlAdapter2, false)).toJson(writer, customScalarAdapters, value.banner)
   }
 }

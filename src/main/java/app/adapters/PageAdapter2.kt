@@ -1,31 +1,31 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.ForYouTabQuery.Logo
 import unnamed.ForYouTabQuery.SponsorItem
 import unnamed.ForYouTabQuery.Sys
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object PageAdapter2: a_2<SponsorItem> {
+object PageAdapter2: Adapter<SponsorItem> {
   val RESPONSE_NAMES = listOf("pageTitle", "sys", "logo", "sponsorCreatedAt")
-  override fun fromJson(reader: d_2, customScalarAdapters: r_2): SponsorItem {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SponsorItem {
     var pageTitle: String? = null
     var sys: Sys? = null
     var logo: Logo? = null
     var sponsorCreatedAt: Any? = null
     loop@ while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> pageTitle = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> pageTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
         // sys is read without the nullable wrapper that logo uses. It is also asserted non-null
         // when SponsorItem is built, so a missing sys throws.
-        1 -> sys = c0_2(IdAdapter, false).fromJson(reader, customScalarAdapters)
-        2 -> logo = c_2.nullable(c0_2(UrlAdapter, false)).fromJson(reader, customScalarAdapters)
+        1 -> sys = ObjectAdapter(IdAdapter, false).fromJson(reader, customScalarAdapters)
+        2 -> logo = Adapters.nullable(ObjectAdapter(UrlAdapter, false)).fromJson(reader, customScalarAdapters)
         // sponsorCreatedAt is kept untyped as Any? and passed through as read.
-        3 -> sponsorCreatedAt = c_2.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+        3 -> sponsorCreatedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -37,9 +37,9 @@ object PageAdapter2: a_2<SponsorItem> {
     )
   }
 
-  override fun toJson(writer: e_2, customScalarAdapters: r_2, value: SponsorItem) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SponsorItem) {
     writer.name("pageTitle")
-    c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageTitle)
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pageTitle)
     writer.name("sys")
     // "sys" is written as a nested object
     writer.beginObject()
@@ -47,9 +47,9 @@ object PageAdapter2: a_2<SponsorItem> {
     IdAdapter.toJson(writer, customScalarAdapters, value.sys)
     writer.endObject()
     writer.name("logo")
-    c_2.nullable(c0_2(UrlAdapter, false)).toJson(writer, customScalarAdapters,
+    Adapters.nullable(ObjectAdapter(UrlAdapter, false)).toJson(writer, customScalarAdapters,
         value.logo)
     writer.name("sponsorCreatedAt")
-    c_2.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.sponsorCreatedAt)
+    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.sponsorCreatedAt)
   }
 }

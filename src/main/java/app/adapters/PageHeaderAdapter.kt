@@ -1,17 +1,17 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes RegistrationSuccessScreen, but the signature uses Any?, so callers must cast
  * what a returns.
  */
-object PageHeaderAdapter : a_2<unnamed.AppSignUpQuery.RegistrationSuccessScreen> {
+object PageHeaderAdapter : Adapter<unnamed.AppSignUpQuery.RegistrationSuccessScreen> {
     /**
      * A key's position here is the index c0 returns, so the when branches in a must keep this
      * order. Keys are matched exactly.
@@ -20,8 +20,8 @@ object PageHeaderAdapter : a_2<unnamed.AppSignUpQuery.RegistrationSuccessScreen>
         listOf<String>("header", "subHeader", "continue", "banner")
 
     override fun fromJson(
-        reader: d_2,
-        customScalarAdapters: r_2
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
     ): unnamed.AppSignUpQuery.RegistrationSuccessScreen {
         // A field missing from the input stays null, and a field that repeats keeps its last
         // value.
@@ -32,11 +32,11 @@ object PageHeaderAdapter : a_2<unnamed.AppSignUpQuery.RegistrationSuccessScreen>
         // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> header = c_2.NullableStringAdapter.fromJson(reader , customScalarAdapters)
-                1 -> subHeader = c_2.NullableStringAdapter.fromJson(reader , customScalarAdapters)
-                2 -> continue_ = c_2.NullableStringAdapter.fromJson(reader , customScalarAdapters)
+                0 -> header = Adapters.NullableStringAdapter.fromJson(reader , customScalarAdapters)
+                1 -> subHeader = Adapters.NullableStringAdapter.fromJson(reader , customScalarAdapters)
+                2 -> continue_ = Adapters.NullableStringAdapter.fromJson(reader , customScalarAdapters)
                 // The cast throws if the nested read yields any other type.
-                3 -> banner = c_2.nullable(c0_2(BUrlWrapperAdapter, false)).fromJson(
+                3 -> banner = Adapters.nullable(ObjectAdapter(BUrlWrapperAdapter, false)).fromJson(
                     reader, customScalarAdapters
                 ) as unnamed.AppSignUpQuery.SuccessBannerImage?
                 else ->  break
@@ -46,19 +46,19 @@ object PageHeaderAdapter : a_2<unnamed.AppSignUpQuery.RegistrationSuccessScreen>
     }
 
     override fun toJson(
-        writer: e_2,
-        customScalarAdapters: r_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: unnamed.AppSignUpQuery.RegistrationSuccessScreen
     ) {
         // Throws for null or for any type other than RegistrationSuccessScreen.
         val value = value as unnamed.AppSignUpQuery.RegistrationSuccessScreen
         writer.name("header")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.header)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.header)
         writer.name("subHeader")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subHeader)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subHeader)
         writer.name("continue")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.`continue`)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.`continue`)
         writer.name("banner")
-        c_2.nullable(c0_2(BUrlWrapperAdapter, false)).toJson(writer, customScalarAdapters, value.banner)
+        Adapters.nullable(ObjectAdapter(BUrlWrapperAdapter, false)).toJson(writer, customScalarAdapters, value.banner)
     }
 }

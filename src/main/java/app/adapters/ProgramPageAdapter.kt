@@ -1,17 +1,17 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Reads and writes the program screen: nineteen fields made up of text, four nested objects, one
- * value read with c_2.NullableAnyAdapter, and one nested list-like object.
+ * value read with Adapters.NullableAnyAdapter, and one nested list-like object.
  */
-object ProgramPageAdapter : a_2<unnamed.TheProgramScreenQuery.AppTheProgramScreen> {
+object ProgramPageAdapter : Adapter<unnamed.TheProgramScreenQuery.AppTheProgramScreen> {
     /**
      * A key's position is the index c0 returns, and branches 0 to 18 in a rely on this order.
      * Inserting a key shifts every later branch onto the wrong field. Keys are compared exactly as
@@ -40,8 +40,8 @@ object ProgramPageAdapter : a_2<unnamed.TheProgramScreenQuery.AppTheProgramScree
     )
 
     override fun fromJson(
-        reader: d_2,
-        customScalarAdapters: r_2
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
     ): unnamed.TheProgramScreenQuery.AppTheProgramScreen {
         // Each field starts null and stays null if the input omits it. A field that repeats keeps
         // its last value.
@@ -61,7 +61,7 @@ object ProgramPageAdapter : a_2<unnamed.TheProgramScreenQuery.AppTheProgramScree
         var levelUpDescription: String? = null
         var tripLevelLabel: String? = null
         var tripLevelBenefitsDecription: String? = null
-        // Typed Any? because it is read through c_2.NullableAnyAdapter rather than c_2.NullableStringAdapter like the text fields.
+        // Typed Any? because it is read through Adapters.NullableAnyAdapter rather than Adapters.NullableStringAdapter like the text fields.
         var tabListJson: Any? = null
         var airplaneLevelCards: unnamed.TheProgramScreenQuery.AirplaneLevelCards? = null
         var busLevelCards: unnamed.TheProgramScreenQuery.BusLevelCards? = null
@@ -70,47 +70,47 @@ object ProgramPageAdapter : a_2<unnamed.TheProgramScreenQuery.AppTheProgramScree
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Each nested read is cast to its query type, so a mismatched adapter throws here
                 // rather than later at the point of use.
-                0 -> programBanner = c_2.nullable(c0_2(
+                0 -> programBanner = Adapters.nullable(ObjectAdapter(
                     LinkAdapter2, false)).fromJson(
                     reader, customScalarAdapters) as unnamed.TheProgramScreenQuery.ProgramBanner?
-                1 -> earningDotersPointsHeading = c_2.NullableStringAdapter.fromJson(
+                1 -> earningDotersPointsHeading = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                2 -> earningDotersPointsDescription = c_2.NullableStringAdapter.fromJson(
+                2 -> earningDotersPointsDescription = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                3 -> dotersBenefitsHeading = c_2.NullableStringAdapter.fromJson(
+                3 -> dotersBenefitsHeading = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                4 -> dotersBenefitsSubHeading = c_2.NullableStringAdapter.fromJson(
+                4 -> dotersBenefitsSubHeading = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                5 -> benefits = c_2.nullable(c0_2(
+                5 -> benefits = Adapters.nullable(ObjectAdapter(
                     ItemGroupAdapter, false)).fromJson(
                     reader, customScalarAdapters) as unnamed.TheProgramScreenQuery.Benefits?
-                6 -> knowMoreCta = c_2.NullableStringAdapter.fromJson(
+                6 -> knowMoreCta = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                7 -> dotersPointsToUseTitle = c_2.NullableStringAdapter.fromJson(
+                7 -> dotersPointsToUseTitle = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                8 -> dotersPointsToUseDescription = c_2.NullableStringAdapter.fromJson(
+                8 -> dotersPointsToUseDescription = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                9 -> qualifyingPointsTitle = c_2.NullableStringAdapter.fromJson(
+                9 -> qualifyingPointsTitle = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                10 -> qualifyingPointsDescription = c_2.NullableStringAdapter.fromJson(
+                10 -> qualifyingPointsDescription = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                11 -> qualifyingPointCalculationDescription = c_2.NullableStringAdapter.fromJson(
+                11 -> qualifyingPointCalculationDescription = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                12 -> levelUpTitle = c_2.NullableStringAdapter.fromJson(
+                12 -> levelUpTitle = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                13 -> levelUpDescription = c_2.NullableStringAdapter.fromJson(
+                13 -> levelUpDescription = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                14 -> tripLevelLabel = c_2.NullableStringAdapter.fromJson(
+                14 -> tripLevelLabel = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                15 -> tripLevelBenefitsDecription = c_2.NullableStringAdapter.fromJson(
+                15 -> tripLevelBenefitsDecription = Adapters.NullableStringAdapter.fromJson(
                     reader, customScalarAdapters)
-                // Kept exactly as read, with no cast, and written back through the same c_2.NullableAnyAdapter in
+                // Kept exactly as read, with no cast, and written back through the same Adapters.NullableAnyAdapter in
                 // b.
-                16 -> tabListJson = c_2.NullableAnyAdapter.fromJson(
+                16 -> tabListJson = Adapters.NullableAnyAdapter.fromJson(
                     reader, customScalarAdapters)
-                17 -> airplaneLevelCards = c_2.nullable(c0_2(CardListAdapter, false)).fromJson(
+                17 -> airplaneLevelCards = Adapters.nullable(ObjectAdapter(CardListAdapter, false)).fromJson(
                     reader, customScalarAdapters) as unnamed.TheProgramScreenQuery.AirplaneLevelCards?
-                18 -> busLevelCards = c_2.nullable(c0_2(
+                18 -> busLevelCards = Adapters.nullable(ObjectAdapter(
                     ItemCollectionAdapter, false)).fromJson(
                     reader, customScalarAdapters) as unnamed.TheProgramScreenQuery.BusLevelCards?
                 else -> break
@@ -142,8 +142,8 @@ object ProgramPageAdapter : a_2<unnamed.TheProgramScreenQuery.AppTheProgramScree
     }
 
     override fun toJson(
-        writer: e_2,
-        customScalarAdapters: r_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: unnamed.TheProgramScreenQuery.AppTheProgramScreen
     ) {
         // Throws for null or for any type other than AppTheProgramScreen.
@@ -151,79 +151,79 @@ object ProgramPageAdapter : a_2<unnamed.TheProgramScreenQuery.AppTheProgramScree
         // Keys are written in RESPONSE_NAMES order, each paired with the adapter a uses for that
         // key.
         writer.name("programBanner")
-        c_2.nullable(c0_2(LinkAdapter2, false)).toJson(writer, customScalarAdapters, value.programBanner)
+        Adapters.nullable(ObjectAdapter(LinkAdapter2, false)).toJson(writer, customScalarAdapters, value.programBanner)
         writer.name("earningDotersPointsHeading")
-        c_2.NullableStringAdapter.toJson(
+        Adapters.NullableStringAdapter.toJson(
             writer,
             customScalarAdapters,
             value.earningDotersPointsHeading
         )
         writer.name("earningDotersPointsDescription")
-        c_2.NullableStringAdapter.toJson(
+        Adapters.NullableStringAdapter.toJson(
             writer,
             customScalarAdapters,
             value.earningDotersPointsDescription
         )
         writer.name("dotersBenefitsHeading")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.dotersBenefitsHeading)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.dotersBenefitsHeading)
         writer.name("dotersBenefitsSubHeading")
-        c_2.NullableStringAdapter.toJson(
+        Adapters.NullableStringAdapter.toJson(
             writer,
             customScalarAdapters,
             value.dotersBenefitsSubHeading
         )
         writer.name("benefits")
-        c_2.nullable(c0_2(ItemGroupAdapter, false)).toJson(writer, customScalarAdapters, value.benefits)
+        Adapters.nullable(ObjectAdapter(ItemGroupAdapter, false)).toJson(writer, customScalarAdapters, value.benefits)
         writer.name("knowMoreCta")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.knowMoreCta)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.knowMoreCta)
         writer.name("dotersPointsToUseTitle")
-        c_2.NullableStringAdapter.toJson(
+        Adapters.NullableStringAdapter.toJson(
             writer,
             customScalarAdapters,
             value.dotersPointsToUseTitle
         )
         writer.name("dotersPointsToUseDescription")
-        c_2.NullableStringAdapter.toJson(
+        Adapters.NullableStringAdapter.toJson(
             writer,
             customScalarAdapters,
             value.dotersPointsToUseDescription
         )
         writer.name("qualifyingPointsTitle")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qualifyingPointsTitle)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qualifyingPointsTitle)
         writer.name("qualifyingPointsDescription")
-        c_2.NullableStringAdapter.toJson(
+        Adapters.NullableStringAdapter.toJson(
             writer,
             customScalarAdapters,
             value.qualifyingPointsDescription
         )
         writer.name("qualifyingPointCalculationDescription")
-        c_2.NullableStringAdapter.toJson(
+        Adapters.NullableStringAdapter.toJson(
             writer,
             customScalarAdapters,
             value.qualifyingPointCalculationDescription
         )
         writer.name("levelUpTitle")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.levelUpTitle)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.levelUpTitle)
         writer.name("levelUpDescription")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.levelUpDescription)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.levelUpDescription)
         writer.name("tripLevelLabel")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tripLevelLabel)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tripLevelLabel)
         writer.name("tripLevelBenefitsDecription")
-        c_2.NullableStringAdapter.toJson(
+        Adapters.NullableStringAdapter.toJson(
             writer,
             customScalarAdapters,
             value.tripLevelBenefitsDecription
         )
         // Uses the same adapter as branch 16 in a.
         writer.name("tabListJson")
-        c_2.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.tabListJson)
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.tabListJson)
         writer.name("airplaneLevelCards")
-        c_2.nullable(c0_2(CardListAdapter, false)).toJson(
+        Adapters.nullable(ObjectAdapter(CardListAdapter, false)).toJson(
             writer,
             customScalarAdapters,
             value.airplaneLevelCards
         )
         writer.name("busLevelCards")
-        c_2.nullable(c0_2(ItemCollectionAdapter, false)).toJson(writer, customScalarAdapters, value.busLevelCards)
+        Adapters.nullable(ObjectAdapter(ItemCollectionAdapter, false)).toJson(writer, customScalarAdapters, value.busLevelCards)
     }
 }

@@ -1,13 +1,13 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object SignUpBannerAdapter : a_2<unnamed.AppSignUpQuery.SignUpLogIn> {
+object SignUpBannerAdapter : Adapter<unnamed.AppSignUpQuery.SignUpLogIn> {
     /**
      * The order sets the indices c0 returns for branches 0 to 4 in a. Keys are matched exactly.
      */
@@ -15,8 +15,8 @@ object SignUpBannerAdapter : a_2<unnamed.AppSignUpQuery.SignUpLogIn> {
         listOf("label", "heading", "signUpCta", "logInCta", "banner")
 
     override fun fromJson(
-        reader: d_2,
-        customScalarAdapters: r_2
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
     ): unnamed.AppSignUpQuery.SignUpLogIn {
         // A field the input omits stays null, and a field that repeats keeps its last value.
         var label: String? = null
@@ -27,13 +27,13 @@ object SignUpBannerAdapter : a_2<unnamed.AppSignUpQuery.SignUpLogIn> {
         // c0 gives the index of the next field in RESPONSE_NAMES; any other index ends the object
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> label = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> heading = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> signUpCta = c_2.NullableStringAdapter.fromJson(reader , customScalarAdapters)
-                3 -> logInCta = c_2.NullableStringAdapter.fromJson(reader , customScalarAdapters)
+                0 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> heading = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> signUpCta = Adapters.NullableStringAdapter.fromJson(reader , customScalarAdapters)
+                3 -> logInCta = Adapters.NullableStringAdapter.fromJson(reader , customScalarAdapters)
                 // The cast throws if the nested read yields anything other than
                 // SignUpLogInBannerImage.
-                4 -> banner = c_2.nullable(c0_2(BUrlAdapter, false)).fromJson(
+                4 -> banner = Adapters.nullable(ObjectAdapter(BUrlAdapter, false)).fromJson(
                     reader, customScalarAdapters) as unnamed.AppSignUpQuery.SignUpLogInBannerImage?
                 else -> break
             }
@@ -44,21 +44,21 @@ object SignUpBannerAdapter : a_2<unnamed.AppSignUpQuery.SignUpLogIn> {
     }
 
     override fun toJson(
-        writer: e_2,
-        customScalarAdapters: r_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: unnamed.AppSignUpQuery.SignUpLogIn
     ) {
         // Throws for null or for any type other than SignUpLogIn.
         val value = value as unnamed.AppSignUpQuery.SignUpLogIn
         writer.name("label")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
         writer.name("heading")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.heading)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.heading)
         writer.name("signUpCta")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.signUpCta)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.signUpCta)
         writer.name("logInCta")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.logInCta)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.logInCta)
         writer.name("banner")
-        c_2.nullable(c0_2(BUrlAdapter, false)).toJson(writer, customScalarAdapters, value.banner)
+        Adapters.nullable(ObjectAdapter(BUrlAdapter, false)).toJson(writer, customScalarAdapters, value.banner)
     }
 }

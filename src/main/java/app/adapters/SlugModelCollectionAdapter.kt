@@ -1,25 +1,25 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.SlugCollectionQuery.SlugCollectionData
 import unnamed.SlugCollectionQuery.SlugModelCollection
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Wraps a single, possibly absent slugModelCollection object that ResultItemListAdapter decodes.
  */
-object SlugModelCollectionAdapter: a_2<SlugCollectionData> {
+object SlugModelCollectionAdapter: Adapter<SlugCollectionData> {
   val RESPONSE_NAMES = listOf("slugModelCollection")
-  override fun fromJson(reader: d_2, customScalarAdapters: r_2): SlugCollectionData {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SlugCollectionData {
     var slugModelCollection: SlugModelCollection? = null
     loop@ while (true) {
       // Index 0 is the only known name. Any other value stops reading and leaves the field null.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> slugModelCollection = c_2.nullable(c0_2(ResultItemListAdapter, false)).fromJson(reader, customScalarAdapters)
+        0 -> slugModelCollection = Adapters.nullable(ObjectAdapter(ResultItemListAdapter, false)).fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -28,8 +28,8 @@ object SlugModelCollectionAdapter: a_2<SlugCollectionData> {
     )
   }
 
-  override fun toJson(writer: e_2, customScalarAdapters: r_2, value: SlugCollectionData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SlugCollectionData) {
     writer.name("slugModelCollection")
-    c_2.nullable(c0_2(ResultItemListAdapter, false)).toJson(writer, customScalarAdapters, value.slugModelCollection)
+    Adapters.nullable(ObjectAdapter(ResultItemListAdapter, false)).toJson(writer, customScalarAdapters, value.slugModelCollection)
   }
 }

@@ -1,14 +1,14 @@
 package app.adapters
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 import unnamed.TierPickedCmsQuery
 
-object TierInfoAdapter: a_2<TierPickedCmsQuery.TierItem> {
+object TierInfoAdapter: Adapter<TierPickedCmsQuery.TierItem> {
     /**
      * The position of each key in this list is the branch number used in a; the list holds 29
      * keys, so indices run 0 to 28. Inserting or reordering a key means renumbering every later
@@ -21,7 +21,7 @@ object TierInfoAdapter: a_2<TierPickedCmsQuery.TierItem> {
      * comes up leaves its field null, and no field here is required. An object with none of these
      * keys therefore gives a TierItem with all 29 fields null.
      */
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): TierPickedCmsQuery.TierItem {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TierPickedCmsQuery.TierItem {
         var tierNumber: String? = null
         var tierName: String? = null
         var tierEmojiIcon: unnamed.TierPickedCmsQuery.TierEmojiIcon? = null
@@ -55,43 +55,43 @@ object TierInfoAdapter: a_2<TierPickedCmsQuery.TierItem> {
         // its later value.
         while(true) {
             when(reader.selectName(RESPONSE_KEYS)) {
-                0 -> tierNumber = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> tierName = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> tierNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> tierName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // Each nested object delegates to its own adapter. These are tierEmojiIcon,
                 // tierPlateIcon, benefitsCollection, customisedTierCardsNewCollection and
                 // cardOrderSuccess, and their wrappers are built anew on every call.
-                2 -> tierEmojiIcon = c_2.nullable(c0_2(app.adapters.LinkUrlAdapter, false)).fromJson(reader, customScalarAdapters)
+                2 -> tierEmojiIcon = Adapters.nullable(ObjectAdapter(app.adapters.LinkUrlAdapter, false)).fromJson(reader, customScalarAdapters)
                 // navItemSelectors and tierPointsLabels use the same list wrapping. Each element
                 // goes through the same adapter as the plain string fields.
-                3 -> navItemSelectors = c_2.nullable(c_2.list(c_2.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-                4 -> pointsExpiration = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> tierPointsLabels = c_2.nullable(c_2.list(c_2.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-                6 -> tierPlateHeading = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                7 -> tierPlateDescription = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                8 -> tierPlateIcon = c_2.nullable(c0_2(app.adapters.ImageUrlAdapter, false)).fromJson(reader, customScalarAdapters)
-                9 -> tierUpgradationLabel = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                10 -> tierUpgradationText = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                11 -> userCurrentPoints = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                12 -> tierUnlockingText = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                13 -> benefitsHeading = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                14 -> benefitsCollection = c_2.nullable(c0_2(app.adapters.ItemsWrapperAdapter3, false)).fromJson(reader, customScalarAdapters)
-                15 -> nextTierBenefitsHeading = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                16 -> nextTierBenefitsSubheading = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                17 -> updateDetailsHeading = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                18 -> updateDetailsSubheading = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                19 -> tierPopUpInformation = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                20 -> pointsConversionInformationPopup = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                21 -> tierExpiringPopup = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                22 -> deliverCardHeading = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                23 -> deliverCardDescription = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                24 -> closeBottomSheetCta = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                25 -> memberIdTextLabel = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                26 -> memberPointsTextLabel = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> navItemSelectors = Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
+                4 -> pointsExpiration = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> tierPointsLabels = Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
+                6 -> tierPlateHeading = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                7 -> tierPlateDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                8 -> tierPlateIcon = Adapters.nullable(ObjectAdapter(app.adapters.ImageUrlAdapter, false)).fromJson(reader, customScalarAdapters)
+                9 -> tierUpgradationLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                10 -> tierUpgradationText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                11 -> userCurrentPoints = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                12 -> tierUnlockingText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                13 -> benefitsHeading = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                14 -> benefitsCollection = Adapters.nullable(ObjectAdapter(app.adapters.ItemsWrapperAdapter3, false)).fromJson(reader, customScalarAdapters)
+                15 -> nextTierBenefitsHeading = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                16 -> nextTierBenefitsSubheading = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                17 -> updateDetailsHeading = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                18 -> updateDetailsSubheading = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                19 -> tierPopUpInformation = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                20 -> pointsConversionInformationPopup = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                21 -> tierExpiringPopup = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                22 -> deliverCardHeading = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                23 -> deliverCardDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                24 -> closeBottomSheetCta = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                25 -> memberIdTextLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                26 -> memberPointsTextLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // The key is customisedTierCardsNewCollection, but the Kotlin type is
                 // CustomisedTierCardsCollection, read by BenefitListAdapter. Searching by one name
                 // will not find the other.
-                27 -> customisedTierCardsNewCollection = c_2.nullable(c0_2(app.adapters.BenefitListAdapter, false)).fromJson(reader, customScalarAdapters)
-                28 -> cardOrderSuccess = c_2.nullable(c0_2(app.adapters.HeaderBannerAdapter, false)).fromJson(reader, customScalarAdapters)
+                27 -> customisedTierCardsNewCollection = Adapters.nullable(ObjectAdapter(app.adapters.BenefitListAdapter, false)).fromJson(reader, customScalarAdapters)
+                28 -> cardOrderSuccess = Adapters.nullable(ObjectAdapter(app.adapters.HeaderBannerAdapter, false)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -104,64 +104,64 @@ object TierInfoAdapter: a_2<TierPickedCmsQuery.TierItem> {
      * Writes every field in RESPONSE_KEYS order, including null ones. Each write uses the same
      * adapter wrapping as the matching branch in a, so a type change must be made in both places.
      */
-    override fun toJson(writer: e_2, customScalarAdapters: r_2, value:TierPickedCmsQuery.TierItem) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:TierPickedCmsQuery.TierItem) {
         writer.name("tierNumber")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierNumber)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierNumber)
         writer.name("tierName")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierName)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierName)
         writer.name("tierEmojiIcon")
-        c_2.nullable(c0_2(app.adapters.LinkUrlAdapter, false)).toJson(writer, customScalarAdapters, value.tierEmojiIcon)
+        Adapters.nullable(ObjectAdapter(app.adapters.LinkUrlAdapter, false)).toJson(writer, customScalarAdapters, value.tierEmojiIcon)
         writer.name("navItemSelectors")
-        c_2.nullable(c_2.list(c_2.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.navItemSelectors)
+        Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.navItemSelectors)
         writer.name("pointsExpiration")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsExpiration)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsExpiration)
         writer.name("tierPointsLabels")
-        c_2.nullable(c_2.list(c_2.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.tierPointsLabels)
+        Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.tierPointsLabels)
         writer.name("tierPlateHeading")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierPlateHeading)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierPlateHeading)
         writer.name("tierPlateDescription")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierPlateDescription)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierPlateDescription)
         writer.name("tierPlateIcon")
-        c_2.nullable(c0_2(app.adapters.ImageUrlAdapter, false)).toJson(writer, customScalarAdapters, value.tierPlateIcon)
+        Adapters.nullable(ObjectAdapter(app.adapters.ImageUrlAdapter, false)).toJson(writer, customScalarAdapters, value.tierPlateIcon)
         writer.name("tierUpgradationLabel")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierUpgradationLabel)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierUpgradationLabel)
         writer.name("tierUpgradationText")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierUpgradationText)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierUpgradationText)
         writer.name("userCurrentPoints")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userCurrentPoints)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userCurrentPoints)
         writer.name("tierUnlockingText")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierUnlockingText)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierUnlockingText)
         writer.name("benefitsHeading")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.benefitsHeading)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.benefitsHeading)
         writer.name("benefitsCollection")
-        c_2.nullable(c0_2(app.adapters.ItemsWrapperAdapter3, false)).toJson(writer, customScalarAdapters, value.benefitsCollection)
+        Adapters.nullable(ObjectAdapter(app.adapters.ItemsWrapperAdapter3, false)).toJson(writer, customScalarAdapters, value.benefitsCollection)
         writer.name("nextTierBenefitsHeading")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextTierBenefitsHeading)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextTierBenefitsHeading)
         writer.name("nextTierBenefitsSubheading")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextTierBenefitsSubheading)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextTierBenefitsSubheading)
         writer.name("updateDetailsHeading")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updateDetailsHeading)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updateDetailsHeading)
         writer.name("updateDetailsSubheading")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updateDetailsSubheading)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updateDetailsSubheading)
         writer.name("tierPopUpInformation")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierPopUpInformation)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierPopUpInformation)
         writer.name("pointsConversionInformationPopup")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsConversionInformationPopup)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pointsConversionInformationPopup)
         writer.name("tierExpiringPopup")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierExpiringPopup)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tierExpiringPopup)
         writer.name("deliverCardHeading")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliverCardHeading)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliverCardHeading)
         writer.name("deliverCardDescription")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliverCardDescription)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliverCardDescription)
         writer.name("closeBottomSheetCta")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.closeBottomSheetCta)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.closeBottomSheetCta)
         writer.name("memberIdTextLabel")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.memberIdTextLabel)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.memberIdTextLabel)
         writer.name("memberPointsTextLabel")
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.memberPointsTextLabel)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.memberPointsTextLabel)
         writer.name("customisedTierCardsNewCollection")
-        c_2.nullable(c0_2(app.adapters.BenefitListAdapter, false)).toJson(writer, customScalarAdapters, value.customisedTierCardsNewCollection)
+        Adapters.nullable(ObjectAdapter(app.adapters.BenefitListAdapter, false)).toJson(writer, customScalarAdapters, value.customisedTierCardsNewCollection)
         writer.name("cardOrderSuccess")
-        c_2.nullable(c0_2(app.adapters.HeaderBannerAdapter, false)).toJson(writer, customScalarAdapters, value.cardOrderSuccess)
+        Adapters.nullable(ObjectAdapter(app.adapters.HeaderBannerAdapter, false)).toJson(writer, customScalarAdapters, value.cardOrderSuccess)
     }
 }

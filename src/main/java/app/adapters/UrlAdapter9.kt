@@ -1,22 +1,22 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.TierPickedCmsQuery.InformationImage
-import com.apollographql.apollo3.api.Adapter as a_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Holds one optional url string. If "url" never appears, InformationImage gets a null url.
  */
-object UrlAdapter9: a_2<InformationImage> {
+object UrlAdapter9: Adapter<InformationImage> {
   val RESPONSE_NAMES = listOf("url")
-  override fun fromJson(reader: d_2, customScalarAdapters: r_2): InformationImage {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InformationImage {
     var url: String? = null
     loop@ while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> url = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -25,8 +25,8 @@ object UrlAdapter9: a_2<InformationImage> {
     )
   }
 
-  override fun toJson(writer: e_2, customScalarAdapters: r_2, value: InformationImage) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InformationImage) {
     writer.name("url")
-    c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
   }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.DialogFragment as m_2
+import androidx.fragment.app.DialogFragment
 import app.databinding.BaseAccrualBinding
 import app.state.hide
 import app.state.show
@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.text.NumberFormat
 
-class AccrualDetailFragment : m_2(){
+class AccrualDetailFragment : DialogFragment(){
 
     /**
      * Must be assigned before onCreateView runs; reading it earlier throws because it is lateinit.

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.PagerSnapHelper as v_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.listeners2.CheckedChangeListener
 import app.sponsor.BenefitCardAdapter
 import app.sponsor.SliderPagerAdapter
@@ -96,7 +96,7 @@ suspend fun ForYouFragment.setCmsDataCoroutine() {
         levelUpBulletList.addView(relTermsRow)
     }
     val benefitAdapter = BenefitCardAdapter(benefitList = hsbcData, context = requireActivity())
-    val snapHelper = v_2()
+    val snapHelper = PagerSnapHelper()
     binding.rvPagerDotersBenefits.layoutManager =
         LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
     val adapter = SliderPagerAdapter(requireActivity(), autors, 1)

@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.PagerSnapHelper as v_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import cms.CmsRepository
 import app.decoration.SpaceItemDecoration
 import app.sponsor.FaqAdapter2
@@ -16,7 +16,7 @@ import io.lji.viva.R
 import io.lji.viva.fragments.FragmentHsbcSponsorDetails
 import io.lji.viva.models.HomeImageSliderItem
 import io.noties.markwon.Markwon
-import markdown.ext.MarkdownExtensionPlugin as p_2
+import markdown.ext.MarkdownExtensionPlugin
 
 suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String) {
     val cmsDataHsbc = CmsRepository.instance.findItemByEntryId(sponsorName)
@@ -61,7 +61,7 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
 
         val markwonSpl = Markwon.builder(requireActivity())
         markwonSpl.usePlugin(LinkHandlerConfig(requireActivity()))
-        markwonSpl.usePlugin(p_2())
+        markwonSpl.usePlugin(MarkdownExtensionPlugin())
         markwonSpl.build().setMarkdown(tvRewardAppLabel, cmsDataHsbc?.toWhichLevelRewardAppliedLabel ?:"")
 
         tvEarnDoterPoints.text = cmsDataHsbc?.earnDotersPointsForEveryTripLabel ?:""
@@ -117,7 +117,7 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
                 card?.cardImageMobile?.url ?:"",
                 card?.cardDesc ?:""))
         }
-        val horizontalSnapHelper = v_2()
+        val horizontalSnapHelper = PagerSnapHelper()
         val displayMetrics = resources.getDimension(R.dimen._4sdp).toInt()
         binding.rvSponsorBenefits.addItemDecoration(SpaceItemDecoration(displayMetrics))
         binding.rvSponsorBenefits.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -132,7 +132,7 @@ suspend fun FragmentHsbcSponsorDetails.setCmsDataCoroutine2(sponsorName: String)
         //Note
         val markwon2 = Markwon.builder(requireActivity())
         markwon2.usePlugin(LinkHandlerConfig(requireActivity()))
-        markwon2.usePlugin(p_2())
+        markwon2.usePlugin(MarkdownExtensionPlugin())
         markwon2.build().setMarkdown(tvHsbcComplaintInfo, cmsDataHsbc?.hsbcComplaintInformation ?:"")
 
         //FAQs

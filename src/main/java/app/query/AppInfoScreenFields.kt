@@ -3,9 +3,9 @@ package app.query
 import app.content.specs.AppInfoScreenSpec
 import app.content.specs.CardTypes
 import app.content.specs.StringTypes
-import com.apollographql.apollo3.api.CompiledArgument as h_2
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CompiledSelection as p_2
+import com.apollographql.apollo3.api.CompiledArgument
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection-set assembly for the `appInfoScreen` field block.
@@ -17,29 +17,29 @@ object AppInfoScreenFields {
      * Declared above contentFields, which embeds it, because object properties are initialized in
      * declaration order.
      */
-    val urlFields: List<p_2> = listOf(
-        j_2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val urlFields: List<CompiledSelection> = listOf(
+        Field2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
-    val contentFields: List<p_2> = listOf(
-        j_2("header", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("subHeader", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("ctaButton", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("ctaSecondaryButton", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("informationImage", CardTypes.type, null, emptyList(), emptyList(), urlFields),
+    val contentFields: List<CompiledSelection> = listOf(
+        Field2("header", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("subHeader", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("ctaButton", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("ctaSecondaryButton", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("informationImage", CardTypes.type, null, emptyList(), emptyList(), urlFields),
     )
 
     /**
      * The "pref" alias becomes this block's key in the response, and the id argument pins it to a
      * single entry.
      */
-    val appInfoScreenField: List<p_2> = listOf(
-        j_2(
+    val appInfoScreenField: List<CompiledSelection> = listOf(
+        Field2(
             "appInfoScreen",
             AppInfoScreenSpec.descriptor,
             "pref",
             emptyList(),
-            listOf(h_2("id", "4AkQpxY8O23BudCJRBYwNx")),
+            listOf(CompiledArgument("id", "4AkQpxY8O23BudCJRBYwNx")),
             contentFields,
         ),
     )

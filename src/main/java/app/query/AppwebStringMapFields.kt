@@ -3,9 +3,9 @@ package app.query
 import app.content.specs.AppwebStringMapCollectionSpec
 import app.content.specs.AppwebStringMapSpec
 import app.content.specs.StringTypes
-import app.graphql.Field2 as j_2
-import app.graphql.TypeWrappers as l_2
-import com.apollographql.apollo3.api.CompiledSelection as p_2
+import app.graphql.Field2
+import app.graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection-set assembly for the `appwebStringMapCollection` field
@@ -17,20 +17,20 @@ object AppwebStringMapFields {
     /**
      * Each map entry is fetched as a key/value pair of strings.
      */
-    val keyValueFields: List<p_2> = listOf(
-        j_2("key", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("value", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val keyValueFields: List<CompiledSelection> = listOf(
+        Field2("key", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("value", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
     /**
      * Must stay above stringMapCollectionField, which embeds it, because object properties
      * initialize in declaration order. The items list then appears under the strMaps key.
      */
-    val itemsField: List<p_2> = listOf(
+    val itemsField: List<CompiledSelection> = listOf(
         // [AppwebStringMap]!
-        j_2(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(AppwebStringMapSpec.descriptor)),
+            TypeWrappers.notNull(TypeWrappers.list(AppwebStringMapSpec.descriptor)),
             null,
             emptyList(),
             emptyList(),
@@ -42,8 +42,8 @@ object AppwebStringMapFields {
      * Top-level field block. The `strMaps` alias renames the key in
      * the response JSON.
      */
-    val stringMapCollectionField: List<p_2> = listOf(
-        j_2(
+    val stringMapCollectionField: List<CompiledSelection> = listOf(
+        Field2(
             "appwebStringMapCollection",
             AppwebStringMapCollectionSpec.descriptor,
             "strMaps",

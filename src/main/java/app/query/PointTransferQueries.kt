@@ -3,9 +3,9 @@ package app.query
 import app.content.specs.AppTransactionAndPointTransferSpec
 import app.content.specs.CardTypes
 import app.content.specs.StringTypes
-import com.apollographql.apollo3.api.CompiledArgument as h_2
-import app.graphql.Field2 as j_2
-import com.apollographql.apollo3.api.CompiledSelection as p_2
+import com.apollographql.apollo3.api.CompiledArgument
+import app.graphql.Field2
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * This selects appTransactionAndPointTransfer by the same fixed id as
@@ -14,9 +14,9 @@ import com.apollographql.apollo3.api.CompiledSelection as p_2
  */
 object PointTransferQueries {
 
-    // j_2 takes name, type, alias, conditions, arguments and selections.
-    private val titleDescriptionFields: List<p_2> = listOf(
-        j_2(
+    // Field2 takes name, type, alias, conditions, arguments and selections.
+    private val titleDescriptionFields: List<CompiledSelection> = listOf(
+        Field2(
             "title",
             StringTypes.type,
             null,
@@ -24,7 +24,7 @@ object PointTransferQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "description",
             StringTypes.type,
             null,
@@ -32,7 +32,7 @@ object PointTransferQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "url",
             StringTypes.type,
             null,
@@ -47,8 +47,8 @@ object PointTransferQueries {
      * sub-selection: title, description and url. Every other field is a plain string with no
      * sub-selection.
      */
-    private val transferFields: List<p_2> = listOf(
-        j_2(
+    private val transferFields: List<CompiledSelection> = listOf(
+        Field2(
             "transferPointsHeading",
             StringTypes.type,
             null,
@@ -57,7 +57,7 @@ object PointTransferQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "transferPointsDescription",
             StringTypes.type,
             null,
@@ -66,7 +66,7 @@ object PointTransferQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "transferMemberIdLabel",
             StringTypes.type,
             null,
@@ -75,7 +75,7 @@ object PointTransferQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "transferPointsLabel",
             StringTypes.type,
             null,
@@ -84,7 +84,7 @@ object PointTransferQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "continueCta",
             StringTypes.type,
             null,
@@ -93,7 +93,7 @@ object PointTransferQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "transferInsufficientPointError",
             StringTypes.type,
             null,
@@ -102,7 +102,7 @@ object PointTransferQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "successfulTransferBanner",
             CardTypes.type,
             null,
@@ -110,7 +110,7 @@ object PointTransferQueries {
             emptyList(),
             titleDescriptionFields
         ),
-        j_2(
+        Field2(
             "agreeCta",
             StringTypes.type,
             null,
@@ -124,14 +124,14 @@ object PointTransferQueries {
     /**
      * The entry id is fixed, so every use of this list fetches the same entry.
      */
-    val transferQuery: List<p_2> = listOf(
-        j_2(
+    val transferQuery: List<CompiledSelection> = listOf(
+        Field2(
             "appTransactionAndPointTransfer",
             AppTransactionAndPointTransferSpec.type,
             null,
             emptyList(),
             listOf(
-                h_2(
+                CompiledArgument(
                     "id",
                     "2GAuIK7MTvnp05OeZ1VXqs"
                 )

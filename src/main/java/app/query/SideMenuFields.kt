@@ -6,10 +6,10 @@ import app.content.specs.FaqTypes
 import app.content.specs.ImageTypes
 import app.content.specs.IntTypes
 import app.content.specs.StringTypes
-import com.apollographql.apollo3.api.CompiledArgument as h_2
-import app.graphql.Field2 as j_2
-import app.graphql.TypeWrappers as l_2
-import com.apollographql.apollo3.api.CompiledSelection as p_2
+import com.apollographql.apollo3.api.CompiledArgument
+import app.graphql.Field2
+import app.graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection-set assembly for the `appSideMenu` field block.
@@ -21,37 +21,37 @@ object SideMenuFields {
      * Selection for sideNavLogo. It must stay above sideMenuFields because object properties
      * initialize in declaration order.
      */
-    val titleFields: List<p_2> = listOf(
-        j_2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val titleFields: List<CompiledSelection> = listOf(
+        Field2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
     /**
      * Sole child of logOutCta, which is typed with FaqTypes rather than a string.
      */
-    val ctaFields: List<p_2> = listOf(
-        j_2("cta", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val ctaFields: List<CompiledSelection> = listOf(
+        Field2("cta", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
     /**
      * Per-item selection for the social links. size is the only integer leaf in this block.
      */
-    val itemFields: List<p_2> = listOf(
-        j_2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("size", IntTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val itemFields: List<CompiledSelection> = listOf(
+        Field2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("size", IntTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
     /**
      * Wraps itemFields in an items field, so socialNetworkingLinksCollection exposes its entries
      * through items.
      */
-    val socialLinksItemsField: List<p_2> = listOf(
-        j_2(
+    val socialLinksItemsField: List<CompiledSelection> = listOf(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(CardTypes.type)), // [Card]!
+            TypeWrappers.notNull(TypeWrappers.list(CardTypes.type)), // [Card]!
             null,
             emptyList(),
             emptyList(),
@@ -63,14 +63,14 @@ object SideMenuFields {
      * bottomTabList is a list of strings and takes no sub-selections, unlike the card and
      * collection fields above it.
      */
-    val sideMenuFields: List<p_2> = listOf(
-        j_2("sideNavLogo", CardTypes.type, null, emptyList(), emptyList(), titleFields),
-        j_2("sideNavReferAFriend", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("sideNavTransferPoints", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("sideNavEarnAndUse", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("followUsLabel", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("logOutCta", FaqTypes.type, null, emptyList(), emptyList(), ctaFields),
-        j_2(
+    val sideMenuFields: List<CompiledSelection> = listOf(
+        Field2("sideNavLogo", CardTypes.type, null, emptyList(), emptyList(), titleFields),
+        Field2("sideNavReferAFriend", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("sideNavTransferPoints", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("sideNavEarnAndUse", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("followUsLabel", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("logOutCta", FaqTypes.type, null, emptyList(), emptyList(), ctaFields),
+        Field2(
             "socialNetworkingLinksCollection",
             ImageTypes.type,
             null,
@@ -78,9 +78,9 @@ object SideMenuFields {
             emptyList(),
             socialLinksItemsField,
         ),
-        j_2(
+        Field2(
             "bottomTabList",
-            l_2.list(StringTypes.type), // [String]
+            TypeWrappers.list(StringTypes.type), // [String]
             null,
             emptyList(),
             emptyList(),
@@ -92,13 +92,13 @@ object SideMenuFields {
      * The id argument pins the single side menu entry. With no alias, the response key is
      * appSideMenu.
      */
-    val appSideMenuField: List<p_2> = listOf(
-        j_2(
+    val appSideMenuField: List<CompiledSelection> = listOf(
+        Field2(
             "appSideMenu",
             AppSideMenuSpec.descriptor,
             null,
             emptyList(),
-            listOf(h_2("id", "5DOecTORcqBaNX3kCbj9uu")),
+            listOf(CompiledArgument("id", "5DOecTORcqBaNX3kCbj9uu")),
             sideMenuFields,
         ),
     )

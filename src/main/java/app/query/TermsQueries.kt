@@ -4,18 +4,18 @@ import app.content.specs.StringTypes
 import app.content.specs.SysTypes
 import app.content.specs.WebListOfTermsCollectionSpec
 import app.content.specs.WebListOfTermsSpec
-import app.graphql.Field2 as j_2
-import app.graphql.TypeWrappers as l_2
-import com.apollographql.apollo3.api.CompiledSelection as p_2
+import app.graphql.Field2
+import app.graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledSelection
 
 object TermsQueries {
 
-    // j_2 takes name, type, alias, conditions, arguments and selections;
-    // l_2.a wraps a type in a list, l_2.b marks it non-null.
-    private val idField: List<p_2> = listOf(
-        j_2(
+    // Field2 takes name, type, alias, conditions, arguments and selections;
+    // TypeWrappers.a wraps a type in a list, TypeWrappers.b marks it non-null.
+    private val idField: List<CompiledSelection> = listOf(
+        Field2(
             "id",
-            l_2.notNull(StringTypes.type),
+            TypeWrappers.notNull(StringTypes.type),
             null,
             emptyList(),
             emptyList(),
@@ -27,8 +27,8 @@ object TermsQueries {
      * sys and its id are both typed non-null, unlike heading and termContent. sys.id is the only
      * per-entry identifier selected.
      */
-    private val termsFields: List<p_2> = listOf(
-        j_2(
+    private val termsFields: List<CompiledSelection> = listOf(
+        Field2(
             "heading",
             StringTypes.type,
             null,
@@ -36,7 +36,7 @@ object TermsQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "termContent",
             StringTypes.type,
             null,
@@ -44,9 +44,9 @@ object TermsQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "sys",
-            l_2.notNull(SysTypes.type),
+            TypeWrappers.notNull(SysTypes.type),
             null,
             emptyList(),
             emptyList(),
@@ -57,10 +57,10 @@ object TermsQueries {
     /**
      * items is a non-null list, but its WebListOfTermsSpec elements are not marked non-null.
      */
-    private val termsItems: List<p_2> = listOf(
-        j_2(
+    private val termsItems: List<CompiledSelection> = listOf(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(WebListOfTermsSpec.type)),
+            TypeWrappers.notNull(TypeWrappers.list(WebListOfTermsSpec.type)),
             null,
             emptyList(),
             emptyList(),
@@ -71,8 +71,8 @@ object TermsQueries {
     /**
      * No limit or other argument is passed, so this query sets no cap on the number of terms.
      */
-    val termsCollection: List<p_2> = listOf(
-        j_2(
+    val termsCollection: List<CompiledSelection> = listOf(
+        Field2(
             "webListOfTermsCollection",
             WebListOfTermsCollectionSpec.type,
             null,

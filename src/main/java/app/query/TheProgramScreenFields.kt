@@ -7,10 +7,10 @@ import app.content.specs.CardTypes
 import app.content.specs.ImageTypes
 import app.content.specs.JsonTypes
 import app.content.specs.StringTypes
-import com.apollographql.apollo3.api.CompiledArgument as h_2
-import app.graphql.Field2 as j_2
-import app.graphql.TypeWrappers as l_2
-import com.apollographql.apollo3.api.CompiledSelection as p_2
+import com.apollographql.apollo3.api.CompiledArgument
+import app.graphql.Field2
+import app.graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection-set assembly for the `appTheProgramScreen` field block.
@@ -22,42 +22,42 @@ object TheProgramScreenFields {
      * Holds the same three fields as airplaneLevelCardFields and busLevelCardFields. They are kept
      * as separate lists, so one selection can change without touching the others.
      */
-    val programBannerFields: List<p_2> = listOf(
-        j_2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val programBannerFields: List<CompiledSelection> = listOf(
+        Field2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
     /**
      * Only the url is read from each benefit's banner card.
      */
-    val bannerUrlFields: List<p_2> = listOf(
-        j_2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val bannerUrlFields: List<CompiledSelection> = listOf(
+        Field2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
     /**
      * Per-benefit selection. promotionId through locationId are plain strings fetched alongside
      * the banner.
      */
-    val bannerFields: List<p_2> = listOf(
-        j_2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("banner", CardTypes.type, null, emptyList(), emptyList(), bannerUrlFields),
-        j_2("promotionId", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("promotionName", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("creativeName", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("creativeSlot", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("locationId", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val bannerFields: List<CompiledSelection> = listOf(
+        Field2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("banner", CardTypes.type, null, emptyList(), emptyList(), bannerUrlFields),
+        Field2("promotionId", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("promotionName", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("creativeName", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("creativeSlot", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("locationId", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
     /**
      * Nested under benefitsListCollection, whose "benefits" alias renames that key in the
      * response.
      */
-    val bannerItemsField: List<p_2> = listOf(
-        j_2(
+    val bannerItemsField: List<CompiledSelection> = listOf(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(BannerSpec.descriptor)), // [Banner]!
+            TypeWrappers.notNull(TypeWrappers.list(BannerSpec.descriptor)), // [Banner]!
             null,
             emptyList(),
             emptyList(),
@@ -65,20 +65,20 @@ object TheProgramScreenFields {
         ),
     )
 
-    val airplaneLevelCardFields: List<p_2> = listOf(
-        j_2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val airplaneLevelCardFields: List<CompiledSelection> = listOf(
+        Field2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
     /**
      * Same shape as busLevelCardsField; it differs only in the leaf list it embeds.
      */
-    val airplaneLevelCardsField: List<p_2> = listOf(
+    val airplaneLevelCardsField: List<CompiledSelection> = listOf(
         // [Card]!
-        j_2(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(CardTypes.type)),
+            TypeWrappers.notNull(TypeWrappers.list(CardTypes.type)),
             null,
             emptyList(),
             emptyList(),
@@ -86,16 +86,16 @@ object TheProgramScreenFields {
         ),
     )
 
-    val busLevelCardFields: List<p_2> = listOf(
-        j_2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+    val busLevelCardFields: List<CompiledSelection> = listOf(
+        Field2("title", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("description", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("url", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
     )
 
-    val busLevelCardsField: List<p_2> = listOf(
-        j_2(
+    val busLevelCardsField: List<CompiledSelection> = listOf(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(CardTypes.type)),
+            TypeWrappers.notNull(TypeWrappers.list(CardTypes.type)),
             null,
             emptyList(),
             emptyList(),
@@ -108,13 +108,13 @@ object TheProgramScreenFields {
      * of the response must use those keys, not the schema names. tabListJson is a JSON leaf and
      * takes no sub-selections. Every list referenced here must be declared above it.
      */
-    val programFields: List<p_2> = listOf(
-        j_2("programBanner", CardTypes.type, null, emptyList(), emptyList(), programBannerFields),
-        j_2("earningDotersPointsHeading", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("earningDotersPointsDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("dotersBenefitsHeading", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("dotersBenefitsSubHeading", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2(
+    val programFields: List<CompiledSelection> = listOf(
+        Field2("programBanner", CardTypes.type, null, emptyList(), emptyList(), programBannerFields),
+        Field2("earningDotersPointsHeading", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("earningDotersPointsDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("dotersBenefitsHeading", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("dotersBenefitsSubHeading", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2(
             "benefitsListCollection",
             AppTheProgramScreenBenefitsListCollectionSpec.descriptor,
             "benefits",
@@ -122,18 +122,18 @@ object TheProgramScreenFields {
             emptyList(),
             bannerItemsField,
         ),
-        j_2("knowMoreCta", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("dotersPointsToUseTitle", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("dotersPointsToUseDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("qualifyingPointsTitle", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("qualifyingPointsDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("qualifyingPointCalculationDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("levelUpTitle", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("levelUpDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("tripLevelLabel", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("tripLevelBenefitsDecription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2("tabListJson", JsonTypes.type, null, emptyList(), emptyList(), emptyList()),
-        j_2(
+        Field2("knowMoreCta", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("dotersPointsToUseTitle", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("dotersPointsToUseDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("qualifyingPointsTitle", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("qualifyingPointsDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("qualifyingPointCalculationDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("levelUpTitle", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("levelUpDescription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("tripLevelLabel", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("tripLevelBenefitsDecription", StringTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2("tabListJson", JsonTypes.type, null, emptyList(), emptyList(), emptyList()),
+        Field2(
             "airplaneLevelCardsCollection",
             ImageTypes.type,
             "airplaneLevelCards",
@@ -141,7 +141,7 @@ object TheProgramScreenFields {
             emptyList(),
             airplaneLevelCardsField,
         ),
-        j_2(
+        Field2(
             "busLevelCardsCollection",
             ImageTypes.type,
             "busLevelCards",
@@ -155,13 +155,13 @@ object TheProgramScreenFields {
      * The id argument pins a single program screen entry. With no alias, the response key stays
      * appTheProgramScreen.
      */
-    val appTheProgramField: List<p_2> = listOf(
-        j_2(
+    val appTheProgramField: List<CompiledSelection> = listOf(
+        Field2(
             "appTheProgramScreen",
             AppTheProgramScreenSpec.descriptor,
             null,
             emptyList(),
-            listOf(h_2("id", "3ZOpl99d3elLn1RNIaNpGE")),
+            listOf(CompiledArgument("id", "3ZOpl99d3elLn1RNIaNpGE")),
             programFields,
         ),
     )

@@ -9,10 +9,10 @@ import app.content.specs.CardTypes
 import app.content.specs.KeyValueSpec
 import app.content.specs.StringTypes
 import app.content.specs.TierItemsSpec
-import com.apollographql.apollo3.api.CompiledArgument as h_2
-import app.graphql.Field2 as j_2
-import app.graphql.TypeWrappers as l_2
-import com.apollographql.apollo3.api.CompiledSelection as p_2
+import com.apollographql.apollo3.api.CompiledArgument
+import app.graphql.Field2
+import app.graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Object properties initialise top to bottom, so each selection list must stay declared above
@@ -20,10 +20,10 @@ import com.apollographql.apollo3.api.CompiledSelection as p_2
  */
 object TierQueries {
 
-    // j_2 takes name, type, alias, conditions, arguments and selections;
-    // l_2.a wraps a type in a list, l_2.b marks it non-null.
-    private val pageUrlSelection: List<p_2> = listOf(
-        j_2(
+    // Field2 takes name, type, alias, conditions, arguments and selections;
+    // TypeWrappers.a wraps a type in a list, TypeWrappers.b marks it non-null.
+    private val pageUrlSelection: List<CompiledSelection> = listOf(
+        Field2(
             "url",
             StringTypes.type,
             null,
@@ -38,8 +38,8 @@ object TierQueries {
      * tierPlateIcon, while pageUrlSelection feeds only tierEmojiIcon, so editing one leaves the
      * other field unchanged.
      */
-    private val pageUrlFields: List<p_2> = listOf(
-        j_2(
+    private val pageUrlFields: List<CompiledSelection> = listOf(
+        Field2(
             "url",
             StringTypes.type,
             null,
@@ -55,8 +55,8 @@ object TierQueries {
      * appwebKeyValueFields hold the same two fields as separate lists, so a change here reaches
      * only this use.
      */
-    private val keyValueFields: List<p_2> = listOf(
-        j_2(
+    private val keyValueFields: List<CompiledSelection> = listOf(
+        Field2(
             "key",
             StringTypes.type,
             null,
@@ -64,7 +64,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "value",
             StringTypes.type,
             null,
@@ -77,10 +77,10 @@ object TierQueries {
     /**
      * The items list is marked non-null, but its KeyValueSpec elements are not.
      */
-    private val itemsCollection: List<p_2> = listOf(
-        j_2(
+    private val itemsCollection: List<CompiledSelection> = listOf(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(KeyValueSpec.type)),
+            TypeWrappers.notNull(TypeWrappers.list(KeyValueSpec.type)),
             null,
             emptyList(),
             emptyList(),
@@ -91,8 +91,8 @@ object TierQueries {
     /**
      * This is used only under dotersLogo.
      */
-    private val brandUrlSelection: List<p_2> = listOf(
-        j_2(
+    private val brandUrlSelection: List<CompiledSelection> = listOf(
+        Field2(
             "url",
             StringTypes.type,
             null,
@@ -105,8 +105,8 @@ object TierQueries {
     /**
      * This is used only under cardBackgroundImage.
      */
-    private val cardUrlSelection: List<p_2> = listOf(
-        j_2(
+    private val cardUrlSelection: List<CompiledSelection> = listOf(
+        Field2(
             "url",
             StringTypes.type,
             null,
@@ -120,8 +120,8 @@ object TierQueries {
      * These are the fields of one customised tier card. The three strings need no sub-selection.
      * Each CardTypes field takes its own url list, as every CardTypes field in this file does.
      */
-    private val tierPlateFields: List<p_2> = listOf(
-        j_2(
+    private val tierPlateFields: List<CompiledSelection> = listOf(
+        Field2(
             "textColorCode",
             StringTypes.type,
             null,
@@ -129,7 +129,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "key",
             StringTypes.type,
             null,
@@ -137,7 +137,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "cardColourCode",
             StringTypes.type,
             null,
@@ -145,7 +145,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "dotersLogo",
             CardTypes.type,
             null,
@@ -153,7 +153,7 @@ object TierQueries {
             emptyList(),
             brandUrlSelection
         ),
-        j_2(
+        Field2(
             "cardBackgroundImage",
             CardTypes.type,
             null,
@@ -167,10 +167,10 @@ object TierQueries {
      * customisedTierCardsNewCollection wraps this with limit 10, so each tier returns at most 10
      * cards.
      */
-    private val tierItemsCollection: List<p_2> = listOf(
-        j_2(
+    private val tierItemsCollection: List<CompiledSelection> = listOf(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(TierItemsSpec.type)),
+            TypeWrappers.notNull(TypeWrappers.list(TierItemsSpec.type)),
             null,
             emptyList(),
             emptyList(),
@@ -181,8 +181,8 @@ object TierQueries {
     /**
      * This feeds only informationImage in headerFields.
      */
-    private val termsUrlSelection: List<p_2> = listOf(
-        j_2(
+    private val termsUrlSelection: List<CompiledSelection> = listOf(
+        Field2(
             "url",
             StringTypes.type,
             null,
@@ -195,8 +195,8 @@ object TierQueries {
     /**
      * This is the selection for cardOrderSuccess: three plain strings and one image given by url.
      */
-    private val headerFields: List<p_2> = listOf(
-        j_2(
+    private val headerFields: List<CompiledSelection> = listOf(
+        Field2(
             "header",
             StringTypes.type,
             null,
@@ -204,7 +204,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "subHeader",
             StringTypes.type,
             null,
@@ -212,7 +212,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "ctaButton",
             StringTypes.type,
             null,
@@ -220,7 +220,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "informationImage",
             CardTypes.type,
             null,
@@ -236,8 +236,8 @@ object TierQueries {
      * customisedTierCardsNewCollection passes limit 10. With the outer limit of 10 tiers, one
      * response can therefore hold up to 10 × 50 = 500 benefit items and 10 × 10 = 100 cards.
      */
-    private val tierFields: List<p_2> = listOf(
-        j_2(
+    private val tierFields: List<CompiledSelection> = listOf(
+        Field2(
             "tierNumber",
             StringTypes.type,
             null,
@@ -245,7 +245,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "tierName",
             StringTypes.type,
             null,
@@ -253,7 +253,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "tierEmojiIcon",
             CardTypes.type,
             null,
@@ -261,16 +261,16 @@ object TierQueries {
             emptyList(),
             pageUrlSelection
         ),
-        j_2(
+        Field2(
             "navItemSelectors",
-            l_2.list(StringTypes.type),
+            TypeWrappers.list(StringTypes.type),
             null,
             emptyList(),
             emptyList(),
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "pointsExpiration",
             StringTypes.type,
             null,
@@ -279,16 +279,16 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "tierPointsLabels",
-            l_2.list(StringTypes.type),
+            TypeWrappers.list(StringTypes.type),
             null,
             emptyList(),
             emptyList(),
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "tierPlateHeading",
             StringTypes.type,
             null,
@@ -297,7 +297,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "tierPlateDescription",
             StringTypes.type,
             null,
@@ -306,7 +306,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "tierPlateIcon",
             CardTypes.type,
             null,
@@ -314,7 +314,7 @@ object TierQueries {
             emptyList(),
             pageUrlFields
         ),
-        j_2(
+        Field2(
             "tierUpgradationLabel",
             StringTypes.type,
             null,
@@ -323,7 +323,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "tierUpgradationText",
             StringTypes.type,
             null,
@@ -332,7 +332,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "userCurrentPoints",
             StringTypes.type,
             null,
@@ -341,7 +341,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "tierUnlockingText",
             StringTypes.type,
             null,
@@ -350,7 +350,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "benefitsHeading",
             StringTypes.type,
             null,
@@ -359,20 +359,20 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "benefitsCollection",
             AppWebTiersBenefitsBenefitsCollectionSpec.type,
             null,
             emptyList(),
             listOf(
-                h_2(
+                CompiledArgument(
                     "limit",
                     50
                 )
             ),
             itemsCollection
         ),
-        j_2(
+        Field2(
             "nextTierBenefitsHeading",
             StringTypes.type,
             null,
@@ -381,7 +381,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "nextTierBenefitsSubheading",
             StringTypes.type,
             null,
@@ -390,7 +390,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "updateDetailsHeading",
             StringTypes.type,
             null,
@@ -399,7 +399,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "updateDetailsSubheading",
             StringTypes.type,
             null,
@@ -409,7 +409,7 @@ object TierQueries {
 
         ),
 
-        j_2(
+        Field2(
             "tierPopUpInformation",
             StringTypes.type,
             null,
@@ -418,7 +418,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "pointsConversionInformationPopup",
             StringTypes.type,
             null,
@@ -427,7 +427,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "tierExpiringPopup",
             StringTypes.type,
             null,
@@ -436,7 +436,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "deliverCardHeading",
             StringTypes.type,
             null,
@@ -445,7 +445,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "deliverCardDescription",
             StringTypes.type,
             null,
@@ -454,7 +454,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "closeBottomSheetCta",
             StringTypes.type,
             null,
@@ -463,7 +463,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "memberIdTextLabel",
             StringTypes.type,
             null,
@@ -472,7 +472,7 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "memberPointsTextLabel",
             StringTypes.type,
             null,
@@ -481,20 +481,20 @@ object TierQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "customisedTierCardsNewCollection",
             AppWebTiersBenefitsCustomisedTierCardsNewCollectionSpec.type,
             null,
             emptyList(),
             listOf(
-                h_2(
+                CompiledArgument(
                     "limit",
                     10
                 )
             ),
             tierItemsCollection
         ),
-        j_2(
+        Field2(
             "cardOrderSuccess",
             CardOrderSuccessSpec.type,
             null,
@@ -507,10 +507,10 @@ object TierQueries {
      * These are the items for the un-aliased appWebTiersBenefitsCollection. Every tier here uses
      * the full tierFields selection.
      */
-    private val tierItemsList: List<p_2> = listOf(
-        j_2(
+    private val tierItemsList: List<CompiledSelection> = listOf(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(AppWebTiersBenefitsSpec.type)),
+            TypeWrappers.notNull(TypeWrappers.list(AppWebTiersBenefitsSpec.type)),
             null,
             emptyList(),
             emptyList(),
@@ -521,8 +521,8 @@ object TierQueries {
     /**
      * This is used only by tierEmojiIcon in tierCardFields.
      */
-    private val webUrlSelection: List<p_2> = listOf(
-        j_2(
+    private val webUrlSelection: List<CompiledSelection> = listOf(
+        Field2(
             "url",
             StringTypes.type,
             null,
@@ -532,8 +532,8 @@ object TierQueries {
         )
     )
 
-    private val webKeyValueFields: List<p_2> = listOf(
-        j_2(
+    private val webKeyValueFields: List<CompiledSelection> = listOf(
+        Field2(
             "key",
             StringTypes.type,
             null,
@@ -541,7 +541,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "value",
             StringTypes.type,
             null,
@@ -555,10 +555,10 @@ object TierQueries {
      * These are the benefit items for the short tier card. Unlike itemsCollection, they are built
      * from webKeyValueFields.
      */
-    private val benefitsItemsCollection: List<p_2> = listOf(
-        j_2(
+    private val benefitsItemsCollection: List<CompiledSelection> = listOf(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(KeyValueSpec.type)),
+            TypeWrappers.notNull(TypeWrappers.list(KeyValueSpec.type)),
             null,
             emptyList(),
             emptyList(),
@@ -571,8 +571,8 @@ object TierQueries {
      * benefits. Its benefitsCollection passes no limit argument, unlike the one in tierFields, so
      * this list sets no cap on benefit items.
      */
-    private val tierCardFields: List<p_2> = listOf(
-        j_2(
+    private val tierCardFields: List<CompiledSelection> = listOf(
+        Field2(
             "tierNumber",
             StringTypes.type,
             null,
@@ -580,7 +580,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "tierEmojiIcon",
             CardTypes.type,
             null,
@@ -588,7 +588,7 @@ object TierQueries {
             emptyList(),
             webUrlSelection
         ),
-        j_2(
+        Field2(
             "tierName",
             StringTypes.type,
             null,
@@ -596,7 +596,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "benefitsCollection",
             AppWebTiersBenefitsBenefitsCollectionSpec.type,
             null,
@@ -610,10 +610,10 @@ object TierQueries {
      * These are the items for the allBenefits selection. The element type is the same as in
      * tierItemsList, but with the shorter tierCardFields.
      */
-    private val tierCardItems: List<p_2> = listOf(
-        j_2(
+    private val tierCardItems: List<CompiledSelection> = listOf(
+        Field2(
             "items",
-            l_2.notNull(l_2.list(AppWebTiersBenefitsSpec.type)),
+            TypeWrappers.notNull(TypeWrappers.list(AppWebTiersBenefitsSpec.type)),
             null,
             emptyList(),
             emptyList(),
@@ -624,8 +624,8 @@ object TierQueries {
     /**
      * These are the fields for appwebStringMap only.
      */
-    private val appwebKeyValueFields: List<p_2> = listOf(
-        j_2(
+    private val appwebKeyValueFields: List<CompiledSelection> = listOf(
+        Field2(
             "key",
             StringTypes.type,
             null,
@@ -633,7 +633,7 @@ object TierQueries {
             emptyList(),
             emptyList()
         ),
-        j_2(
+        Field2(
             "value",
             StringTypes.type,
             null,
@@ -650,40 +650,40 @@ object TierQueries {
      * in full detail; the second returns at most 5 with the short card fields. appwebStringMap is
      * fetched by a fixed entry id and returns only key and value.
      */
-    val appwebQueryFields: List<p_2> = listOf(
-        j_2(
+    val appwebQueryFields: List<CompiledSelection> = listOf(
+        Field2(
             "appWebTiersBenefitsCollection",
             AppWebTiersBenefitsCollectionSpec.type,
             null,
             emptyList(),
             listOf(
-                h_2(
+                CompiledArgument(
                     "limit",
                     10
                 )
             ),
             tierItemsList
         ),
-        j_2(
+        Field2(
             "appWebTiersBenefitsCollection",
             AppWebTiersBenefitsCollectionSpec.type,
             "allBenefits",
             emptyList(),
             listOf(
-                h_2(
+                CompiledArgument(
                     "limit",
                     5
                 )
             ),
             tierCardItems
         ),
-        j_2(
+        Field2(
             "appwebStringMap",
             KeyValueSpec.type,
             null,
             emptyList(),
             listOf(
-                h_2(
+                CompiledArgument(
                     "id",
                     "5SFesEIwN52yKfoqYbhoIz"
                 )

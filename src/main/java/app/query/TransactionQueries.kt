@@ -2,10 +2,10 @@ package app.query
 
 import app.content.specs.AppTransactionAndPointTransferSpec
 import app.content.specs.StringTypes
-import com.apollographql.apollo3.api.CompiledArgument as h_2
-import app.graphql.Field2 as j_2
-import app.graphql.TypeWrappers as l_2
-import com.apollographql.apollo3.api.CompiledSelection as p_2
+import com.apollographql.apollo3.api.CompiledArgument
+import app.graphql.Field2
+import app.graphql.TypeWrappers
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * This reads the appTransactionAndPointTransfer entry by the same fixed id as PointTransferQueries
@@ -13,11 +13,11 @@ import com.apollographql.apollo3.api.CompiledSelection as p_2
  */
 object TransactionQueries {
 
-    // j_2 takes name, type, alias, conditions, arguments and selections;
-    // l_2.a wraps a type in a list.
-    private val transactionFields: List<p_2> = listOf(
+    // Field2 takes name, type, alias, conditions, arguments and selections;
+    // TypeWrappers.a wraps a type in a list.
+    private val transactionFields: List<CompiledSelection> = listOf(
 
-        j_2(
+        Field2(
             "transactionHeading",
             StringTypes.type,
             null,
@@ -26,7 +26,7 @@ object TransactionQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "transactionItemLabel",
             StringTypes.type,
             null,
@@ -35,7 +35,7 @@ object TransactionQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "transactionPointLabel",
             StringTypes.type,
             null,
@@ -44,18 +44,18 @@ object TransactionQueries {
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "transactionMonths",
-            l_2.list(StringTypes.type),
+            TypeWrappers.list(StringTypes.type),
             null,
             emptyList(),
             emptyList(),
             emptyList()
 
         ),
-        j_2(
+        Field2(
             "transactionBitTabs",
-            l_2.list(StringTypes.type),
+            TypeWrappers.list(StringTypes.type),
             null,
             emptyList(),
             emptyList(),
@@ -67,14 +67,14 @@ object TransactionQueries {
      * transactionMonths and transactionBitTabs are string lists with no non-null marker, so either
      * may be null.
      */
-    val transactionQuery: List<p_2> = listOf(
-        j_2(
+    val transactionQuery: List<CompiledSelection> = listOf(
+        Field2(
             "appTransactionAndPointTransfer",
             AppTransactionAndPointTransferSpec.type,
             null,
             emptyList(),
             listOf(
-                h_2(
+                CompiledArgument(
                     "id",
                     "2GAuIK7MTvnp05OeZ1VXqs"
                 )

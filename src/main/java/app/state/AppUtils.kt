@@ -25,8 +25,8 @@ import io.lji.viva.activities.TermsConditionsPrivacyActivity
 import io.lji.viva.models.ErrorResponse
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import org.json.JSONObject
-import okhttp3.ResponseBody as d0_2
-import com.apollographql.apollo3.api.Error as v_2
+import okhttp3.ResponseBody
+import com.apollographql.apollo3.api.Error
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 import java.text.NumberFormat
@@ -48,7 +48,7 @@ import java.util.TimeZone
     /**
      * Returns null when the body is absent or unparsable; failures are logged, not thrown.
      */
-    fun parseErrorResponse(errorResponse: d0_2?) : String? {
+    fun parseErrorResponse(errorResponse: ResponseBody?) : String? {
         var errorCode: String? = null
         try {
             val parsedJson = Gson().fromJson(errorResponse?.string(), ErrorResponse::class.java)
@@ -64,7 +64,7 @@ import java.util.TimeZone
      * With "errors" present the code comes from the top-level "code"; otherwise from
      * error.alias[0].code. Any parse failure yields null.
      */
-    fun parseErrorAlias(errorResponse: d0_2?): String? {
+    fun parseErrorAlias(errorResponse: ResponseBody?): String? {
         var errorCode: String? = null
         try {
             if(errorResponse != null) {
@@ -266,10 +266,10 @@ import java.util.TimeZone
 )
 
 /**
- * A null token yields an empty list; each error object becomes one v_2.
+ * A null token yields an empty list; each error object becomes one Error.
  */
 @OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
-fun readErrorList(reader: JsonReader): List<v_2> {
+fun readErrorList(reader: JsonReader): List<Error> {
     // 10 is the reader's null token
     if (reader.peek() == JsonReader.Token.NULL) {
         reader.nextNull()
@@ -277,7 +277,7 @@ fun readErrorList(reader: JsonReader): List<v_2> {
     }
 
     reader.beginArray()
-    val errors: ArrayList<v_2> = ArrayList<v_2>()
+    val errors: ArrayList<Error> = ArrayList<Error>()
     while (reader.hasNext()) {
         reader.beginObject()
         // Message defaults to an empty string when absent or null.
@@ -285,7 +285,7 @@ fun readErrorList(reader: JsonReader): List<v_2> {
         var path: MutableList<Any>? = null
         var extensions: Map<String, Any?>? = null
         var errors2: MutableMap<String, Any?>? = null
-        var locations: MutableList<v_2.Location>? = null
+        var locations: MutableList<Error.Location>? = null
         while (reader.hasNext()) {
             val _name: String = reader.nextName()
             when (_name) {
@@ -294,7 +294,7 @@ fun readErrorList(reader: JsonReader): List<v_2> {
                     reader.nextNull()
                     locations = null
                 } else {
-                    locations = ArrayList<v_2.Location>()
+                    locations = ArrayList<Error.Location>()
                     reader.beginArray()
                     while (reader.hasNext()) {
                         reader.beginObject()
@@ -310,7 +310,7 @@ fun readErrorList(reader: JsonReader): List<v_2> {
                             }
                         }
                         reader.endObject()
-                        locations.add(v_2.Location(line, column))
+                        locations.add(Error.Location(line, column))
                     }
                     reader.endArray()
                 }
@@ -343,7 +343,7 @@ fun readErrorList(reader: JsonReader): List<v_2> {
             }
         }
         reader.endObject()
-        errors.add(v_2(message, locations, path, extensions, errors2))
+        errors.add(Error(message, locations, path, extensions, errors2))
     }
     reader.endArray()
     return errors

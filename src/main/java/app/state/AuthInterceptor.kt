@@ -8,27 +8,27 @@ import io.lji.viva.VivaApplication
 import org.json.JSONObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Response as c0_2
-import okhttp3.Interceptor as t_2
-import okhttp3.Request as y_2
+import okhttp3.Response
+import okhttp3.Interceptor
+import okhttp3.Request
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 
-class AuthInterceptor(private val application: VivaApplication) : t_2 {
+class AuthInterceptor(private val application: VivaApplication) : Interceptor {
 
     init {
         BaseViewModel(application)
     }
 
     @kotlin.Throws(IOException::class)
-    fun refreshToken(chain: t_2.Chain) {
+    fun refreshToken(chain: Interceptor.Chain) {
         val preferences = AppPreferences.instance
             ?: throw IllegalArgumentException("Should use getClient(Context) at least once before using this method.")
 
         val payload = JSONObject(HashMap<String, Any>()).toString()
         val requestBody = payload.toRequestBody("application/json; charset=utf-8".toMediaType())
 
-        val requestBuilder = y_2.Builder()
+        val requestBuilder = Request.Builder()
         requestBuilder.addHeader(authKey, SingletonHolder.getInstance().apiKey as String)
         requestBuilder.addHeader(authHeader, "Bearer ${preferences.getString(2)}")
         val url = "${SingletonHolder.getInstance().baseUrl as String}viva/member/${preferences.getString(10)}/validate-token/"
@@ -53,7 +53,7 @@ class AuthInterceptor(private val application: VivaApplication) : t_2 {
         }
     }
 
-    override fun intercept(chain: t_2.Chain): c0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val realChain = chain
         var originRequest = realChain.request()
 

@@ -1,20 +1,20 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AllSponsorDetailsQuery
-import com.apollographql.apollo3.api.Adapter as a_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object CtaAdapter : a_2<AllSponsorDetailsQuery.CallUsCta> {
+object CtaAdapter : Adapter<AllSponsorDetailsQuery.CallUsCta> {
     /**
      * Indices 0 to 2 are cta, navigationLink and answer. Reordering needs the when and b changed
      * together.
      */
     val FIELD_NAMES = listOf("cta", "navigationLink", "answer")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): AllSponsorDetailsQuery.CallUsCta {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllSponsorDetailsQuery.CallUsCta {
         var cta: String? = null
         var navigationLink: String? = null
         var answer: String? = null
@@ -22,9 +22,9 @@ object CtaAdapter : a_2<AllSponsorDetailsQuery.CallUsCta> {
         // Ends on the first index outside the list. Repeated fields keep the last value.
         loop@ while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> cta = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> navigationLink = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> answer = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> cta = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> navigationLink = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> answer = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -33,14 +33,14 @@ object CtaAdapter : a_2<AllSponsorDetailsQuery.CallUsCta> {
         return AllSponsorDetailsQuery.CallUsCta(cta, navigationLink, answer)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: r_2, value: AllSponsorDetailsQuery.CallUsCta) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllSponsorDetailsQuery.CallUsCta) {
         writer.name("cta");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cta)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cta)
 
         writer.name("navigationLink");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.navigationLink)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.navigationLink)
 
         writer.name("answer");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.answer)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.answer)
     }
 }

@@ -1,20 +1,20 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AllidosDataQuery.AliadosTitleSubTitleAndBanner
-import com.apollographql.apollo3.api.Adapter as a_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object FileAdapter : a_2<AliadosTitleSubTitleAndBanner> {
+object FileAdapter : Adapter<AliadosTitleSubTitleAndBanner> {
     /**
-     * Eight names, 0 to 7. size, width and height (4, 6, 7) are read with c_2.NullableIntAdapter, the rest with
-     * c_2.NullableStringAdapter, so moving a name needs its branch moved too.
+     * Eight names, 0 to 7. size, width and height (4, 6, 7) are read with Adapters.NullableIntAdapter, the rest with
+     * Adapters.NullableStringAdapter, so moving a name needs its branch moved too.
      */
     val FIELD_NAMES = listOf("title", "description", "contentType", "fileName", "size", "url", "width", "height")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): AliadosTitleSubTitleAndBanner {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AliadosTitleSubTitleAndBanner {
         var title: String? = null
         var description: String? = null
         var contentType: String? = null
@@ -28,14 +28,14 @@ object FileAdapter : a_2<AliadosTitleSubTitleAndBanner> {
 
         loop@ while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> title = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> description = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> contentType = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> fileName = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> size = c_2.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                5 -> url = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                6 -> width = c_2.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                7 -> height = c_2.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                0 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> contentType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> fileName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> size = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                5 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                6 -> width = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                7 -> height = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -46,29 +46,29 @@ object FileAdapter : a_2<AliadosTitleSubTitleAndBanner> {
     /**
      * Keys are written in FIELD_NAMES order, each through the same helper used to read it.
      */
-    override fun toJson(writer: e_2, customScalarAdapters: r_2, value: AliadosTitleSubTitleAndBanner) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AliadosTitleSubTitleAndBanner) {
         writer.name("title");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
         writer.name("description");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
         writer.name("contentType");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentType)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentType)
 
         writer.name("fileName");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileName)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileName)
 
         writer.name("size");
-        c_2.NullableIntAdapter.toJson(writer, customScalarAdapters, value.size)
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.size)
 
         writer.name("url");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
 
         writer.name("width");
-        c_2.NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
 
         writer.name("height");
-        c_2.NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
     }
 }

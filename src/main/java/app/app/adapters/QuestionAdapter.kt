@@ -1,20 +1,20 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AllSponsorDetailsQuery
-import com.apollographql.apollo3.api.Adapter as a_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object QuestionAdapter : a_2<AllSponsorDetailsQuery.BonusPointsForFlyingFrequently> {
+object QuestionAdapter : Adapter<AllSponsorDetailsQuery.BonusPointsForFlyingFrequently> {
     /**
      * Indices 0, 1 and 2 map to questionType, question and answer. Keep the when branches in step
      * with this list.
      */
     val FIELD_NAMES = listOf("questionType", "question", "answer")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): AllSponsorDetailsQuery.BonusPointsForFlyingFrequently {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllSponsorDetailsQuery.BonusPointsForFlyingFrequently {
         var questionType: String? = null
         var question: String? = null
         var answer: String? = null
@@ -22,9 +22,9 @@ object QuestionAdapter : a_2<AllSponsorDetailsQuery.BonusPointsForFlyingFrequent
         // Stops at the first result outside 0 to 2. A repeated field keeps its last value.
         loop@ while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> questionType = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> question = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> answer = c_2.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> questionType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> question = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> answer = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -33,14 +33,14 @@ object QuestionAdapter : a_2<AllSponsorDetailsQuery.BonusPointsForFlyingFrequent
         return AllSponsorDetailsQuery.BonusPointsForFlyingFrequently(questionType, question, answer)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: r_2, value: AllSponsorDetailsQuery.BonusPointsForFlyingFrequently) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllSponsorDetailsQuery.BonusPointsForFlyingFrequently) {
         writer.name("questionType");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.questionType)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.questionType)
 
         writer.name("question");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.question)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.question)
 
         writer.name("answer");
-        c_2.NullableStringAdapter.toJson(writer, customScalarAdapters, value.answer)
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.answer)
     }
 }

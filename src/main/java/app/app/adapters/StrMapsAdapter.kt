@@ -1,24 +1,24 @@
 package app.adapters
 
-import com.apollographql.apollo3.api.json.JsonReader as d_2
-import com.apollographql.apollo3.api.json.JsonWriter as e_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.StringMapQuery
-import com.apollographql.apollo3.api.Adapter as a_2
-import com.apollographql.apollo3.api.ObjectAdapter as c0_2
-import app.adapters.Adapters as c_2
-import com.apollographql.apollo3.api.CustomScalarAdapters as r_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import app.adapters.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object StrMapsAdapter : a_2<StringMapQuery.StringMapData> {
+object StrMapsAdapter : Adapter<StringMapQuery.StringMapData> {
     val FIELD_NAMES = listOf("strMaps")
 
-    override fun fromJson(reader: d_2, customScalarAdapters: r_2): StringMapQuery.StringMapData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StringMapQuery.StringMapData {
         var strMaps: StringMapQuery.StrMapCollection? = null
 
         loop@ while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // The nested strMaps goes through ItemsWrapperAdapter. A repeated key overwrites
                 // the earlier value.
-                0 -> strMaps = c_2.nullable(c0_2(ItemsWrapperAdapter, false))
+                0 -> strMaps = Adapters.nullable(ObjectAdapter(ItemsWrapperAdapter, false))
                 .fromJson(reader, customScalarAdapters)
 
                 else -> break@loop
@@ -29,8 +29,8 @@ object StrMapsAdapter : a_2<StringMapQuery.StringMapData> {
         return StringMapQuery.StringMapData(strMaps)
     }
 
-    override fun toJson(writer: e_2, customScalarAdapters: r_2, value: StringMapQuery.StringMapData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StringMapQuery.StringMapData) {
         writer.name("strMaps");
-        c_2.nullable(c0_2(ItemsWrapperAdapter, false)).toJson(writer, customScalarAdapters, value.strMaps)
+        Adapters.nullable(ObjectAdapter(ItemsWrapperAdapter, false)).toJson(writer, customScalarAdapters, value.strMaps)
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.PagerSnapHelper as v_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.databinding.BenefitsBinding2
@@ -43,7 +43,7 @@ class TheProgramFragment: BaseVivaFragment() {
     private var termsHeading = ""
     var termsAndConditions = ""
     var privacyPolicy = ""
-    val snapHelper: v_2 = v_2()
+    val snapHelper: PagerSnapHelper = PagerSnapHelper()
     companion object {
         const val DEFAULT_TAB = 0
     }

@@ -1,17 +1,17 @@
 package io.lji.viva.models
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so a no-argument instance is allowed.
  */
 data class DoPasswordResetRequest (
 
-    @b_2("username")
+    @SerializedName("username")
     var username:String? = null,
-    @b_2("verifyToken")
+    @SerializedName("verifyToken")
     var verifyToken:String? = null,
-    @b_2("newPassword")
+    @SerializedName("newPassword")
     var newPassword:String? = null
 
 )

@@ -1,6 +1,6 @@
 package io.lji.viva.models
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. Each default
@@ -11,129 +11,129 @@ import com.google.gson.annotations.SerializedName as b_2
  * lists and Header with the source.
  */
 data class MemberBit(
-        @b_2("id")
+        @SerializedName("id")
         var id: Int? = null,
 
-        @b_2("h_bit_date")
+        @SerializedName("h_bit_date")
         var hBitDate: String? = null,
 
-        @b_2("created_ts")
+        @SerializedName("created_ts")
         var createdTs: String? = null,
 
-        @b_2("member_id")
+        @SerializedName("member_id")
         var memberId: String? = null,
 
-        @b_2("bit_reference")
+        @SerializedName("bit_reference")
         var bitReference: String? = null,
 
-        @b_2("header")
+        @SerializedName("header")
         var header: Header? = Header(),
 
-        @b_2("payment_details")
+        @SerializedName("payment_details")
         var paymentDetails: ArrayList<String> = ArrayList(),
 
-        @b_2("loyalty_balances")
+        @SerializedName("loyalty_balances")
         var loyaltyBalances: ArrayList<LoyaltyBalances> = ArrayList(),
 
-        @b_2("offer_actions")
+        @SerializedName("offer_actions")
         var offerActions: ArrayList<OfferActions> = ArrayList(),
 
-        @b_2("h_location")
+        @SerializedName("h_location")
         var hLocation: String? = null,
 
-        @b_2("h_program_id")
+        @SerializedName("h_program_id")
         var hProgramId: Int? = null,
 
-        @b_2("h_sponsor_id")
+        @SerializedName("h_sponsor_id")
         var hSponsorId: Int? = null,
 
-        @b_2("offer_id")
+        @SerializedName("offer_id")
         var offerId: String? = null,
 
-        @b_2("h_bit_category")
+        @SerializedName("h_bit_category")
         var hBitCategory: String? = null,
 
-        @b_2("h_bit_type")
+        @SerializedName("h_bit_type")
         var hBitType: String? = null,
 
-        @b_2("h_bit_source_generated_id")
+        @SerializedName("h_bit_source_generated_id")
         var hBitSourceGeneratedId: String? = null,
 
-        @b_2("h_bit_source")
+        @SerializedName("h_bit_source")
         var hBitSource: String? = null,
 
-        @b_2("h_bit_amount")
+        @SerializedName("h_bit_amount")
         var hBitAmount: String? = null,
 
-        @b_2("status")
+        @SerializedName("status")
         var status: String? = null,
 
-        @b_2("processed_date")
+        @SerializedName("processed_date")
         var processedDate: String? = null,
 
-        @b_2("lines")
+        @SerializedName("lines")
         var lines: ArrayList<String> = ArrayList(),
 
-        @b_2("errors")
+        @SerializedName("errors")
         var errors: ArrayList<String> = ArrayList(),
 
-        @b_2("error")
+        @SerializedName("error")
         var error: String? = null,
 
-        @b_2("country")
+        @SerializedName("country")
         var country: String? = null,
 
-        @b_2("region")
+        @SerializedName("region")
         var region: String? = null,
 
-        @b_2("city")
+        @SerializedName("city")
         var city: String? = null,
 
-        @b_2("area")
+        @SerializedName("area")
         var area: String? = null,
 
-        @b_2("original_member_id")
+        @SerializedName("original_member_id")
         var originalMemberId: String? = null,
 
-        @b_2("points_rewarded")
+        @SerializedName("points_rewarded")
         var pointsRewarded: Boolean? = null,
 
-        @b_2("points_redeemed")
+        @SerializedName("points_redeemed")
         var pointsRedeemed: Boolean? = null,
 
-        @b_2("points_reset")
+        @SerializedName("points_reset")
         var pointsReset: Boolean? = null,
 
-        @b_2("audit_info")
+        @SerializedName("audit_info")
         var auditInfo: String? = null,
 
-        @b_2("availed_privileges")
+        @SerializedName("availed_privileges")
         var availedPrivileges: ArrayList<String> = ArrayList(),
 
-        @b_2("cancel_bit_id")
+        @SerializedName("cancel_bit_id")
         var cancelBitId: String? = null,
 
-        @b_2("assigned_privileges")
+        @SerializedName("assigned_privileges")
         var assignedPrivileges: ArrayList<String> = ArrayList(),
 
-        @b_2("updated_ts")
+        @SerializedName("updated_ts")
         var updatedTs: String? = null,
 
-        @b_2("billing_payment_rates")
+        @SerializedName("billing_payment_rates")
         var billingPaymentRates: String? = null,
 
-        @b_2("sponsor_name")
+        @SerializedName("sponsor_name")
         var sponsorName: String? = null,
 
-        @b_2("sponsor_logo")
+        @SerializedName("sponsor_logo")
         var sponsorLogo: String? = null,
 
-        @b_2("sponsor_short_name")
+        @SerializedName("sponsor_short_name")
         var sponsorShortName: String? = null,
 
-        @b_2("h_location_name")
+        @SerializedName("h_location_name")
         var hLocationName: String? = null,
 
-        @b_2("is_cancelled")
+        @SerializedName("is_cancelled")
         var isCancelled: Boolean? = null
 )

@@ -1,7 +1,7 @@
 package io.lji.viva.services
 
 import android.util.Log
-import app.account.DeviceRegistrationCallback as j_2
+import app.account.DeviceRegistrationCallback
 import app.state.AppPreferences
 import com.braze.Braze
 import com.braze.push.BrazeFirebaseMessagingService
@@ -39,7 +39,7 @@ class MyFirebaseMessagingService():FirebaseMessagingService() {
                     member = memberId
                     device = token
                 },
-                j_2()
+                DeviceRegistrationCallback()
             )
         }
 
