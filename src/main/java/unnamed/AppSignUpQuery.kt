@@ -7,7 +7,7 @@ import app.query.SignupScreenSchemas
 import types.ContentSpecs
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query as g0
+import com.apollographql.apollo3.api.Query
 import app.graphql.Field2
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * Fixed query with no variables. Its document, its operation id and the nested types below must
  * agree field for field.
  */
-class AppSignUpQuery : g0<AppSignUpQuery.Data> {
+class AppSignUpQuery : Query<AppSignUpQuery.Data> {
     // Serializes the query variables; this query has none.
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
     }
@@ -53,7 +53,7 @@ class AppSignUpQuery : g0<AppSignUpQuery.Data> {
     /**
      * Holds the single root field, appSignup, which may be null.
      */
-    data class Data(val appSignup:AppSignup?)   : g0.Data
+    data class Data(val appSignup:AppSignup?)   : Query.Data
 
     /**
      * Property names follow the aliases in the query document rather than the schema names;

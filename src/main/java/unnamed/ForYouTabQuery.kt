@@ -3,10 +3,10 @@ import com.apollographql.apollo3.api.CompiledField
 
 import app.adapters.AppHomeTabAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import app.graphql.Field2 as Field2
+import app.graphql.Field2
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import schema.ContentSpecs
 import app.query.HomeContent
@@ -26,7 +26,7 @@ class ForYouTabQuery : Query<ForYouTabQuery.Data> {
      * AppHomeTabAdapter parses the response, so field order and nullability here must match the
      * document.
      */
-    override fun adapter(): ResponseAdapter<Data> = ObjectAdapter(AppHomeTabAdapter, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(AppHomeTabAdapter, false)
     override fun rootField(): CompiledField = Field2(
         "data",
         ContentSpecs.type,

@@ -9,12 +9,12 @@ import app.adapters.AppMyProfileAdapter
 import app.query.MyProfileContent
 import specs.ContentSpecs
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query as g0
+import com.apollographql.apollo3.api.Query
 
 /**
  * The `myProfile` GraphQL query for the texts of the profile screen.
  */
-public class MyProfileQuery() : g0<MyProfileQuery.MyProfileData> {
+public class MyProfileQuery() : Query<MyProfileQuery.MyProfileData> {
   // Query document
   override fun document(): String =
       "query myProfile { appMyProfile(id: \"4a9BdboJzFDzEJKfYD5vCf\") { helloLabel sideTabmyProfile sideTabconfigurations aboutTheAppHeading sideTabContactUs sideTabFrequentQuestions sideTabtermsAndConditions sideTabprivacyPolicy logoutCta selectAvatarHeading myProfileHeading myProfileMap additionalInformationLabel additionalInfoMap saveCta contactInformation contactEmailAddress contactMobileNumber changePasswordCta pushNotification locationPermission oldPasswordLabel newPasswordLabel confirmPassword closeAccountCta } }"
@@ -60,7 +60,7 @@ public class MyProfileQuery() : g0<MyProfileQuery.MyProfileData> {
    */
   public data class MyProfileData(
     public val appMyProfile: AppMyProfile?,
-  ) : g0.Data
+  ) : Query.Data
 
   /**
    * Holds one nullable property per field selected in the query document. myProfileMap and

@@ -9,12 +9,12 @@ import app.adapters.PrefAdapter
 import app.query.AppInfoScreenFields
 import specs.ContentSpecs
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query as g0
+import com.apollographql.apollo3.api.Query
 
 /**
  * The `PreferenceCms` GraphQL query for the texts of the preference screen.
  */
-public class PreferenceCmsQuery() : g0<PreferenceCmsQuery.PreferenceCmsData> {
+public class PreferenceCmsQuery() : Query<PreferenceCmsQuery.PreferenceCmsData> {
   // Query document
   override fun document(): String =
       "query PreferenceCms { pref: appInfoScreen(id: \"4AkQpxY8O23BudCJRBYwNx\") { header subHeader ctaButton ctaSecondaryButton informationImage { url } } }"
@@ -54,7 +54,7 @@ public class PreferenceCmsQuery() : g0<PreferenceCmsQuery.PreferenceCmsData> {
    */
   public data class PreferenceCmsData(
     public val pref: Pref?,
-  ) : g0.Data
+  ) : Query.Data
 
   public data class Pref(
     public val header: String?,

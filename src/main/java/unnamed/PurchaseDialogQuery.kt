@@ -9,12 +9,12 @@ import app.adapters.TransactionTransferAdapter2
 import app.query.TransactionScreenFields
 import specs.ContentSpecs
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query as g0
+import com.apollographql.apollo3.api.Query
 
 /**
  * The `PurchaseDialog` GraphQL query for the texts of the purchase dialog.
  */
-public class PurchaseDialogQuery() : g0<PurchaseDialogQuery.PurchaseDialogData> {
+public class PurchaseDialogQuery() : Query<PurchaseDialogQuery.PurchaseDialogData> {
   // Query document
   override fun document(): String =
       "query PurchaseDialog { appTransactionAndPointTransfer(id: \"2GAuIK7MTvnp05OeZ1VXqs\") { transactionPurchaseDialogHeading transactionSourceLabel transactionDestinationLabel transactionPurchaseDateDia transactionPointsEarnedLabel transactionLevelUpLabel transactionPointExpireDate transactionUsedDate transactionUsedPointsLabels } }"
@@ -58,7 +58,7 @@ public class PurchaseDialogQuery() : g0<PurchaseDialogQuery.PurchaseDialogData> 
 
   public data class PurchaseDialogData(
     public val appTransactionAndPointTransfer: AppTransactionAndPointTransfer?,
-  ) : g0.Data
+  ) : Query.Data
 
   /**
    * Property names copy the selected fields verbatim, including transactionPurchaseDateDia and

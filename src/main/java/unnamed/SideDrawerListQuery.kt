@@ -7,11 +7,11 @@ import app.query.SideMenuFields
 import types.QueryType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query as g0
+import com.apollographql.apollo3.api.Query
 import app.graphql.Field2
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public class SideDrawerListQuery() : g0<SideDrawerListQuery.SideDrawerListData> {
+public class SideDrawerListQuery() : Query<SideDrawerListQuery.SideDrawerListData> {
   override fun name(): String = "SideDrawerList"
 
   override fun id(): String = "ef34eb66ccaaae0c015e2c6cbca4a63d6c954320b85ca0471207806196fc3276"
@@ -47,7 +47,7 @@ public class SideDrawerListQuery() : g0<SideDrawerListQuery.SideDrawerListData> 
 
   public data class SideDrawerListData(
     val appSideMenu: AppSideMenu?,
-  ) : g0.Data
+  ) : Query.Data
 
   /**
    * Every field is nullable; callers must handle a missing logo, label or link collection.

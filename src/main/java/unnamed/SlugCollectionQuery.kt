@@ -7,11 +7,11 @@ import app.query.SlugModelFields
 import types.QueryType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query as g0
+import com.apollographql.apollo3.api.Query
 import app.graphql.Field2
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public class SlugCollectionQuery() : g0<SlugCollectionQuery.SlugCollectionData> {
+public class SlugCollectionQuery() : Query<SlugCollectionQuery.SlugCollectionData> {
   override fun name(): String = "slugCollection"
 
   override fun id(): String = "980c3d3fd4eb0f872daaba600c85dcb244445e33d32ff8afa5b85fea2ae8742e"
@@ -42,7 +42,7 @@ public class SlugCollectionQuery() : g0<SlugCollectionQuery.SlugCollectionData> 
 
   public data class SlugCollectionData(
     val slugModelCollection: SlugModelCollection?,
-  ) : g0.Data
+  ) : Query.Data
 
   public data class SlugModelCollection(
     val items: List<SlugItem?>,

@@ -7,11 +7,11 @@ import app.query.AppwebStringMapFields
 import types.QueryType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query as g0
+import com.apollographql.apollo3.api.Query
 import app.graphql.Field2
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-public class StringMapQuery() : g0<StringMapQuery.StringMapData> {
+public class StringMapQuery() : Query<StringMapQuery.StringMapData> {
   override fun name(): String = "StringMapQuery"
 
   override fun id(): String = "3b4ede8ded38f97d13492b7034f9f4feaf48bd085ec5f7cd38d9d8d5fc943dc9"
@@ -40,7 +40,7 @@ public class StringMapQuery() : g0<StringMapQuery.StringMapData> {
 
   public data class StringMapData(
     val strMaps: StrMapCollection?,
-  ) : g0.Data
+  ) : Query.Data
 
   public data class StrMapCollection(
     val items: List<StringMapItem?>,

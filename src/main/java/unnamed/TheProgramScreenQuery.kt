@@ -6,14 +6,14 @@ import app.query.TheProgramScreenFields
 import types.QueryType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query as g0
+import com.apollographql.apollo3.api.Query
 import app.graphql.Field2
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-class TheProgramScreenQuery : g0<TheProgramScreenQuery.TheProgramScreenData> {
+class TheProgramScreenQuery : Query<TheProgramScreenQuery.TheProgramScreenData> {
     data class TheProgramScreenData(
         val appTheProgramScreen: AppTheProgramScreen?
-    ) : g0.Data
+    ) : Query.Data
     /**
      * Property names follow the response keys, including the aliases set in the document, such as
      * benefits for benefitsListCollection. tabListJson stays Any? so any JSON value fits.

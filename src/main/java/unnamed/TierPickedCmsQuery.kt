@@ -3,10 +3,10 @@ import com.apollographql.apollo3.api.CompiledField
 
 import app.adapters.BenefitsPageAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import app.graphql.Field2 as Field2
+import app.graphql.Field2
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.query.TierQueries
 import specs.ContentSpecs
@@ -219,7 +219,7 @@ class TierPickedCmsQuery : Query<TierPickedCmsQuery.TierPickedData> {
         return TierPickedCmsQuery::class.hashCode()
     }
 
-    override fun adapter(): ResponseAdapter<TierPickedData> {
+    override fun adapter(): Adapter<TierPickedData> {
         // Parsing of the whole response is delegated to BenefitsPageAdapter, so the data classes
         // here must stay in line with what that adapter builds.
         return ObjectAdapter(BenefitsPageAdapter, false)

@@ -6,14 +6,14 @@ import app.query.TransactionQueries
 import types.QueryType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query as g0
+import com.apollographql.apollo3.api.Query
 import app.graphql.Field2
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-class TransactionScreenQuery : g0<TransactionScreenQuery.TransactionScreenData> {
+class TransactionScreenQuery : Query<TransactionScreenQuery.TransactionScreenData> {
     data class TransactionScreenData(
         val appTransactionAndPointTransfer: AppTransactionAndPointTransfer?
-    ) : g0.Data
+    ) : Query.Data
     /**
      * Every field, lists included, may be null, and names must match the keys selected in the
      * document.

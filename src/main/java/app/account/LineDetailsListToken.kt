@@ -1,9 +1,9 @@
 package app.account
 
 import io.lji.viva.models.LineDetails
-import com.google.gson.reflect.TypeToken as TypeCapture
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the generic argument List<LineDetails?>? readable at runtime.
  */
-class LineDetailsListToken : TypeCapture<List<LineDetails?>?>()
+class LineDetailsListToken : TypeToken<List<LineDetails?>?>()

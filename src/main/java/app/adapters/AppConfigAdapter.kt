@@ -1,12 +1,12 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import unnamed.AppConfigMessageQuery
 
 /**
  * Top-level data of AppConfigMessageQuery, where appConfig is parsed by MaintenanceAdapter.
  */
-object AppConfigAdapter : ResponseAdapter<AppConfigMessageQuery.AppConfigMessageData> {
+object AppConfigAdapter : Adapter<AppConfigMessageQuery.AppConfigMessageData> {
    val RESPONSE_NAMES = listOf("appConfig")
 
    override

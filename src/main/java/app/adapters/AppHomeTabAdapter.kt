@@ -1,6 +1,6 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.ForYouTabQuery
@@ -9,7 +9,7 @@ import unnamed.ForYouTabQuery
  * Root of the ForYouTabQuery data. It holds one optional appHomeTab, which is decoded by
  * HomeScreenAdapter.
  */
-object AppHomeTabAdapter : ResponseAdapter<ForYouTabQuery.Data> {
+object AppHomeTabAdapter : Adapter<ForYouTabQuery.Data> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

@@ -1,6 +1,6 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.SideDrawerListQuery
@@ -9,7 +9,7 @@ import unnamed.SideDrawerListQuery
  * Top-level data for the side drawer. It holds one optional appSideMenu, which is decoded by
  * SideMenuAdapter.
  */
-object AppSideMenuAdapter : ResponseAdapter<SideDrawerListQuery.SideDrawerListData> {
+object AppSideMenuAdapter : Adapter<SideDrawerListQuery.SideDrawerListData> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters

@@ -1,6 +1,6 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.AppSignUpQuery
@@ -9,7 +9,7 @@ import unnamed.AppSignUpQuery
  * Wraps a single optional bUrl string. An empty object, or one without bUrl, gives a
  * FailedVerificationBannerImage whose bUrl is null.
  */
-object BUrlAdapter2 : ResponseAdapter<AppSignUpQuery.FailedVerificationBannerImage> {
+object BUrlAdapter2 : Adapter<AppSignUpQuery.FailedVerificationBannerImage> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

@@ -1,11 +1,11 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.AppSignUpQuery
 
-object BUrlHolderAdapter2 : ResponseAdapter<AppSignUpQuery.UPreferenceBannerImage> {
+object BUrlHolderAdapter2 : Adapter<AppSignUpQuery.UPreferenceBannerImage> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

@@ -1,11 +1,11 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.AppSignUpQuery
 
-object BUrlWrapperAdapter2 : ResponseAdapter<AppSignUpQuery.SuspendedBannerImage> {
+object BUrlWrapperAdapter2 : Adapter<AppSignUpQuery.SuspendedBannerImage> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

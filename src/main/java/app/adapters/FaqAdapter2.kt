@@ -2,7 +2,7 @@ package app.adapters
 
 import app.adapters.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.FrequentQuestionsQuery.FaqItem
@@ -12,7 +12,7 @@ import java.io.IOException
  * Parses one FAQ entry. question and answer are both optional and stay null when their key is
  * absent.
  */
-object FaqAdapter2 : ResponseAdapter<FaqItem> {
+object FaqAdapter2 : Adapter<FaqItem> {
     val RESPONSE_NAMES = listOf(
         "question",
         "answer"

@@ -1,6 +1,6 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.ForYouTabQuery
@@ -9,7 +9,7 @@ import unnamed.ForYouTabQuery
  * Maps a DancingGuysBanner with eight optional fields. Any key missing from the input leaves its
  * field null rather than failing.
  */
-object FileInfoAdapter : ResponseAdapter<ForYouTabQuery.DancingGuysBanner> {
+object FileInfoAdapter : Adapter<ForYouTabQuery.DancingGuysBanner> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

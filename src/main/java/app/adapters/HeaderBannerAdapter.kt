@@ -1,6 +1,6 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.TierPickedCmsQuery
@@ -9,7 +9,7 @@ import unnamed.TierPickedCmsQuery
  * Decodes CardOrderSuccess, which has three optional strings and an optional nested
  * informationImage object.
  */
-object HeaderBannerAdapter : ResponseAdapter<TierPickedCmsQuery.CardOrderSuccess> {
+object HeaderBannerAdapter : Adapter<TierPickedCmsQuery.CardOrderSuccess> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

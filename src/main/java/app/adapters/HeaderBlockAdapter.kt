@@ -2,7 +2,7 @@ package app.adapters
 
 import app.adapters.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AppSignUpQuery.SuspendedBannerImage
@@ -13,7 +13,7 @@ import java.io.IOException
  * Builds SuspendedUserAccount from a header block. All five fields may be absent, and an absent
  * field stays null.
  */
-object HeaderBlockAdapter : ResponseAdapter<SuspendedUserAccount> {
+object HeaderBlockAdapter : Adapter<SuspendedUserAccount> {
     /**
      * The index order here drives the when branches in fromJson, so keep the two in step.
      */

@@ -2,7 +2,7 @@ package app.adapters
 
 import app.adapters.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AllSponsorDetailsQuery.HowToUsePointsCardItem
@@ -12,7 +12,7 @@ import java.io.IOException
 /**
  * items is the only field and must be present.
  */
-object ItemListAdapter4 :  ResponseAdapter<HowToUsePointsCardsCollection> {
+object ItemListAdapter4 :  Adapter<HowToUsePointsCardsCollection> {
     val RESPONSE_NAMES = listOf(
         "items"
     )

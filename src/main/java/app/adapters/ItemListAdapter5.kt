@@ -1,9 +1,9 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import unnamed.ForYouTabQuery
 
-object ItemListAdapter5 : ResponseAdapter<ForYouTabQuery.AllSponsorListCollection> {
+object ItemListAdapter5 : Adapter<ForYouTabQuery.AllSponsorListCollection> {
    val RESPONSE_NAMES = listOf("items")
 
    override

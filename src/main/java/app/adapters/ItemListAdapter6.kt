@@ -1,11 +1,11 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.AllSponsorDetailsQuery
 
-object ItemListAdapter6 : ResponseAdapter<AllSponsorDetailsQuery.SponsorBannerBackgroundImageCollection> {
+object ItemListAdapter6 : Adapter<AllSponsorDetailsQuery.SponsorBannerBackgroundImageCollection> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

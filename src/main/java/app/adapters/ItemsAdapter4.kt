@@ -1,12 +1,12 @@
 package app.adapters
 import unnamed.AllSponsorDetailsQuery.BenefitsCardCarousalItem
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.AllSponsorDetailsQuery
 
-object ItemsAdapter4 : ResponseAdapter<AllSponsorDetailsQuery.SponsorBenefitsCardCarousalCollection> {
+object ItemsAdapter4 : Adapter<AllSponsorDetailsQuery.SponsorBenefitsCardCarousalCollection> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

@@ -1,12 +1,12 @@
 package app.adapters
 import unnamed.AllSponsorDetailsQuery.Item
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.TierPickedCmsQuery
 
-object ItemsWrapperAdapter3 : ResponseAdapter<TierPickedCmsQuery.BenefitsCollection> {
+object ItemsWrapperAdapter3 : Adapter<TierPickedCmsQuery.BenefitsCollection> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

@@ -2,14 +2,14 @@ package app.adapters
 
 import app.adapters.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.KnowUsDataQuery.AppKnowMoreUs
 import unnamed.KnowUsDataQuery.KnowUsBanner
 import java.io.IOException
 
-object KnowMoreAdapter : ResponseAdapter<AppKnowMoreUs> {
+object KnowMoreAdapter : Adapter<AppKnowMoreUs> {
     /**
      * The JSON key "vivaGroupDescriptionSubTitle" at index 2 fills groupDescriptionSubTitle.
      * toJson writes the same key, so rename it in both places together.

@@ -1,11 +1,11 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import unnamed.TheProgramScreenQuery
 
 /**
  * Maps TheProgramScreenQuery.ProgramBanner. Title, description and url are all optional strings.
  */
-object LinkAdapter2 : ResponseAdapter<TheProgramScreenQuery.ProgramBanner> {
+object LinkAdapter2 : Adapter<TheProgramScreenQuery.ProgramBanner> {
    /**
     * Indices 0, 1 and 2 in fromJson refer to these names in this order, so keep the list and the
     * when cases in step.

@@ -1,12 +1,12 @@
 package app.adapters
 import unnamed.AllSponsorDetailsQuery.SponsorFaqListItem
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.AllSponsorDetailsQuery
 
-object ListItemsAdapter : ResponseAdapter<AllSponsorDetailsQuery.SponsorFaqListCollection> {
+object ListItemsAdapter : Adapter<AllSponsorDetailsQuery.SponsorFaqListCollection> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters

@@ -1,11 +1,11 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import unnamed.ForYouTabQuery
 
 /**
  * Maps an asset entry of the ForYouTabQuery list into AlliesBanner. All eight fields are optional.
  */
-object MediaAdapter : ResponseAdapter<ForYouTabQuery.AlliesBanner> {
+object MediaAdapter : Adapter<ForYouTabQuery.AlliesBanner> {
    /**
     * Indices 4, 6 and 7 (size, width, height) are read with IntAdapter and the rest with
     * StringAdapter. Moving a name here without changing its case gives its value to another field.

@@ -2,7 +2,7 @@ package app.adapters
 
 import app.adapters.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AllidosDataQuery.BookFlightCard
@@ -12,7 +12,7 @@ import java.io.IOException
  * Maps a media asset object to BookFlightCard. Every field is optional, so a response missing any
  * key still builds a card with that field null.
  */
-object MediaAssetAdapter : ResponseAdapter<BookFlightCard> {
+object MediaAssetAdapter : Adapter<BookFlightCard> {
     /**
      * The branch numbers in fromJson are positions in this list, so insert or reorder names only
      * together with the when branches.

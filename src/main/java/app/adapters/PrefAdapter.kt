@@ -1,5 +1,5 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import unnamed.PreferenceCmsQuery
 
@@ -7,7 +7,7 @@ import unnamed.PreferenceCmsQuery
  * Top-level data of PreferenceCmsQuery, where the single pref field is parsed by
  * HeaderSectionAdapter.
  */
-object PrefAdapter : ResponseAdapter<PreferenceCmsQuery.PreferenceCmsData> {
+object PrefAdapter : Adapter<PreferenceCmsQuery.PreferenceCmsData> {
    val RESPONSE_NAMES = listOf("pref")
 
    override

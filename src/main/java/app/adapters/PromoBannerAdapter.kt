@@ -1,5 +1,5 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import unnamed.TheProgramScreenQuery
 
@@ -8,7 +8,7 @@ import unnamed.TheProgramScreenQuery
  * only the fields of an object the caller has already opened, as TermSectionAdapter does around
  * IdAdapter3.
  */
-object PromoBannerAdapter : ResponseAdapter<TheProgramScreenQuery.BenefitsItem> {
+object PromoBannerAdapter : Adapter<TheProgramScreenQuery.BenefitsItem> {
    /**
     * Each position here is the index matched in fromJson, e.g. "banner" is 2. Reordering or
     * inserting a name without renumbering the cases stores values in the wrong fields.

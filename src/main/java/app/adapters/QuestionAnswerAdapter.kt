@@ -1,12 +1,12 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import unnamed.AllSponsorDetailsQuery
 
 /**
  * Maps one FAQ entry of AllSponsorDetailsQuery. Both question and answer are optional and stay
  * null when missing.
  */
-object QuestionAnswerAdapter : ResponseAdapter<AllSponsorDetailsQuery.SponsorFaqListItem> {
+object QuestionAnswerAdapter : Adapter<AllSponsorDetailsQuery.SponsorFaqListItem> {
    val RESPONSE_NAMES = listOf("question", "answer")
 
    override

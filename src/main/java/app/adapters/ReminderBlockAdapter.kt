@@ -2,7 +2,7 @@ package app.adapters
 
 import app.adapters.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AppSignUpQuery.UPreferenceBannerImage
@@ -12,7 +12,7 @@ import java.io.IOException
 /**
  * Holds six optional fields for the preference confirmation, and any missing key stays null.
  */
-object ReminderBlockAdapter : ResponseAdapter<UPreferenceConfirmation> {
+object ReminderBlockAdapter : Adapter<UPreferenceConfirmation> {
     /**
      * Positions in this list are the branch numbers 0..5 in fromJson, so reorder both together.
      */

@@ -1,6 +1,6 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.SideDrawerListQuery
@@ -9,7 +9,7 @@ import unnamed.SideDrawerListQuery
  * Reads and writes one AppSideMenu object. Every field is optional, so an empty JSON object yields
  * an AppSideMenu with all eight fields null.
  */
-object SideMenuAdapter : ResponseAdapter<SideDrawerListQuery.AppSideMenu> {
+object SideMenuAdapter : Adapter<SideDrawerListQuery.AppSideMenu> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters

@@ -1,6 +1,6 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.SideDrawerListQuery
@@ -8,7 +8,7 @@ import unnamed.SideDrawerListQuery
 /**
  * Decodes a SideNavItem with four optional fields. Missing keys leave their fields null.
  */
-object SizedLinkAdapter : ResponseAdapter<SideDrawerListQuery.SideNavItem> {
+object SizedLinkAdapter : Adapter<SideDrawerListQuery.SideNavItem> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters

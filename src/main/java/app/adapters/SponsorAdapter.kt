@@ -2,7 +2,7 @@ package app.adapters
 
 import app.adapters.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.AllidosDataQuery
@@ -14,7 +14,7 @@ import java.io.IOException
 /**
  * sys is required, while logo and sponsorCreatedAt may be absent.
  */
-object SponsorAdapter :ResponseAdapter<SponsorEntry> {
+object SponsorAdapter :Adapter<SponsorEntry> {
     val RESPONSE_NAMES = listOf(
         "sys" ,
         "logo" ,

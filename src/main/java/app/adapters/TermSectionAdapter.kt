@@ -1,9 +1,9 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import unnamed.WebAppTermsQuery
 
-object TermSectionAdapter : ResponseAdapter<WebAppTermsQuery.TermsItem> {
+object TermSectionAdapter : Adapter<WebAppTermsQuery.TermsItem> {
    val RESPONSE_NAMES = listOf("heading", "termContent", "sys")
 
    override

@@ -1,5 +1,5 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import unnamed.AllSponsorDetailsQuery
 
@@ -7,7 +7,7 @@ import unnamed.AllSponsorDetailsQuery
  * Maps the benefit details of one tier in AllSponsorDetailsQuery. Every field is optional. Only
  * levelImage is a nested object; the rest are strings.
  */
-object TierAdapter2 : ResponseAdapter<AllSponsorDetailsQuery.TierBenefitsDetailsItem> {
+object TierAdapter2 : Adapter<AllSponsorDetailsQuery.TierBenefitsDetailsItem> {
    /**
     * There are thirteen names, indexed 0..12, and each index must match its case in fromJson. For
     * example, "levelImage" is 3 and "qualifyingPointsDetails" is 12. Inserting a name shifts every

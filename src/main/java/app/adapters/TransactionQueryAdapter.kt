@@ -2,7 +2,7 @@ package app.adapters
 
 import app.adapters.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.TransactionScreenQuery
@@ -13,7 +13,7 @@ import java.io.IOException
 /**
  * Top-level data for the transaction screen. Its single field is optional.
  */
-object TransactionQueryAdapter : ResponseAdapter<TransactionScreenData> {
+object TransactionQueryAdapter : Adapter<TransactionScreenData> {
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TransactionScreenData{
         var appTransactionAndPointTransfer: AppTransactionAndPointTransfer? = null

@@ -2,7 +2,7 @@ package app.adapters
 
 import app.adapters.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import unnamed.TransactionScreenQuery
@@ -11,7 +11,7 @@ import java.io.IOException
 /**
  * Holds three labels plus two string lists, and all five are optional.
  */
-object TransactionSectionAdapter: ResponseAdapter<TransactionScreenQuery.AppTransactionAndPointTransfer> {
+object TransactionSectionAdapter: Adapter<TransactionScreenQuery.AppTransactionAndPointTransfer> {
     val RESPONSE_NAMES = listOf(
         "transactionHeading",
         "transactionItemLabel",

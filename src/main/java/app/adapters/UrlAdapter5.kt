@@ -1,11 +1,11 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import unnamed.AppConfigMessageQuery
 
 /**
  * Maps the maintenance icon of AppConfigMessageQuery, which holds only an optional url string.
  */
-object UrlAdapter5 : ResponseAdapter<AppConfigMessageQuery.MaintenanceIcon> {
+object UrlAdapter5 : Adapter<AppConfigMessageQuery.MaintenanceIcon> {
    val RESPONSE_NAMES = listOf("url")
 
    override

@@ -1,6 +1,6 @@
 package app.adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.json.JsonReader
 import unnamed.TierPickedCmsQuery
@@ -8,7 +8,7 @@ import unnamed.TierPickedCmsQuery
 /**
  * Holds only an optional url string for CardBackgroundImage. A missing url key leaves it null.
  */
-object UrlAdapter7 : ResponseAdapter<TierPickedCmsQuery.CardBackgroundImage> {
+object UrlAdapter7 : Adapter<TierPickedCmsQuery.CardBackgroundImage> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,

@@ -1,12 +1,12 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ObjectAdapter
 import unnamed.WebAppTermsQuery
 
 /**
  * Reads the top-level data of WebAppTermsQuery, which holds only the terms collection.
  */
-object WebTermsCollectionAdapter : ResponseAdapter<WebAppTermsQuery.WebAppTermsData> {
+object WebTermsCollectionAdapter : Adapter<WebAppTermsQuery.WebAppTermsData> {
    val RESPONSE_NAMES = listOf("webListOfTermsCollection")
 
    override

@@ -1,12 +1,12 @@
 package app.adapters
-import com.apollographql.apollo3.api.Adapter as ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
 import unnamed.PreferenceCmsQuery
 
 /**
  * Maps PreferenceCmsQuery.InformationImage. It has the same shape as UrlAdapter5 but builds a
  * different result type.
  */
-object WebUrlAdapter : ResponseAdapter<PreferenceCmsQuery.InformationImage> {
+object WebUrlAdapter : Adapter<PreferenceCmsQuery.InformationImage> {
    val RESPONSE_NAMES = listOf("url")
 
    override

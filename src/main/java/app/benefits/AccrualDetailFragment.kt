@@ -14,7 +14,7 @@ import app.databinding.BaseAccrualBinding
 import app.state.hide
 import app.state.show
 import click.handlers.ViewClickDispatcher
-import cms.CmsRepository as AppConfig
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.models.VivaTransactionBit
 import unnamed.PurchaseDialogQuery.PurchaseDialogData
@@ -44,9 +44,9 @@ class AccrualDetailFragment : DialogFragment(){
     ): View {
         // Inflate the layout for this fragment
         binding = BaseAccrualBinding.inflate(inflater, container, false)
-        // Labels come from AppConfig.purchaseDialog at view creation; when it or its nested fields
+        // Labels come from CmsRepository.purchaseDialog at view creation; when it or its nested fields
         // are null, most labels become empty strings.
-        details = AppConfig.purchaseDialog
+        details = CmsRepository.purchaseDialog
         binding.tvAccrualBitCardDetailsLabel.text = details?.appTransactionAndPointTransfer?.transactionPurchaseDialogHeading ?: ""
 
         val bit = transactionBit

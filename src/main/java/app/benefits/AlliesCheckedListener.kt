@@ -1,7 +1,7 @@
 package app.benefits
 
 import android.widget.CompoundButton
-import app.sponsor.SponsorAdapter as AllidosSponsorAdapter
+import app.sponsor.SponsorAdapter
 import io.lji.viva.fragments.AlliesFragment
 import io.lji.viva.models.AllidosSponsorItem
 import java.text.DateFormat
@@ -18,7 +18,7 @@ class AlliesCheckedListener(val fragment: AlliesFragment) : CompoundButton.OnChe
         // Checked shows sponsors first published within 60 days; unchecked restores the full
         // sponsorSource.
         if (isChecked) {
-            val sponsorAdapter = fragment.binding.listView.adapter as AllidosSponsorAdapter
+            val sponsorAdapter = fragment.binding.listView.adapter as SponsorAdapter
             val allidosSponsorItems = sponsorAdapter.sponsorSource
             val filteredSponsors = ArrayList<AllidosSponsorItem>()
             for (sponsorItem in allidosSponsorItems) {
@@ -45,7 +45,7 @@ class AlliesCheckedListener(val fragment: AlliesFragment) : CompoundButton.OnChe
             sponsorAdapter.sponsors = filteredSponsors
             sponsorAdapter.notifyDataSetChanged()
         } else {
-            val sponsorAdapter = fragment.binding.listView.adapter as AllidosSponsorAdapter
+            val sponsorAdapter = fragment.binding.listView.adapter as SponsorAdapter
             sponsorAdapter.sponsors = sponsorAdapter.sponsorSource
             sponsorAdapter.notifyDataSetChanged()
         }

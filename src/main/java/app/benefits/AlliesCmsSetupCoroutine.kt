@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.sponsor.BookingCardAdapter
 import app.sponsor.SponsorAdapter
-import cms.CmsRepository as CmsClient
+import cms.CmsRepository
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.RequestOptions as LoadOptions
+import com.bumptech.glide.request.RequestOptions
 import io.lji.viva.R
 import io.lji.viva.fragments.AlliesFragment
 import io.lji.viva.models.AlidosBookCardItem
@@ -20,17 +20,17 @@ import unnamed.FragmentUtils
 internal class AlliesCmsSetupCoroutine(private val fragment: AlliesFragment) {
 
     suspend operator fun invoke() {
-        val data = CmsClient.instance.allidosCmsData()
+        val data = CmsRepository.instance.allidosCmsData()
         val binding = fragment.binding
         binding.label3Text.text = data?.appAliadosPage?.aliadosTitleSubTitleAndBanner?.title
         binding.label1Text.text = data?.appAliadosPage?.aliadosTitleSubTitleAndBanner?.description
         val context = fragment.context
         val imageUrl = data?.appAliadosPage?.aliadosTitleSubTitleAndBanner?.url
         if (imageUrl != null) {
-            val requestOptions = LoadOptions().fitCenter()
+            val requestOptions = RequestOptions().fitCenter()
             FragmentUtils.loadImage(
                 Glide.with(context!!),
-                requestOptions as LoadOptions,
+                requestOptions as RequestOptions,
                 imageUrl,
                 binding.imageView,
                 binding.imageView

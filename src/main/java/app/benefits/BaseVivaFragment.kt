@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import app.state.AppPreferences
 import app.state.ProgressBarHelper
-import cms.CmsRepository as CmsClient
+import cms.CmsRepository
 import com.contentful.vault.Vault
 import io.lji.viva.graphql.vault.VivaSpace
 import io.realm.Realm
@@ -23,7 +23,7 @@ open class BaseVivaFragment : Fragment() {
 
         // Runs in every subclass's onCreate, so the CMS client is ready before any screen queries
         // it.
-        CmsClient.instance.initApollo(requireContext())
+        CmsRepository.instance.initApollo(requireContext())
 
         // Created once and shared. It uses the application context so it does not hold this
         // fragment's activity.

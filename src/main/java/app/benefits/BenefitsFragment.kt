@@ -42,7 +42,7 @@ import java.util.Locale
 import java.util.TimeZone
 import app.sponsor.TripLevelAdapter
 import unnamed.loadImage
-import androidx.core.content.ContextCompat as ResourceCompat
+import androidx.core.content.ContextCompat
 import helpers.ErrorViewHelper
 
 class BenefitsFragment : BaseVivaFragment() {
@@ -99,7 +99,7 @@ class BenefitsFragment : BaseVivaFragment() {
             "Green" -> {
                 try {
                     binding.labelSixth.setTextColor(
-                        ResourceCompat.getColor(requireContext(), R.color.tier_1_color)
+                        ContextCompat.getColor(requireContext(), R.color.tier_1_color)
                     )
 
                     // Progress runs on a 0–100 scale toward 12,500 (12,500 / 125 = 100), so 6,250
@@ -111,7 +111,7 @@ class BenefitsFragment : BaseVivaFragment() {
 
                     binding.progressIndicator.progress= progress
                     binding.progressIndicator.setIndicatorColor(
-                        ResourceCompat.getColor(requireContext(), R.color.tier_1_color)
+                        ContextCompat.getColor(requireContext(), R.color.tier_1_color)
                     )
                     binding.labelSeventh.text = endDate
                     binding.labelFifth.visibility = View.VISIBLE
@@ -124,7 +124,7 @@ class BenefitsFragment : BaseVivaFragment() {
                 try {
 
                 binding.labelSixth.setTextColor(
-                    ResourceCompat.getColor(requireContext(), R.color.tier_3_color)
+                    ContextCompat.getColor(requireContext(), R.color.tier_3_color)
                 )
                 binding.layoutStatus.setImageResource(R.drawable.tier_3_icon)
                 binding.actionIcon.setImageResource(R.drawable.tier_3_icon)
@@ -137,7 +137,7 @@ class BenefitsFragment : BaseVivaFragment() {
 
                     binding.progressIndicator.progress= progress
                     binding.progressIndicator.setIndicatorColor(
-                        ResourceCompat.getColor(requireContext(), R.color.tier_3_color)
+                        ContextCompat.getColor(requireContext(), R.color.tier_3_color)
                     )
                 binding.labelSeventh.text = endDate
                 binding.labelFirst.text = "25,000"
@@ -151,7 +151,7 @@ class BenefitsFragment : BaseVivaFragment() {
                 try {
 
                     binding.labelSixth.setTextColor(
-                        ResourceCompat.getColor(requireContext(), R.color.tier_2_color)
+                        ContextCompat.getColor(requireContext(), R.color.tier_2_color)
                     )
 
                     val progress: Int = points/250
@@ -160,7 +160,7 @@ class BenefitsFragment : BaseVivaFragment() {
                     binding.actionIcon.setImageResource(R.drawable.tier_3_icon)
                     binding.progressIndicator.progress= progress
                     binding.progressIndicator.setIndicatorColor(
-                        ResourceCompat.getColor(requireContext(), R.color.tier_2_color)
+                        ContextCompat.getColor(requireContext(), R.color.tier_2_color)
                     )
                     binding.labelSeventh.text = endDate
                     binding.labelFifth.visibility = View.VISIBLE

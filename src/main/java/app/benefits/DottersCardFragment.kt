@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.databinding.AccountFormBinding
 import app.databinding.TierCardBaseBinding
 import com.google.firebase.analytics.FirebaseAnalytics
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import app.support.AnalyticsProvider
 import app.support.defaultProviders
 import app.support.logActionEvent
@@ -123,10 +123,10 @@ class DottersCardFragment : BaseVivaFragment() {
             // Any tier other than Gold or Silver, including null, gets the Green name. Each falls
             // back to a literal when the CMS string map lacks the key.
             tierName = when (selectedPlan?.tierNumber) {
-                "Gold" -> GraphQL.stringMap?.strMaps?.items?.find { it?.key == "tier_name:Gold" }?.value ?: "ORO"
-                "Silver" -> GraphQL.stringMap?.strMaps?.items?.find { it?.key == "tier_name:Silver" }?.value
+                "Gold" -> CmsRepository.stringMap?.strMaps?.items?.find { it?.key == "tier_name:Gold" }?.value ?: "ORO"
+                "Silver" -> CmsRepository.stringMap?.strMaps?.items?.find { it?.key == "tier_name:Silver" }?.value
                     ?: "PLATA"
-                else -> GraphQL.stringMap?.strMaps?.items?.find { it?.key == "tier_name:Green" }?.value ?: "VERDE"
+                else -> CmsRepository.stringMap?.strMaps?.items?.find { it?.key == "tier_name:Green" }?.value ?: "VERDE"
             }
             selectedPlan?.tierPlateHeading?.let { it1 ->
                 val val1 = it1.split(".")

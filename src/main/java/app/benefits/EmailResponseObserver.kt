@@ -6,7 +6,7 @@ import app.account.LoginCallback
 import app.state.ApiCallHelper
 import app.state.AppPreferences
 import app.state.KeystoreCipher as SecureKeyStore
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.fragments.EmailVerificationFragment
 import retrofit2.Response
@@ -35,7 +35,7 @@ class EmailResponseObserver(val fragment: EmailVerificationFragment, val mode: I
                 if (response == null) {
                     host.hideProgress()
                     host.showToast(
-                        GraphQL.stringMap?.strMaps?.items
+                        CmsRepository.stringMap?.strMaps?.items
                             ?.firstOrNull { it?.key == "error:network_error" }?.value
                             ?: host.getString(R.string.network_error)
                     )
@@ -112,7 +112,7 @@ class EmailResponseObserver(val fragment: EmailVerificationFragment, val mode: I
                 } else {
                     host.hideProgress()
                     host.showToast(
-                        GraphQL.stringMap?.strMaps?.items
+                        CmsRepository.stringMap?.strMaps?.items
                             ?.firstOrNull { it?.key == "error:some_thing_went_wrong" }?.value
                             ?: ""
                     )
@@ -127,7 +127,7 @@ class EmailResponseObserver(val fragment: EmailVerificationFragment, val mode: I
 
                 if (response == null) {
                     host.showToast(
-                        GraphQL.stringMap?.strMaps?.items
+                        CmsRepository.stringMap?.strMaps?.items
                             ?.firstOrNull { it?.key == "error:network_error" }?.value
                             ?: host.getString(R.string.network_error)
                     )
@@ -136,14 +136,14 @@ class EmailResponseObserver(val fragment: EmailVerificationFragment, val mode: I
 
                 if (response.isSuccessful()) {
                     host.showToast(
-                        GraphQL.stringMap?.strMaps?.items
+                        CmsRepository.stringMap?.strMaps?.items
                             ?.firstOrNull { it?.key == "success:resend_email" }?.value
                             ?: host.getString(R.string.email_resent)
                     )
                 } else {
                     // With no CMS text for this key, the toast text is empty.
                     host.showToast(
-                        GraphQL.stringMap?.strMaps?.items
+                        CmsRepository.stringMap?.strMaps?.items
                             ?.firstOrNull { it?.key == "error:some_thing_went_wrong" }?.value
                             ?: ""
                     )

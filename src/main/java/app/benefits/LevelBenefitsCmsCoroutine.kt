@@ -1,7 +1,7 @@
 package app.benefits
 
 import androidx.appcompat.widget.AppCompatTextView
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.fragments.LevelBenefitsFragment
 import io.lji.viva.models.TripLevelCard
@@ -11,7 +11,7 @@ import io.lji.viva.models.TripLevelCard
  * label order sets the tab order.
  */
 internal suspend fun LevelBenefitsFragment.loadLevelBenefitsCms() {
-    val data = GraphQL.theProgramCmsData()
+    val data = CmsRepository.theProgramCmsData()
 
     binding.headingText.text = data?.appTheProgramScreen?.tripLevelLabel
     binding.descriptionText.text = data?.appTheProgramScreen?.tripLevelBenefitsDecription

@@ -2,13 +2,13 @@ package app.benefits
 
 import android.util.Log
 import androidx.appcompat.widget.AppCompatTextView
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.fragments.MiCuentaFragment
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MiCuentaFragment.loadMiCuentaCms(scope: CoroutineScope) {
-    val cmsData = GraphQL.loadCmsPage()
+    val cmsData = CmsRepository.loadCmsPage()
 
     Log.d(scope.javaClass.simpleName, "cmsData downloaded: $cmsData")
 

@@ -1,7 +1,7 @@
 package app.benefits
 
 import android.widget.TextView
-import cms.CmsRepository as CmsClient
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.fragments.PointTransferFragment
 
@@ -11,7 +11,7 @@ import io.lji.viva.fragments.PointTransferFragment
 internal class PointTransferCmsCoroutine(private val fragment: PointTransferFragment) {
 
     suspend operator fun invoke() {
-        val data = CmsClient.instance.transferScreenCmsData()
+        val data = CmsRepository.instance.transferScreenCmsData()
         val binding = fragment.binding
 
         val transactionData = data?.appTransactionAndPointTransfer

@@ -1,7 +1,7 @@
 package app.benefits
 
 import android.view.View
-import cms.CmsRepository as ContentRepository
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.fragments.PointTransferFragment
 import io.lji.viva.models.MemberNamesResponse
@@ -17,7 +17,7 @@ class PointTransferMemberHandler(val fragment: PointTransferFragment) : Lambda<U
                 // transfer to the same member.
                 if (fragment.binding.etvSendPtrMemberId.text.toString() == fragment.appStore?.getString(10)) {
                     fragment.binding.tvInvalidMemberIdError.text =
-                        ContentRepository.stringMap?.strMaps?.items
+                        CmsRepository.stringMap?.strMaps?.items
                             ?.firstOrNull { item -> item?.key == "error:transferee_and_member_id_same" }?.value
                     fragment.binding.etvReceiverMemberName.setText("")
                     fragment.binding.tvInvalidMemberIdError.visibility = View.VISIBLE
@@ -32,7 +32,7 @@ class PointTransferMemberHandler(val fragment: PointTransferFragment) : Lambda<U
             } else {
                 // Falls back to the bundled string when the content has no matching error key.
                 fragment.binding.tvInvalidMemberIdError.text =
-                    ContentRepository.stringMap?.strMaps?.items
+                    CmsRepository.stringMap?.strMaps?.items
                         ?.firstOrNull { item -> item?.key == "error:invalid_member_id" }?.value
                         ?: fragment.getString(R.string.invalid_member_id_error_msg)
                 fragment.binding.etvReceiverMemberName.setText("")

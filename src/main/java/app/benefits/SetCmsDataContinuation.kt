@@ -2,7 +2,7 @@ package app.benefits
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.fragments.EmailVerificationFragment
 
@@ -11,7 +11,7 @@ import io.lji.viva.fragments.EmailVerificationFragment
  * button.
  */
 internal suspend fun EmailVerificationFragment.setCmsData() {
-    val arr = GraphQL.cmsTextQuery()
+    val arr = CmsRepository.cmsTextQuery()
 
     val screenText = arr?.appSignup?.verifyEmailToken
     binding.heading.text = (screenText?.header ?: getString(R.string.login_onboard_heading))

@@ -17,7 +17,7 @@ import app.support.SponsorRankComparator
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import unnamed.ForYouTabQuery
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.fragments.ForYouFragment
 import io.lji.viva.models.HomeImageSliderItem
@@ -27,8 +27,8 @@ import markdown.ext.MarkdownExtensionPlugin
 import java.util.Collections
 
 suspend fun ForYouFragment.setCmsDataCoroutine() {
-    val cmsDataForYouTab = GraphQL.instance.forYouTabCms()
-    val myProfileData = GraphQL.instance.myProfileData()
+    val cmsDataForYouTab = CmsRepository.instance.forYouTabCms()
+    val myProfileData = CmsRepository.instance.myProfileData()
     val appCmsData: ForYouTabQuery.AppHomeTab? = cmsDataForYouTab?.appHomeTab
     binding.tvHHeading.text = appCmsData?.dancingGuysBanner?.title ?: ""
     binding.tvHSubTitle.text = appCmsData?.dancingGuysBanner?.description ?: ""

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.LinearSnapHelper as v
+import androidx.recyclerview.widget.LinearSnapHelper
 import app.state.AppUtils
 import app.sponsor.BenefitCardAdapter
 import app.sponsor.FaqAdapter2
@@ -14,7 +14,7 @@ import app.sponsor.SponsorPagerAdapter
 import app.sponsor.VivaTierAdapter
 import app.decoration.SpaceItemDecoration
 import helpers.ErrorViewHelper
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.fragments.VivaIAMSAASponsorDetailsFragment
 import io.lji.viva.models.HomeImageSliderItem
@@ -26,9 +26,9 @@ internal class SetCmsDataCoroutine3(
     suspend fun invokeSuspend() {
         // The three queries run one after another, and each result may be null. Every read below
         // uses safe calls, so a missing result leaves labels empty instead of aborting.
-        val items = GraphQL.instance.findItemByEntryId(sponsorId)
-        val cms = GraphQL.instance.knowUsCmsData()
-        val profile = GraphQL.instance.myProfileData()
+        val items = CmsRepository.instance.findItemByEntryId(sponsorId)
+        val cms = CmsRepository.instance.knowUsCmsData()
+        val profile = CmsRepository.instance.myProfileData()
         val vb = fragment.binding
         // The shimmer is stopped and the content shown before any field is filled, even when all
         // three results are null.
@@ -213,7 +213,7 @@ internal class SetCmsDataCoroutine3(
         }
 
         val fragmentRows = fragment.benefitRows
-        val snapHelper: SnapHelper = v()
+        val snapHelper: SnapHelper = LinearSnapHelper()
         val adapter2 = VivaTierAdapter(items?.tierBenefitsDetailsFOrSponsorsCollection?.items ?: emptyList(), fragment.requireActivity(), type)
 
         // Orientation 0 is LinearLayoutManager.HORIZONTAL; the FAQ list below uses 1, which is
@@ -230,7 +230,7 @@ internal class SetCmsDataCoroutine3(
         val adapter3 = BenefitCardAdapter(fragmentRows, fragment.requireActivity())
         vb.rvBenefits.layoutManager = LinearLayoutManager(fragment.getContext(), 0, false)
         vb.rvBenefits.setAdapter(adapter3)
-        val benefitsSnapHelper: SnapHelper = v()
+        val benefitsSnapHelper: SnapHelper = LinearSnapHelper()
         benefitsSnapHelper.attachToRecyclerView(vb.rvBenefits)
         vb.benefitsPageIndicator.attach(vb.rvBenefits, benefitsSnapHelper)
 

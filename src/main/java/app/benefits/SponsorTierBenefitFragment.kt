@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentBenefitsBinding
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.RequestOptions as ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import io.lji.viva.R
 import unnamed.FragmentUtils
 
@@ -104,7 +104,7 @@ class SponsorTierBenefitFragment : Fragment() {
             benefits["levelImage"]?.let {
                 FragmentUtils.loadImage(
                     Glide.with(this@SponsorTierBenefitFragment.context!!),
-                    ImageOptions().centerCrop(),
+                    RequestOptions().centerCrop(),
                     it,
                     binding.ivTierEmoji,
                     binding.ivTierEmoji
@@ -121,7 +121,7 @@ class SponsorTierBenefitFragment : Fragment() {
             binding.ivTierEmoji.requestLayout()
             benefits["levelImage"]?.let {
                 val requestManager = Glide.with(this@SponsorTierBenefitFragment.context!!)
-                val options = ImageOptions().fitCenter()
+                val options = RequestOptions().fitCenter()
                 // Mark the options as scale-only
                 FragmentUtils.loadImage(
                     requestManager,

@@ -1,7 +1,7 @@
 package app.benefits
 
 import androidx.appcompat.widget.AppCompatTextView
-import app.sponsor.SpinnerAdapter as CustomSpinnerAdapter
+import app.sponsor.SpinnerAdapter
 import cms.CmsRepository
 import com.google.android.material.tabs.TabLayout
 import io.lji.viva.R
@@ -103,7 +103,7 @@ class TransactionsCmsDataCoroutine(private val fragment: TransactionsFragment, v
 
         android.util.Log.d("Months","spanish months $s_months")
         android.util.Log.d("Months","English months $months")
-        val dataAdapter = CustomSpinnerAdapter(
+        val dataAdapter = SpinnerAdapter(
             fragment.requireContext(),
             s_months, 0
         )

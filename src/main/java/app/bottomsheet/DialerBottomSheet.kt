@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import app.support.logError
 import androidx.databinding.DataBindingUtil
 import click.handlers.ViewClickDispatcher
-import cms.CmsRepository as ContentStore
+import cms.CmsRepository
 import app.databinding.TwoButtonsBinding
 import helpers.ErrorViewHelper
 import io.lji.viva.R
@@ -31,7 +31,7 @@ class DialerBottomSheet : ExpandedBottomSheetDialogFragment() {
         val errorViewHelper = ErrorViewHelper.create(requireContext())
         // signUpFlow or its sheet data may be null, and every text then falls back to an empty
         // string.
-        val appSignup = ContentStore.signUpFlow?.appSignup
+        val appSignup = CmsRepository.signUpFlow?.appSignup
 
         if (mode == 0) {
             val data = appSignup?.nonEditBottomSheet

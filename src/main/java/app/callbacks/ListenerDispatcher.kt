@@ -18,7 +18,7 @@ import attach.PendingAttachListener
 import app.benefits.BenefitsFragment
 import app.benefits.KnowUsCmsDataCoroutine
 import benefits.KnowUsListeners
-import app.benefits.DottersCardFragment as MemberCardFragment
+import app.benefits.DottersCardFragment
 import app.benefits.setCmsDataCoroutine
 import com.braze.Braze
 import com.braze.models.cards.ICardListener
@@ -28,7 +28,7 @@ import com.priberex.sdk.models.MemberDetails
 import com.priberex.sdk.models.MemberDetailsResponse
 import com.priberex.sdk.models.Sponsor
 import click.handlers.ViewClickDispatcher
-import androidx.core.view.inputmethod.InputContentInfoCompat as InputContent
+import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
 import io.lji.viva.R
 import io.lji.viva.VivaApplication
@@ -58,7 +58,7 @@ import java.util.concurrent.CountDownLatch
 import links.PendingLinkData
 import app.listeners.ClickDispatcher
 import app.listeners.DispatchingClickListener
-import cms.CmsRepository as StringMapHolder
+import cms.CmsRepository
 import app.network.RetrofitFactory
 import registry.Holder
 import retrofit2.Response
@@ -72,13 +72,13 @@ import app.state.NetworkDialog
 import store.PreferenceStore
 import app.support.getDefaultProviders
 import app.support.logEvent
-import com.google.android.gms.tasks.Task as AsyncResult
-import com.google.android.gms.tasks.Continuation as ContinuationCallback
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import unnamed.StringMapQuery
-import androidx.core.view.ContentInfoCompat as ContentPayload
-import androidx.core.view.ViewCompat as ViewSupport
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 
 /**
  * Shared callback implementation: [kind] selects which handler body runs
@@ -89,7 +89,7 @@ class ListenerDispatcher(
     val kind: Int
 ) : OnCommitContentListener, ICardListener, AttachListener,
     OnCompleteListener<String?>, OnSuccessListener<Any?>, ActivityResultCallback<Boolean?>,
-    ContinuationCallback<Any?, Any?>, Observer<Any?> {
+    Continuation<Any?, Any?>, Observer<Any?> {
 
     override fun onCardUpdate() {
         val view = target as BaseFeedCardView<*>
@@ -122,7 +122,7 @@ class ListenerDispatcher(
         }
     }
 
-    override fun onCommitContent(content: InputContent, flags: Int, extras: Bundle?): Boolean {
+    override fun onCommitContent(content: InputContentInfoCompat, flags: Int, extras: Bundle?): Boolean {
         val view = target as View
         // On API 25+, when bit 0 of flags is set, read permission is requested before the URI is
         // handed on. If that request throws, the content is refused with false rather than
@@ -164,16 +164,16 @@ class ListenerDispatcher(
             content!!.getDescription(),
             ClipData.Item(content.getContentUri())
         )
-        val builder: ContentPayload.Builder = if (Build.VERSION.SDK_INT >= 31) {
-            ContentPayload.Builder(clipData, 2)
+        val builder: ContentInfoCompat.Builder = if (Build.VERSION.SDK_INT >= 31) {
+            ContentInfoCompat.Builder(clipData, 2)
         } else {
-            ContentPayload.Builder(clipData, 2)
+            ContentInfoCompat.Builder(clipData, 2)
         }
         builder.setLinkUri(content.getLinkUri())
         builder.setExtras(resultExtras)
         // performReceive returns whatever the view did not consume. Only a null remainder counts
         // as committed.
-        return ViewSupport.performReceiveContent(view, builder.build()) == null
+        return ViewCompat.performReceiveContent(view, builder.build()) == null
     }
 
     /**
@@ -268,7 +268,7 @@ class ListenerDispatcher(
                 // A null response is treated as a network failure. The localized
                 // "error:network_error" entry is used when present, otherwise the bundled string.
                 if (response == null) {
-                    val stringMap = StringMapHolder.stringMap
+                    val stringMap = CmsRepository.stringMap
                     if (stringMap != null) {
                         val strMaps = stringMap.strMaps
                         if (strMaps != null) {
@@ -411,7 +411,7 @@ class ListenerDispatcher(
                         activity.startActivity(Intent(activity, SuspendedUserActivity::class.java))
                     }
                 } else {
-                    val stringMap = StringMapHolder.stringMap
+                    val stringMap = CmsRepository.stringMap
                     if (stringMap != null) {
                         val strMaps = stringMap.strMaps
                         if (strMaps != null) {
@@ -446,7 +446,7 @@ class ListenerDispatcher(
                 // Null means no response arrived. Lookup order: localized "error:network_error",
                 // then the bundled string.
                 if (response == null) {
-                    val stringMap = StringMapHolder.stringMap
+                    val stringMap = CmsRepository.stringMap
                     var found: StringMapQuery.StringMapItem? = null
                     if (stringMap != null) {
                         val list = stringMap.strMaps?.items
@@ -517,7 +517,7 @@ class ListenerDispatcher(
                 activity.hideProgressBar()
                 var message: String? = null
                 if (response == null) {
-                    val stringMap = StringMapHolder.stringMap
+                    val stringMap = CmsRepository.stringMap
                     if (stringMap != null) {
                         val strMaps = stringMap.strMaps
                         if (strMaps != null) {
@@ -549,7 +549,7 @@ class ListenerDispatcher(
                         100
                     )
                 } else {
-                    val stringMap = StringMapHolder.stringMap
+                    val stringMap = CmsRepository.stringMap
                     if (stringMap != null) {
                         val strMaps = stringMap.strMaps
                         if (strMaps != null) {
@@ -582,14 +582,14 @@ class ListenerDispatcher(
             }
 
             9 -> {
-                val fragment = target as MemberCardFragment
+                val fragment = target as DottersCardFragment
                 val response = value as Response<MemberDetails>?
                 fragment.hideProgress()
                 var message: String? = null
                 // Null means no response; the toast uses the localized network error or the
                 // bundled fallback.
                 if (response == null) {
-                    val stringMap = StringMapHolder.stringMap
+                    val stringMap = CmsRepository.stringMap
                     if (stringMap != null) {
                         val strMaps = stringMap.strMaps
                         if (strMaps != null) {
@@ -640,7 +640,7 @@ class ListenerDispatcher(
                 // success while the follow-up request runs.
                 if (response == null) {
                     fragment.hideProgress()
-                    val stringMap = StringMapHolder.stringMap
+                    val stringMap = CmsRepository.stringMap
                     if (stringMap != null) {
                         val strMaps = stringMap.strMaps
                         if (strMaps != null) {
@@ -763,7 +763,7 @@ class ListenerDispatcher(
                 } else {
                     fragment.mProgressBar.hide()
                     val context = fragment.context
-                    val stringMap = StringMapHolder.stringMap
+                    val stringMap = CmsRepository.stringMap
                     var message: String? = null
                     if (stringMap != null) {
                         val strMaps = stringMap.strMaps
@@ -794,7 +794,7 @@ class ListenerDispatcher(
      * kind selects the target: 7 is a TaskRunner callbacks object, 8 the application, and any
      * other value MyProfileActivity.
      */
-    override fun onComplete(task: AsyncResult<String?>) {
+    override fun onComplete(task: Task<String?>) {
         when (kind) {
             7 -> {
                 val callbacks = target as TaskRunner.Callbacks
@@ -887,7 +887,7 @@ class ListenerDispatcher(
      * Counts the latch down once per completed task so a waiting thread can resume. The
      * continuation result is always null.
      */
-    override fun then(task: AsyncResult<Any?>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         val latch = target as CountDownLatch
         latch.countDown()
         return null

@@ -3,14 +3,14 @@ package app.listeners2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import io.lji.viva.activities.CardOrderSuccessActivity
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import helpers.ErrorViewHelper
 import unnamed.TierPickedCmsQuery
 
 class CardOrderCmsCoroutine(private val activity: CardOrderSuccessActivity) {
     suspend fun invokeSuspend() {
         // 1. Load CMS data
-        val call = GraphQL.loadCmsPage()
+        val call = CmsRepository.loadCmsPage()
         // Picks the benefits entry whose tier number equals the stored tier string; with no match
         // or no data, nothing on screen changes.
         val item = call?.appWebTiersBenefitsCollection?.items?.firstOrNull {

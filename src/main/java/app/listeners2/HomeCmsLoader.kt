@@ -17,7 +17,7 @@ import io.lji.viva.activities.EditProfileActivity
 import io.lji.viva.activities.HomeActivity
 import io.lji.viva.activities.SettingActivity
 import cms.CmsRepository
-import app.state.AppUtils as DeepLinkStore
+import app.state.AppUtils
 import unnamed.loadImage
 
 class HomeCmsLoader(private val activity: HomeActivity) {
@@ -227,10 +227,10 @@ class HomeCmsLoader(private val activity: HomeActivity) {
             }
 
             // Open the screen or tab named by a pending or incoming deep link
-            val uri = DeepLinkStore.pendingUri ?: activity.intent?.data ?: return
+            val uri = AppUtils.pendingUri ?: activity.intent?.data ?: return
             // Cleared so the same pending link is not handled again on a later load; the intent
             // data is left as is.
-            DeepLinkStore.pendingUri = null
+            AppUtils.pendingUri = null
             // Unmatched segments are ignored. Tabs 1, 2 and 3 are selected by index, so they must
             // exist in that order.
             when (uri.lastPathSegment) {

@@ -5,7 +5,6 @@ import com.google.android.material.tabs.TabLayout
 import io.lji.viva.R
 import io.lji.viva.activities.HomeActivity
 import navigation.ActivityNavigation
-import navigation.ActivityNavigation as ViewBindings
 
 class HomeTabListener(
     val activity: HomeActivity,
@@ -25,7 +24,7 @@ class HomeTabListener(
         when (tab?.position) {
             0 -> {
                 activity.trackMainMenuClick("for_you")
-                ViewBindings.findNavController(activity).navigate(R.id.forYouFragment, null)
+                ActivityNavigation.findNavController(activity).navigate(R.id.forYouFragment, null)
             }
 
             1 -> {
@@ -41,12 +40,12 @@ class HomeTabListener(
 
             2 -> {
                 activity.trackMainMenuClick("my_activity")
-                ViewBindings.findNavController(activity).navigate(R.id.transactionsFragment, null)
+                ActivityNavigation.findNavController(activity).navigate(R.id.transactionsFragment, null)
             }
 
             3 -> {
                 activity.trackMainMenuClick("transfer_doters")
-                ViewBindings.findNavController(activity).navigate(R.id.pointTransferFragment, null)
+                ActivityNavigation.findNavController(activity).navigate(R.id.pointTransferFragment, null)
             }
         }
         activity.updateTabFont(tab, true)

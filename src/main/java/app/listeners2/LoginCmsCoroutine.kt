@@ -4,7 +4,7 @@ import android.widget.TextView
 import io.lji.viva.R
 import io.lji.viva.activities.LoginActivity
 import app.state.AppUtils
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 
 class LoginCmsCoroutine(private val activity: LoginActivity) {
 
@@ -13,8 +13,8 @@ class LoginCmsCoroutine(private val activity: LoginActivity) {
      * are allowed.
      */
     suspend fun invokeSuspend() {
-        GraphQL.signUpFlowCms()
-        val data = GraphQL.signUpFlow?.appSignup
+        CmsRepository.signUpFlowCms()
+        val data = CmsRepository.signUpFlow?.appSignup
 
         with(activity.binding) {
             checkBox.text = data?.lRememberMe ?: activity.getString(R.string.remember_me)

@@ -24,7 +24,7 @@ import com.priberex.sdk.models.LookUp
 import com.priberex.sdk.models.MemberDetails
 import com.priberex.sdk.models.MemberDetailsResponse
 import com.priberex.sdk.models.Region
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import helpers.ErrorViewHelper
 import io.lji.viva.R
 import io.lji.viva.activities.AddressConfirmationActivity
@@ -74,9 +74,9 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                 val response = value as Response<*>?
                 t.hideProgressBar()
                 if (response == null) {
-                    // A remote string from GraphQL.stringMap takes priority over the bundled
+                    // A remote string from CmsRepository.stringMap takes priority over the bundled
                     // resource. The same lookup pattern is used throughout.
-                    val message = GraphQL.stringMap?.strMaps?.items?.find { item -> item?.key == "error:network_error" }?.value
+                    val message = CmsRepository.stringMap?.strMaps?.items?.find { item -> item?.key == "error:network_error" }?.value
                         ?: t.getString(R.string.network_error)
                     Toast.makeText(t, message, Toast.LENGTH_LONG).show()
                 } else if (response.isSuccessful()) {
@@ -84,7 +84,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                     // Request code 1 identifies this result when it returns to onActivityResult.
                     t.startActivityForResult(intent3, 1)
                 } else {
-                    val message = GraphQL.stringMap?.strMaps?.items?.find { item -> item?.key == "error:some_thing_went_wrong" }?.value
+                    val message = CmsRepository.stringMap?.strMaps?.items?.find { item -> item?.key == "error:some_thing_went_wrong" }?.value
                         ?: t.getString(R.string.something_went_wrong)
                     Toast.makeText(t, message, Toast.LENGTH_LONG).show()
                 }
@@ -130,7 +130,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                 cpa.hideProgressBar()
                 if (response == null) return
                 if (response.isSuccessful()) {
-                    val successMsg = GraphQL.stringMap?.strMaps?.items?.find { item -> item?.key == "success:password_changed" }?.value
+                    val successMsg = CmsRepository.stringMap?.strMaps?.items?.find { item -> item?.key == "success:password_changed" }?.value
                     // When the remote success string is absent, the fixed Spanish text is shown.
                     Toast.makeText(cpa, successMsg ?: "cambio de contraseña con éxito", Toast.LENGTH_LONG).show()
                     cpa.onBackPressed()
@@ -313,7 +313,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                 val response = value as Response<*>?
                 if (response == null) {
                     la.hideProgressBar()
-                    val netMsg = GraphQL.stringMap?.strMaps?.items?.find { item -> item?.key == "error:network_error" }?.value
+                    val netMsg = CmsRepository.stringMap?.strMaps?.items?.find { item -> item?.key == "error:network_error" }?.value
                         ?: la.getString(R.string.network_error)
                     Toast.makeText(la, netMsg, Toast.LENGTH_LONG).show()
                 } else if (response.isSuccessful()) {
@@ -432,7 +432,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                 val response = value as Response<*>?
                 rpa.hideProgressBar()
                 if (response == null) {
-                    val netMsg = GraphQL.stringMap?.strMaps?.items?.find { item -> item?.key == "error:network_error" }?.value
+                    val netMsg = CmsRepository.stringMap?.strMaps?.items?.find { item -> item?.key == "error:network_error" }?.value
                         ?: rpa.getString(R.string.network_error)
                     Toast.makeText(rpa, netMsg, Toast.LENGTH_LONG).show()
                 } else if (response.isSuccessful()) {
@@ -535,7 +535,7 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
                     f.hideLoading()
                 } else {
                     f.hideLoading()
-                    val errMsg = GraphQL.stringMap?.strMaps?.items?.find { item -> item?.key == "error:some_thing_went_wrong" }?.value
+                    val errMsg = CmsRepository.stringMap?.strMaps?.items?.find { item -> item?.key == "error:some_thing_went_wrong" }?.value
                         ?: f.getString(R.string.something_went_wrong)
                     Toast.makeText(f.context, errMsg, Toast.LENGTH_SHORT).show()
                 }

@@ -4,14 +4,14 @@ import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import io.lji.viva.R
 import io.lji.viva.activities.MoreDetailsActivity
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import unnamed.AppSignUpQuery
 
 class MoreDetailsCmsCoroutine(val activity: MoreDetailsActivity) {
 
     suspend fun invokeSuspend() {
-        GraphQL.signUpFlowCms()
-        val call = GraphQL.signUpFlow
+        CmsRepository.signUpFlowCms()
+        val call = CmsRepository.signUpFlow
         val result: AppSignUpQuery.AppSignup? = call?.appSignup
 
         // Get user preferences map

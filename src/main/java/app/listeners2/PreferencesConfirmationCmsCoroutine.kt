@@ -1,6 +1,6 @@
 package app.listeners2
 
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import com.bumptech.glide.request.RequestOptions
 import unnamed.loadImage
 import com.bumptech.glide.Glide
@@ -8,7 +8,7 @@ import io.lji.viva.R
 import io.lji.viva.activities.PreferencesConfirmationActivity
 
 suspend fun preferencesConfirmationCmsCoroutine(activity: PreferencesConfirmationActivity) {
-    val cms = GraphQL.instance.getPreferenceConfirmCms()
+    val cms = CmsRepository.instance.getPreferenceConfirmCms()
     val screenBinding = activity.binding
         // Each label falls back to a bundled string when the response, pref or field is null.
         screenBinding.confirmationSubheading.text = cms?.pref?.header ?: activity.getString(R.string.confirmation_heading)

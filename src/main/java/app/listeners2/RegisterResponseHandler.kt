@@ -20,7 +20,7 @@ import io.lji.viva.activities.AccountActivationActivity
 import io.lji.viva.activities.RegisterActivity
 import io.lji.viva.models.RegisterResponse
 import kotlin.jvm.internal.Lambda
-import app.listeners2.RegisterTermsSpan as ClickableLinkSpan
+import app.listeners2.RegisterTermsSpan
 import retrofit2.Response
 
 /**
@@ -94,7 +94,7 @@ class RegisterResponseHandler(
                                     startPos = 0
                                 }
                                 val endPos = text.length
-                                text.setSpan(ClickableLinkSpan(activity), startPos, endPos, 0)
+                                text.setSpan(RegisterTermsSpan(activity), startPos, endPos, 0)
                                 text.setSpan(UnderlineSpan(), startPos, endPos, 0)
                                 text.setSpan(StyleSpan(Typeface.BOLD), startPos, endPos, 0)
 

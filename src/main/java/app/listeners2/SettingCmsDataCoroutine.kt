@@ -1,6 +1,6 @@
 package app.listeners2
 
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.activities.SettingActivity
 
@@ -8,7 +8,7 @@ suspend fun settingCmsDataCoroutine( activity: SettingActivity) {
 
         // A null response or missing field leaves each label blank; there is no local string
         // fallback.
-        val cms = GraphQL.instance.myProfileData()
+        val cms = CmsRepository.instance.myProfileData()
     val screenBinding = activity.binding
         // The toggle background is set whatever the response holds.
         screenBinding.includedItem.rootLayout.setBackgroundResource(R.color.yellow)

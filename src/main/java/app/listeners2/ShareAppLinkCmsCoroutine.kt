@@ -1,6 +1,6 @@
 package app.listeners2
 
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import unnamed.loadImage
@@ -9,7 +9,7 @@ import io.lji.viva.activities.ShareAppLinkActivity
 
 suspend fun shareAppLinkCmsCoroutine(activity: ShareAppLinkActivity) {
 
-    val cms = GraphQL.instance.forYouTabCms()
+    val cms = CmsRepository.instance.forYouTabCms()
     val screenBinding = activity.binding
         // Title and description are set to null, which blanks them, when the field is missing.
         // Only the CTA falls back to share_cta.

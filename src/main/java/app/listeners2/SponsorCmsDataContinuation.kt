@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import cms.CmsRepository as CmsClient
+import cms.CmsRepository
 import app.sponsor.FaqAdapter2
 import app.sponsor.SliderPagerAdapter
 import app.sponsor.SponsorPagerAdapter
@@ -19,9 +19,9 @@ import io.lji.viva.models.HomeImageSliderItem
 suspend fun SponsorDetailsActivity.setSponsorCmsData(sponsorName: String) {
     // The three lookups run one after another, and any of them may return null. Every read below
     // goes through a safe call, so a missing entry leaves a field blank instead of failing.
-    val sponsorCmsData = CmsClient.instance.findItemByEntryId(sponsorName)
-    val knowUsCmsData = CmsClient.instance.knowUsCmsData()
-    val callUsCmsData = CmsClient.instance.myProfileData()
+    val sponsorCmsData = CmsRepository.instance.findItemByEntryId(sponsorName)
+    val knowUsCmsData = CmsRepository.instance.knowUsCmsData()
+    val callUsCmsData = CmsRepository.instance.myProfileData()
 
     val activityBinding = binding
     activityBinding.shimmerLayout.stopShimmer()

@@ -10,9 +10,9 @@ import app.content.specs.SponsorListSpec
 import app.content.specs.StringTypes
 import app.content.specs.SysTypes
 import app.content.specs.WebSponsorDetailsNewSpec
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import app.graphql.Field2
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 import app.graphql.TypeWrappers
 
 /**
@@ -25,7 +25,7 @@ internal object AliadosSponsorSchemas {
      * Scalar text fields selected on each BookFlightCardSpec item of appAliadosPageCollection. All
      * are nullable strings, so any of these labels may come back null.
      */
-    val sponsorTabFields: List<Selection> = listOf(
+    val sponsorTabFields: List<CompiledSelection> = listOf(
         Field2(
             name = "sponsorTabNames",
             type = StringTypes.type,
@@ -95,7 +95,7 @@ internal object AliadosSponsorSchemas {
      * Wraps sponsorTabFields under items. The list itself is declared non-null, but its elements
      * are not wrapped, so a consumer can still meet null entries inside it.
      */
-    val aliadosBannerItems: List<Selection> = listOf(
+    val aliadosBannerItems: List<CompiledSelection> = listOf(
         Field2(
             name = "items",
             type = TypeWrappers.notNull(TypeWrappers.list(BookFlightCardSpec.type)),
@@ -110,7 +110,7 @@ internal object AliadosSponsorSchemas {
      * are integers and the rest are strings. aliadosBannerFields holds the same names and types as
      * a separate list, so editing one leaves the other unchanged.
      */
-    val bannerFields: List<Selection> = listOf(
+    val bannerFields: List<CompiledSelection> = listOf(
         Field2(
             name = "title",
             type = StringTypes.type,
@@ -180,7 +180,7 @@ internal object AliadosSponsorSchemas {
      * items under bookFlightCardsCollection, declared as a non-null list of CardTypes elements,
      * each selecting bannerFields. The elements themselves are not wrapped in notNull.
      */
-    val bannerItemFields: List<Selection> = listOf(
+    val bannerItemFields: List<CompiledSelection> = listOf(
         Field2(
             name = "items",
             type = TypeWrappers.notNull(TypeWrappers.list(CardTypes.type)),
@@ -194,7 +194,7 @@ internal object AliadosSponsorSchemas {
      * id is the only non-null scalar the sponsor selection asks for. It is reached through sys,
      * not selected on the sponsor directly.
      */
-    val sponsorIdFields: List<Selection> = listOf(
+    val sponsorIdFields: List<CompiledSelection> = listOf(
         Field2(
             name = "id",
             type = TypeWrappers.notNull(StringTypes.type),
@@ -207,7 +207,7 @@ internal object AliadosSponsorSchemas {
     /**
      * The logo is reduced to its url, and the url may be null.
      */
-    val logoFields: List<Selection> = listOf(
+    val logoFields: List<CompiledSelection> = listOf(
         Field2(
             name = "url",
             type = StringTypes.type,
@@ -222,7 +222,7 @@ internal object AliadosSponsorSchemas {
      * without a logo and its url has to be treated as optional. sponsorCreatedAt is a DateTime
      * scalar, not a string field.
      */
-    val sponsorFields: List<Selection> = listOf(
+    val sponsorFields: List<CompiledSelection> = listOf(
         Field2(
             name = "sys",
             type = TypeWrappers.notNull(SysTypes.type),
@@ -252,7 +252,7 @@ internal object AliadosSponsorSchemas {
      * items under allSponsorListCollection, a non-null list of WebSponsorDetailsNewSpec elements,
      * each selecting sponsorFields.
      */
-    val sponsorListItems: List<Selection> = listOf(
+    val sponsorListItems: List<CompiledSelection> = listOf(
         Field2(
             name = "items",
             type = TypeWrappers.notNull(TypeWrappers.list(WebSponsorDetailsNewSpec.type)),
@@ -266,7 +266,7 @@ internal object AliadosSponsorSchemas {
      * Fields of aliadosTitleSubTitleAndBanner, selected directly on that field with no items level
      * in between.
      */
-    val aliadosBannerFields: List<Selection> = listOf(
+    val aliadosBannerFields: List<CompiledSelection> = listOf(
         Field2(
             name = "title",
             type = StringTypes.type,
@@ -337,7 +337,7 @@ internal object AliadosSponsorSchemas {
      * through an items level, while aliadosTitleSubTitleAndBanner is a single object whose fields
      * sit directly under it.
      */
-    val aliadosPageFields: List<Selection> = listOf(
+    val aliadosPageFields: List<CompiledSelection> = listOf(
         Field2(
             name = "bookFlightCardsCollection",
             type = ImageTypes.type,
@@ -365,7 +365,7 @@ internal object AliadosSponsorSchemas {
     )
 
     // Root selection set; the page is looked up by its fixed entry id.
-    val aliadosPageSchema: List<Selection> = listOf(
+    val aliadosPageSchema: List<CompiledSelection> = listOf(
         Field2(
             name = "appAliadosPageCollection",
             type = AppAliadosPageCollectionSpec.type,
@@ -381,7 +381,7 @@ internal object AliadosSponsorSchemas {
             alias = null,
             subfields = aliadosPageFields,
             arguments = listOf(
-                Argument(
+                CompiledArgument(
                     name = "id",
                     value = "5bmX88puZdsUVnb0ZaEWOA",
                 ),

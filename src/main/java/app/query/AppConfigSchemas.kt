@@ -4,9 +4,9 @@ import app.content.specs.AppConfigSpec
 import app.content.specs.BooleanTypes
 import app.content.specs.CardTypes
 import app.content.specs.StringTypes
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import app.graphql.Field2
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 
 /**
  * Selection sets for the app config query. maintenanceUrlFields must stay above maintenanceFields,
@@ -16,7 +16,7 @@ internal object AppConfigSchemas {
     /**
      * The maintenance icon is reduced to its url.
      */
-    val maintenanceUrlFields: List<Selection> = listOf(
+    val maintenanceUrlFields: List<CompiledSelection> = listOf(
         Field2(
             name = "url",
             type = StringTypes.type,
@@ -30,7 +30,7 @@ internal object AppConfigSchemas {
      * Maintenance banner content. Every field here is nullable, including isAppInMaintenance, so
      * that flag can arrive null as well as true or false.
      */
-    val maintenanceFields: List<Selection> = listOf(
+    val maintenanceFields: List<CompiledSelection> = listOf(
         Field2(
             name = "maintenanceMessage",
             type = StringTypes.type,
@@ -74,7 +74,7 @@ internal object AppConfigSchemas {
     )
 
     // Root selection set; the config is looked up by its fixed entry id.
-    val appConfigFields: List<Selection> = listOf(
+    val appConfigFields: List<CompiledSelection> = listOf(
         Field2(
             name = "appConfig",
             type = AppConfigSpec.type,
@@ -82,7 +82,7 @@ internal object AppConfigSchemas {
             alias = null,
             subfields = maintenanceFields,
             arguments = listOf(
-                Argument(
+                CompiledArgument(
                     name = "id",
                     value = "4VvwvCVwKbPmDk6AM7k0qo",
                 ),

@@ -8,9 +8,9 @@ import app.content.specs.JsonTypes
 import app.content.specs.KeyValueSpec
 import app.content.specs.OnBoardingItemSpec
 import app.content.specs.StringTypes
-import com.apollographql.apollo3.api.CompiledArgument as Argument
+import com.apollographql.apollo3.api.CompiledArgument
 import app.graphql.Field2
-import com.apollographql.apollo3.api.CompiledSelection as Selection
+import com.apollographql.apollo3.api.CompiledSelection
 import app.graphql.TypeWrappers
 
 /**
@@ -25,7 +25,7 @@ internal object SignupScreenSchemas {
      * resendCtaUrlFields, cancelUrlFields and laterUrlFields have identical content but are
      * separate lists. Changing an alias in one leaves the others unchanged.
      */
-    val headerUrlFields: List<Selection> = listOf(
+    val headerUrlFields: List<CompiledSelection> = listOf(
         Field2(
             name = "url",
             type = StringTypes.type,
@@ -40,7 +40,7 @@ internal object SignupScreenSchemas {
      * loginFields, resendFields and the later blocks keep header and subHeader unaliased, so the
      * same source field has a different key depending on the block it came from.
      */
-    val headerFields: List<Selection> = listOf(
+    val headerFields: List<CompiledSelection> = listOf(
         Field2(
             name = "header",
             type = StringTypes.type,
@@ -70,7 +70,7 @@ internal object SignupScreenSchemas {
      * items under onBoardingCollection, returned as onBoardBannerList. The list is declared
      * non-null, but its elements are not wrapped.
      */
-    val headerItemsFields: List<Selection> = listOf(
+    val headerItemsFields: List<CompiledSelection> = listOf(
         Field2(
             name = "items",
             type = TypeWrappers.notNull(TypeWrappers.list(OnBoardingItemSpec.type)),
@@ -83,7 +83,7 @@ internal object SignupScreenSchemas {
     /**
      * The url arrives as bUrl, inside the getStarted banner.
      */
-    val labelUrlFields: List<Selection> = listOf(
+    val labelUrlFields: List<CompiledSelection> = listOf(
         Field2(
             name = "url",
             type = StringTypes.type,
@@ -99,7 +99,7 @@ internal object SignupScreenSchemas {
      * level. GraphQL only requires response keys to be unique within one selection set, so the two
      * do not clash.
      */
-    val signUpFields: List<Selection> = listOf(
+    val signUpFields: List<CompiledSelection> = listOf(
         Field2(
             name = "label",
             type = StringTypes.type,
@@ -144,7 +144,7 @@ internal object SignupScreenSchemas {
     /**
      * One password rule, as a key and value pair of strings.
      */
-    val keyValueFields: List<Selection> = listOf(
+    val keyValueFields: List<CompiledSelection> = listOf(
         Field2(
             name = "key",
             type = StringTypes.type,
@@ -166,7 +166,7 @@ internal object SignupScreenSchemas {
      * items under registrationFormTextPasswordRlsCollection, returned as rPwdRulesList. The list
      * is non-null, but its elements are not wrapped.
      */
-    val keyValueItemsFields: List<Selection> = listOf(
+    val keyValueItemsFields: List<CompiledSelection> = listOf(
         Field2(
             name = "items",
             type = TypeWrappers.notNull(TypeWrappers.list(KeyValueSpec.type)),
@@ -179,7 +179,7 @@ internal object SignupScreenSchemas {
     /**
      * The url arrives as bUrl, inside the signupConfirmation banner.
      */
-    val loginUrlFields: List<Selection> = listOf(
+    val loginUrlFields: List<CompiledSelection> = listOf(
         Field2(
             name = "url",
             type = StringTypes.type,
@@ -194,7 +194,7 @@ internal object SignupScreenSchemas {
      * continueCta and ctaSecondaryButton becomes resendEmailCta. label, header and subHeader keep
      * their field names.
      */
-    val loginFields: List<Selection> = listOf(
+    val loginFields: List<CompiledSelection> = listOf(
         Field2(
             name = "label",
             type = StringTypes.type,
@@ -247,7 +247,7 @@ internal object SignupScreenSchemas {
     /**
      * The url arrives as bUrl, inside the activationConfirmation banner.
      */
-    val resendUrlFields: List<Selection> = listOf(
+    val resendUrlFields: List<CompiledSelection> = listOf(
         Field2(
             name = "url",
             type = StringTypes.type,
@@ -262,7 +262,7 @@ internal object SignupScreenSchemas {
      * the key continue, which is a hard keyword in Kotlin. A property holding it needs backticks
      * or a separately declared serialized name.
      */
-    val resendFields: List<Selection> = listOf(
+    val resendFields: List<CompiledSelection> = listOf(
         Field2(
             name = "header",
             type = StringTypes.type,
@@ -299,7 +299,7 @@ internal object SignupScreenSchemas {
     /**
      * The url arrives as bUrl, inside the errorVerifyTokenExpired banner.
      */
-    val resendCtaUrlFields: List<Selection> = listOf(
+    val resendCtaUrlFields: List<CompiledSelection> = listOf(
         Field2(
             name = "url",
             type = StringTypes.type,
@@ -313,7 +313,7 @@ internal object SignupScreenSchemas {
      * Selected under errorVerifyTokenExpired, returned as failedEmailVerification. ctaButton
      * becomes resendCta, and there is no secondary button.
      */
-    val resendItemFields: List<Selection> = listOf(
+    val resendItemFields: List<CompiledSelection> = listOf(
         Field2(
             name = "label",
             type = StringTypes.type,
@@ -358,7 +358,7 @@ internal object SignupScreenSchemas {
     /**
      * The url arrives as bUrl, inside the errorSuspendedUserAccount banner.
      */
-    val cancelUrlFields: List<Selection> = listOf(
+    val cancelUrlFields: List<CompiledSelection> = listOf(
         Field2(
             name = "url",
             type = StringTypes.type,
@@ -372,7 +372,7 @@ internal object SignupScreenSchemas {
      * Selected under errorSuspendedUserAccount, returned as suspendedUserAccount. ctaButton
      * becomes callCta.
      */
-    val suspendedAccountFields: List<Selection> = listOf(
+    val suspendedAccountFields: List<CompiledSelection> = listOf(
         Field2(
             name = "label",
             type = StringTypes.type,
@@ -417,7 +417,7 @@ internal object SignupScreenSchemas {
     /**
      * The url arrives as bUrl, inside the profileCompletionPrompt banner.
      */
-    val laterUrlFields: List<Selection> = listOf(
+    val laterUrlFields: List<CompiledSelection> = listOf(
         Field2(
             name = "url",
             type = StringTypes.type,
@@ -431,7 +431,7 @@ internal object SignupScreenSchemas {
      * Selected under profileCompletionPrompt, returned as uPreferenceConf. The two buttons become
      * nowCta and laterCta.
      */
-    val profileCompletionFields: List<Selection> = listOf(
+    val profileCompletionFields: List<CompiledSelection> = listOf(
         Field2(
             name = "label",
             type = StringTypes.type,
@@ -485,7 +485,7 @@ internal object SignupScreenSchemas {
      * Selected under nonEditableFieldBottomSheet, returned as nonEditBottomSheet. It has no alias
      * and no image, so ctaButton arrives under its own name, unlike the blocks above.
      */
-    val nonEditableFields: List<Selection> = listOf(
+    val nonEditableFields: List<CompiledSelection> = listOf(
         Field2(
             name = "label",
             type = StringTypes.type,
@@ -523,7 +523,7 @@ internal object SignupScreenSchemas {
      * Selected under closeAccountBottomSheet. Both buttons keep their field names, and no image is
      * selected.
      */
-    val closeAccountFields: List<Selection> = listOf(
+    val closeAccountFields: List<CompiledSelection> = listOf(
         Field2(
             name = "label",
             type = StringTypes.type,
@@ -573,7 +573,7 @@ internal object SignupScreenSchemas {
      * subfields and come back as whole values. closeAccountBottomSheet has an alias equal to its
      * name, so its key is unchanged.
      */
-    val signupSchemaFields: List<Selection> = listOf(
+    val signupSchemaFields: List<CompiledSelection> = listOf(
         Field2(
             name = "onBoardingCollection",
             type = AppSignupOnBoardingCollectionSpec.type,
@@ -929,7 +929,7 @@ internal object SignupScreenSchemas {
     )
 
     // Root selection set; the signup content is looked up by its fixed entry id.
-    val signupSchema: List<Selection> = listOf(
+    val signupSchema: List<CompiledSelection> = listOf(
         Field2(
             name = "appSignup",
             type = AppSignupSpec.type,
@@ -937,7 +937,7 @@ internal object SignupScreenSchemas {
             alias = null,
             subfields = signupSchemaFields,
             arguments = listOf(
-                Argument(
+                CompiledArgument(
                     name = "id",
                     value = "3qJohuUjEYsVMIe7CJF7QI",
                 ),

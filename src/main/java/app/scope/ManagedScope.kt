@@ -4,28 +4,28 @@ package app.scope
 
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ExecutionContext
-import com.apollographql.apollo3.interceptor.ApolloInterceptor as Item
-import com.apollographql.apollo3.interceptor.NetworkInterceptor as Store
+import com.apollographql.apollo3.interceptor.ApolloInterceptor
+import com.apollographql.apollo3.interceptor.NetworkInterceptor
 import com.apollographql.apollo3.internal.defaultDispatcher
-import com.apollographql.apollo3.network.NetworkTransport as Disposable
+import com.apollographql.apollo3.network.NetworkTransport
 import java.io.Closeable
-import kotlinx.coroutines.CoroutineScope as SupervisorScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class ManagedScope(
-    val primaryDisposable: Disposable,
+    val primaryDisposable: NetworkTransport,
     val source: CustomScalarAdapters,
-    val secondaryDisposable: Disposable,
-    val items: List<Item>,
+    val secondaryDisposable: NetworkTransport,
+    val items: List<ApolloInterceptor>,
     val coroutineContext: ExecutionContext,
 ): Closeable {
     val dispatcherContext =
-        defaultDispatcher.let { DispatcherContext(it, SupervisorScope(it)) }
+        defaultDispatcher.let { DispatcherContext(it, CoroutineScope(it)) }
     /**
      * The store uses the same dispatcher that the supervisor scope is built on.
      */
     val store =
-        Store(
+        NetworkInterceptor(
             networkTransport = primaryDisposable,
             subscriptionNetworkTransport = secondaryDisposable,
             dispatcher = dispatcherContext.dispatcher,

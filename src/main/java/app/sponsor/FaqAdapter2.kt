@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FaqItemBinding
 import app.state.ViewUtils
-import io.noties.markwon.Markwon as ErrorViewHelper
+import io.noties.markwon.Markwon
 import app.text.style.TextTheme
 import app.text.style.ThemePlugin
 import io.lji.viva.R
@@ -61,7 +61,7 @@ RecyclerView.Adapter<FaqAdapter2.FaqViewHolder>() {
             val answer = faqItem?.answer ?: ""
             // The answer is rendered as styled text into tvFreAnswer rather than set as plain
             // text.
-            val builder = ErrorViewHelper.builder(context)
+            val builder = Markwon.builder(context)
             val density = context.resources.displayMetrics.density
             // Sizes of 4dp and 1dp converted to pixels
             val themeBuilder = TextTheme.Builder()

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.SponsorCardBinding2 as SponsorCardBinding
-import com.bumptech.glide.request.RequestOptions as ImageOptions
+import app.databinding.SponsorCardBinding2
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.Glide
 import io.lji.viva.R
 import ui.click.CardClickListener
@@ -25,8 +25,8 @@ class SponsorCardAdapter(
 ) : RecyclerView.Adapter<SponsorCardAdapter.SponsorCardViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SponsorCardViewHolder {
-        val binding: SponsorCardBinding =
-            SponsorCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding: SponsorCardBinding2 =
+            SponsorCardBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return SponsorCardViewHolder(binding)
     }
 
@@ -46,11 +46,11 @@ class SponsorCardAdapter(
 
         val levelImageUrl = sponsorCard?.levelImage?.url ?: ""
 
-        val options = ImageOptions().fitCenter()
+        val options = RequestOptions().fitCenter()
         // Mark the options as a scale-only transformation
         FragmentUtils.loadImage(
             Glide.with(context),
-            options as ImageOptions,
+            options as RequestOptions,
             levelImageUrl,
             holder.binding.ivTierEmoji,
             holder.binding.ivTierEmoji
@@ -139,6 +139,6 @@ class SponsorCardAdapter(
         return cards.size
     }
 
-    inner class SponsorCardViewHolder(val binding: SponsorCardBinding) :
+    inner class SponsorCardViewHolder(val binding: SponsorCardBinding2) :
         RecyclerView.ViewHolder(binding.root)
 }

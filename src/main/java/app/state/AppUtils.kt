@@ -18,7 +18,7 @@ import com.google.gson.Gson
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.readAny
 import com.bumptech.glide.request.RequestOptions
-import cms.CmsRepository as GraphQL
+import cms.CmsRepository
 import io.lji.viva.R
 import io.lji.viva.activities.OpenWebViewActivity
 import io.lji.viva.activities.TermsConditionsPrivacyActivity
@@ -92,7 +92,7 @@ import java.util.TimeZone
     }
 
     fun findValueByKey(keyToFind: String?): String? {
-        val strMaps = GraphQL.stringMap
+        val strMaps = CmsRepository.stringMap
         val test = strMaps?.strMaps?.items
         // Returns the first matching entry's value; null when the map is not loaded or no key
         // matches.

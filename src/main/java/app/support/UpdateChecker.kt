@@ -1,6 +1,6 @@
 package app.support
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 class UpdateChecker(private var listener: UpdateListener?) {
 
@@ -23,7 +23,7 @@ class UpdateChecker(private var listener: UpdateListener?) {
         fun build(): UpdateChecker {
             val updateChecker = UpdateChecker(listener)
 
-            val remoteConfig = RemoteConfig.getInstance()
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
             val forceUpdateRequired = remoteConfig.getBoolean("force_update_required")
             if (forceUpdateRequired) {
                 // No null checks needed here: a missing value reads as 0.

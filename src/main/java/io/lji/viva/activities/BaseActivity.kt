@@ -20,7 +20,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.callbacks.ListenerDispatcher
 import app.state.AppPreferences
 import app.state.NetworkStateMonitor
-import app.state.ProgressBarHelper as ProgressLoader
+import app.state.ProgressBarHelper
 
 import io.lji.viva.R
 import io.lji.viva.graphql.vault.AppWebStringMap
@@ -30,7 +30,7 @@ import io.realm.Realm
 
 import a0.RealmObjectKeys
 
-import cms.CmsRepository as GraphQLSetup
+import cms.CmsRepository
 
 /**
  * Each activity gets Apollo, a progress loader, preferences and its own Realm instance, which is
@@ -40,14 +40,14 @@ open class BaseActivity : AppCompatActivity() {
 
     lateinit var realm: Realm
 
-    lateinit var mProgressBar: ProgressLoader
+    lateinit var mProgressBar: ProgressBarHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        GraphQLSetup.initApollo(this)
+        CmsRepository.initApollo(this)
 
-        mProgressBar = ProgressLoader(this)
+        mProgressBar = ProgressBarHelper(this)
         AppPreferences.setContext(this)
         preferences = AppPreferences.getInstance()
         Realm.init(this)

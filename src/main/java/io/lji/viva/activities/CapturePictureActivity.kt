@@ -46,7 +46,6 @@ import app.account.MemberUpdateViewModel
 import app.state.MediaResolverHolder
 import utils.FilePathHelper
 import click.handlers.ViewClickDispatcher
-import app.listeners2.CapturePictureResultCallback as ResultCallbackDispatcher
 import androidx.activity.result.ActivityResultCallback
 
 import io.lji.viva.R
@@ -84,7 +83,7 @@ class CapturePictureActivity : BaseActivity() {
     val takePictureLauncher: ActivityResultLauncher<Uri> =
         registerForActivityResult(ActivityResultContracts.TakePicture(), CapturePictureResultCallback(this, 0) as ActivityResultCallback<Boolean>)
     val cameraPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultCallbackDispatcher(this, 11) as ActivityResultCallback<Boolean>)
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), CapturePictureResultCallback(this, 11) as ActivityResultCallback<Boolean>)
     val pickImageLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission(), ListenerDispatcher(this, 9) as ActivityResultCallback<Boolean>)
     val galleryLauncher: ActivityResultLauncher<String> =

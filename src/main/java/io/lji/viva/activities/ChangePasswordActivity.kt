@@ -18,7 +18,7 @@ import app.databinding.ProfileBaseBinding
 import app.listeners2.CmsDataLoader
 import app.listeners2.ModeObserver
 import app.state.ApiCallHelper
-import app.network.RetrofitFactory as ApiClient
+import app.network.RetrofitFactory
 import app.state.ApiConfig
 import app.state.AuthApi
 import com.google.gson.Gson
@@ -330,11 +330,11 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                     val getProfile = ChangePasswordCallback(mViewModel)
                     val gson: Gson = GsonBuilder().create()
                     // A Retrofit instance is built on each submit, using the shared base URL and
-                    // HTTP client from ApiClient.
+                    // HTTP client from RetrofitFactory.
                     val retrofit: Retrofit = Retrofit.Builder()
                         .baseUrl(ApiConfig.accessor.getInstance().baseUrl!!)
                         .addConverterFactory(GsonConverterFactory.create(gson))
-                        .client(ApiClient.createGatewayClient())
+                        .client(RetrofitFactory.createGatewayClient())
                         .build()
                     val loginAPI: AuthApi = retrofit.create(AuthApi::class.java)
                     val profileCall = loginAPI.changePassword(authToken, "mobile",request)

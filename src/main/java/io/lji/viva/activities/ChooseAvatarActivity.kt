@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import core.PriberexRequests
 import app.databinding.RecyclerListBinding
-import app.listeners2.ResponseObserver as ImageUploadObserver
+import app.listeners2.ResponseObserver
 import com.google.firebase.analytics.FirebaseAnalytics
 import click.handlers.ViewClickDispatcher
 import listeners.AvatarSelectListener
 import io.lji.viva.R
-import app.callbacks.ListenerDispatcher as AvatarResultUpdateListener
+import app.callbacks.ListenerDispatcher
 import app.account.ImageUploadCallback
 import app.account.ProfileViewModel
 
@@ -123,8 +123,8 @@ class ChooseAvatarActivity : BaseActivity(), AvatarSelectListener {
         binding.itemList.adapter = avatarAdapter
         binding.bannerImage.setOnClickListener(ViewClickDispatcher(this, 3))
 
-        viewModel.imageUploadResult.observe(this, ImageUploadObserver(this, 1))
-        viewModel.memberDetailsResult.observe(this, AvatarResultUpdateListener(this, 1))
+        viewModel.imageUploadResult.observe(this, ResponseObserver(this, 1))
+        viewModel.memberDetailsResult.observe(this, ListenerDispatcher(this, 1))
 
         // Log the screen view to Firebase
         val analyticsProvider = AnalyticsProvider.FIREBASE

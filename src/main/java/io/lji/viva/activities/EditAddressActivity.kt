@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ProfileFormBinding2
-import app.listeners2.EditAddressLookupObserver as AddressUpdateObserver
+import app.listeners2.EditAddressLookupObserver
 import app.listeners2.EditAddressCmsCoroutine
-import app.listeners2.EditAddressResultObserver as EditAddressObserver
-import app.listeners2.ModeObserver as RegionListObserver
+import app.listeners2.EditAddressResultObserver
+import app.listeners2.ModeObserver
 import com.priberex.sdk.models.Country
 import com.priberex.sdk.models.LookUp
 import com.priberex.sdk.models.Region
@@ -59,12 +59,12 @@ class EditAddressActivity : BaseActivity(), View.OnClickListener {
 
         showProgressBar()
         viewModel.loadLookups()
-        viewModel.lookupProgress.observe(this, EditAddressObserver(this, 0))
+        viewModel.lookupProgress.observe(this, EditAddressResultObserver(this, 0))
 
-        viewModel.regions.observe(this, RegionListObserver(this, 3))
-        viewModel.municipalities.observe(this, AddressUpdateObserver(this, 0))
+        viewModel.regions.observe(this, ModeObserver(this, 3))
+        viewModel.municipalities.observe(this, EditAddressLookupObserver(this, 0))
 
-        viewModel.memberDetails.observe(this, EditAddressObserver(this, 1))
+        viewModel.memberDetails.observe(this, EditAddressResultObserver(this, 1))
 
         LifecycleScopes.scopeOf(this).launchTask { EditAddressCmsCoroutine(this@EditAddressActivity).invokeSuspend() }
         binding.clearButton.setOnClickListener(this)

@@ -14,7 +14,7 @@ import app.databinding.EditFieldBinding
 import coroutines.ActivityViewModelProvider
 import app.listeners2.EditIndividualFieldCmsCoroutine
 import app.listeners2.ModeObserver
-import core.PriberexRequests as LookupRequests
+import core.PriberexRequests
 import app.support.AnalyticsProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.priberex.sdk.models.LookUp
@@ -179,7 +179,7 @@ class EditIndividualFieldActivity : BaseActivity(), View.OnClickListener {
         // Any field without its own lookup list, such as nickname or mobile, falls back to the
         // gender lookup.
         val sessionManager = mViewModel.session
-        LookupRequests.fetchLookUpsByType(
+        PriberexRequests.fetchLookUpsByType(
             sessionManager?.getString(1),
             lookupType,
             UploadCallback(mViewModel)

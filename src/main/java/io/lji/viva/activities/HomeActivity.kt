@@ -44,7 +44,7 @@ import app.listeners2.HomeResultsListener
 import app.listeners2.HomeTabListener
 import app.listeners2.HomeTabNavigationListener
 import app.listeners2.PushTokenCompleteListener
-import navigation.ActivityNavigation as g0
+import navigation.ActivityNavigation
 import androidx.lifecycle.lifecycleScope
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -148,7 +148,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 trackSideMenuClick("doters_info")
                 // Tab 4 is selected after navigating so the bottom bar matches the screen just
                 // opened. The indices are positional and must follow the tab order.
-                g0.findNavController(this).navigate(R.id.theProgramFragment, null)
+                ActivityNavigation.findNavController(this).navigate(R.id.theProgramFragment, null)
                 binding.toolbarHome.tabLayout.selectTab(binding.toolbarHome.tabLayout.getTabAt(4), true)
             }
             R.id.tv_drawer_transfer_points -> {
@@ -234,7 +234,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // navController is lateinit, and onBackPressed reads it. It must be assigned here before
         // any back press can reach the activity.
         navController =
-            g0.findNavController(this)
+            ActivityNavigation.findNavController(this)
         binding.toolbarHome.tabLayout.addOnTabSelectedListener(HomeTabListener(this))
         binding.imgTopMenu.setOnClickListener(this)
         binding.drawerHeader.closeDrawerImage.setOnClickListener(this)
@@ -351,7 +351,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
             // A known route is handled in-app; anything else falls through to the web view.
             when (route) {
                 "points-transfer" -> {
-                    g0.findNavController(this).navigate(R.id.pointTransferFragment, null)
+                    ActivityNavigation.findNavController(this).navigate(R.id.pointTransferFragment, null)
                     return
                 }
                 "faq" -> {
@@ -375,7 +375,7 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                     return
                 }
                 "ganar-y-usar" -> {
-                    g0.findNavController(this).navigate(R.id.theProgramFragment, null)
+                    ActivityNavigation.findNavController(this).navigate(R.id.theProgramFragment, null)
                     return
                 }
                 "contacto" -> {
@@ -383,23 +383,23 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                     return
                 }
                 "actividad" -> {
-                    g0.findNavController(this).navigate(R.id.transactionsFragment, null)
+                    ActivityNavigation.findNavController(this).navigate(R.id.transactionsFragment, null)
                     return
                 }
                 "mi-tarjeta" -> {
                     // openTabPosition is passed as a string: "1" for the card tab, "0" for the
                     // account tab.
                     bundle.putString("openTabPosition", "1")
-                    g0.findNavController(this).navigate(R.id.miCuentaFragment, bundle)
+                    ActivityNavigation.findNavController(this).navigate(R.id.miCuentaFragment, bundle)
                     return
                 }
                 "mi-cuenta" -> {
                     bundle.putString("openTabPosition", "0")
-                    g0.findNavController(this).navigate(R.id.miCuentaFragment, bundle)
+                    ActivityNavigation.findNavController(this).navigate(R.id.miCuentaFragment, bundle)
                     return
                 }
                 "profile" -> {
-                    g0.findNavController(this).navigate(R.id.forYouFragment, null)
+                    ActivityNavigation.findNavController(this).navigate(R.id.forYouFragment, null)
                     return
                 }
             }
@@ -542,9 +542,9 @@ class HomeActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 // This one sponsor id opens its own details screen. Every other resolved id shares
                 // the generic sponsor details screen.
                 if (sponsorId == "3lBXUGZPYXpDHINpzIeATa") {
-                    g0.findNavController(this).navigate(R.id.hsbcSponsorDetailsFragment, bundle)
+                    ActivityNavigation.findNavController(this).navigate(R.id.hsbcSponsorDetailsFragment, bundle)
                 } else {
-                    g0.findNavController(this).navigate(R.id.vivaIAMSAADetailsFragment, bundle)
+                    ActivityNavigation.findNavController(this).navigate(R.id.vivaIAMSAADetailsFragment, bundle)
                 }
             } else {
                 handleDeepLink(destLastSeg, link)

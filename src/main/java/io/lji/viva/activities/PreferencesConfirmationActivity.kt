@@ -10,7 +10,7 @@ import io.lji.viva.R
 import app.listeners2.preferencesConfirmationCmsCoroutine
 import coroutines.LifecycleScopes
 import app.support.AnalyticsProvider
-import io.lji.viva.VivaApplication as IAPureQApp
+import io.lji.viva.VivaApplication
 
 /**
  * Modal prompting the user to complete their preferences.
@@ -35,7 +35,7 @@ class PreferencesConfirmationActivity : BaseActivity() {
                         "Cancelled".toast(this)
                     }
                 }
-                (application as IAPureQApp).workPasser.postRemindForPreference(callback)
+                (application as VivaApplication).workPasser.postRemindForPreference(callback)
             }
         }
         // The "complete now" CTA (tv_complete_profile) opens the profile form.

@@ -37,11 +37,10 @@ import app.listeners2.RegisterResponseHandler
 import app.listeners2.RegisterTextWatcher
 import app.listeners2.SurnameWatcher
 import org.json.JSONArray
-import app.listeners2.CheckedChangeListener as CheckedStateListener
 import app.state.AppUtils
 import app.state.EventObserver
 import app.state.ViewUtils
-import app.account.AuthViewModel as VivaViewModel
+import app.account.AuthViewModel
 import java.io.IOException
 import java.io.InputStream
 import java.nio.charset.StandardCharsets
@@ -49,7 +48,7 @@ import java.util.regex.Pattern
 
 class RegisterActivity : BaseActivity() {
     lateinit var binding: ProfileFormBinding
-    lateinit var mViewModel: VivaViewModel
+    lateinit var mViewModel: AuthViewModel
 
     var passwordsMatch: Boolean = false
     var minLengthMet: Boolean = false
@@ -278,7 +277,7 @@ class RegisterActivity : BaseActivity() {
         // Set the item selected listener for gender selection events.
         binding.interestSpinner.onItemSelectedListener = GenderSelectedListener(this, arrayList)
 
-        binding.secondCheckBox.setOnCheckedChangeListener(CheckedStateListener(this, 0))
+        binding.secondCheckBox.setOnCheckedChangeListener(CheckedChangeListener(this, 0))
 
         binding.firstCheckBox.setOnCheckedChangeListener(CheckedChangeListener(this, 0))
         val checkBox = binding.genderOptions.imgCloseErrorMsg as ImageView
@@ -286,7 +285,7 @@ class RegisterActivity : BaseActivity() {
 
         binding.genderBoxButton.setOnClickListener(RegisterClickListener2(this, 1))
         // Get a ViewModel instance using the ViewModelProvider.
-        mViewModel = ViewModelProvider(this)[VivaViewModel::class.java]
+        mViewModel = ViewModelProvider(this)[AuthViewModel::class.java]
 
         // Observe the view model's LiveData.
         val liveData = mViewModel.registerResult

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.listeners.ClickDispatcher
-import cms.CmsRepository as CmsContent
+import cms.CmsRepository
 import app.databinding.TierHeaderBinding
 import io.lji.viva.R
 import app.listeners2.ResponseObserver
@@ -39,7 +39,7 @@ class ResendEmailActivity : BaseActivity() {
         mViewModel.passwordResetResult.observe(this, ResponseObserver(this, 4))
 
         // CMS texts fall back to the bundled strings when missing
-        val verifyEmailToken = CmsContent.signUpFlow?.appSignup?.verifyEmailToken
+        val verifyEmailToken = CmsRepository.signUpFlow?.appSignup?.verifyEmailToken
         binding.titleThird.text = verifyEmailToken?.header ?: getString(R.string.resend_email_title)
         val subHeader = verifyEmailToken?.subHeader ?: getString(R.string.resend_email_desc)
         // Every "$email" in the sub-header, matched in any letter case, is replaced with the

@@ -22,9 +22,9 @@ import io.lji.viva.models.DoPasswordResetRequest
 import app.listeners2.ModeObserver
 import app.listeners2.PasswordTextWatcher
 import app.listeners2.PasswordVisibilityWatcher
-import app.listeners2.ResetPasswordClickListener2 as ResetPasswordClickListener
+import app.listeners2.ResetPasswordClickListener2
 import app.listeners2.ResetPasswordCmsLoader
-import app.listeners2.ResetPasswordClickListener as ResetPasswordViewClickListener
+import app.listeners2.ResetPasswordClickListener
 import app.listeners2.ResetPasswordWatcher
 import app.account.AuthViewModel
 
@@ -92,10 +92,10 @@ class   ResetPasswordActivity : BaseActivity() {
             text = getString(R.string.recov_tool_title)
         }
 
-        binding.clearStateButton.setOnClickListener(ResetPasswordClickListener(this, 0))
+        binding.clearStateButton.setOnClickListener(ResetPasswordClickListener2(this, 0))
 
 
-        binding.clearCountryButton.setOnClickListener(ResetPasswordViewClickListener(this, 0))
+        binding.clearCountryButton.setOnClickListener(ResetPasswordClickListener(this, 0))
 
 
         binding.apply {
@@ -117,10 +117,10 @@ class   ResetPasswordActivity : BaseActivity() {
 
             (header.imgCloseErrorMsg as ImageView).setOnClickListener(ViewClickDispatcher(this@ResetPasswordActivity, 11))
 
-            postcodeLabel.setOnClickListener(ResetPasswordClickListener(this@ResetPasswordActivity, 1))
+            postcodeLabel.setOnClickListener(ResetPasswordClickListener2(this@ResetPasswordActivity, 1))
 
             addressSection.root.findViewById<ImageView>(R.id.imgClose)
-                .setOnClickListener(ResetPasswordViewClickListener(this@ResetPasswordActivity, 1))
+                .setOnClickListener(ResetPasswordClickListener(this@ResetPasswordActivity, 1))
         }
         ActivityViewModelProvider.get(this).launch { ResetPasswordCmsLoader(this@ResetPasswordActivity).load() }
 

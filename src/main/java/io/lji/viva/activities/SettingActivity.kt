@@ -20,7 +20,7 @@ import io.lji.viva.R
 import app.listeners2.ModeObserver
 import app.listeners2.ResponseObserver
 import app.listeners2.settingCmsDataCoroutine
-import core.PriberexRequests as ApiRequests
+import core.PriberexRequests
 import app.account.AccountDetailsCallback
 import app.account.MemberDetailsCallback2
 import app.account.MemberDetailsCallback3
@@ -63,7 +63,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                 showProgressBar()
                 val params: MutableMap<String, @JvmWildcard Any> = HashMap()
                 params["extra_data"] = extraData
-                ApiRequests.fetchMemberProfile(
+                PriberexRequests.fetchMemberProfile(
                     mViewModel.session?.getString(1),
                     mViewModel.session?.getString(10),
                     params,
@@ -97,7 +97,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         // observer its latest value, so a fast result is still delivered.
         showProgressBar()
         mViewModel = ViewModelProvider(this).get(MemberUpdateViewModel::class.java)
-        ApiRequests.fetchMemberDetails(
+        PriberexRequests.fetchMemberDetails(
             mViewModel.session?.getString(1),
             mViewModel.session?.getString(10),
             MemberDetailsCallback2(mViewModel))
@@ -165,7 +165,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         showProgressBar()
         val params: MutableMap<String, @JvmWildcard Any> = HashMap()
         params["extra_data"] = extraData
-        ApiRequests.fetchMemberProfile(
+        PriberexRequests.fetchMemberProfile(
             mViewModel.session?.getString(1),
             mViewModel.session?.getString(10),
             params,

@@ -15,8 +15,6 @@ import app.listeners2.CardAddressSpinnerListener
 import app.listeners2.DeliveryAddressFirstWatcher
 import app.listeners2.DeliveryAddressSecondWatcher
 import app.listeners2.DeliveryAddressThirdWatcher
-import app.listeners2.DeliveryAddressFirstWatcher as DeliveryAddressFourthWatcher
-import app.listeners2.DeliveryAddressFirstWatcher as DeliveryAddressFifthWatcher
 import app.listeners2.ModeObserver
 import app.listeners2.ResponseObserver
 import app.callbacks.ListenerDispatcher
@@ -97,8 +95,8 @@ class UpdateCardDeliveryAddressActivity : BaseActivity() {
         binding.firstEditText.addTextChangedListener(DeliveryAddressFirstWatcher(this))
         binding.searchEditText.addTextChangedListener(DeliveryAddressSecondWatcher(this))
         binding.thirdEditText.addTextChangedListener(DeliveryAddressThirdWatcher(this))
-        binding.secondEditText.addTextChangedListener(DeliveryAddressFourthWatcher(this))
-        binding.fourthEditText.addTextChangedListener(DeliveryAddressFifthWatcher(this))
+        binding.secondEditText.addTextChangedListener(DeliveryAddressFirstWatcher(this))
+        binding.fourthEditText.addTextChangedListener(DeliveryAddressFirstWatcher(this))
         // The name is prefilled after its watcher is attached, so this setText also runs the
         // watcher.
         binding.searchEditText.setText(preferences?.getString(12))

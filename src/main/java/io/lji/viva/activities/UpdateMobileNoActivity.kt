@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account.LookupViewModel
 import app.bottomsheet.DialerBottomSheet
 import app.databinding.ShimmerBaseBinding
-import coroutines.ActivityViewModelProvider as ScopeProvider
+import coroutines.ActivityViewModelProvider
 import app.listeners2.ResponseObserver
 import app.listeners2.UpdateMobileNoCmsLoader
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -46,7 +46,7 @@ class UpdateMobileNoActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_update_mobile_no)
-        ScopeProvider.scope(this).launch { UpdateMobileNoCmsLoader(this@UpdateMobileNoActivity).load() }
+        ActivityViewModelProvider.scope(this).launch { UpdateMobileNoCmsLoader(this@UpdateMobileNoActivity).load() }
         binding.shimmerInclude.iconImage.setOnClickListener(this)
         binding.imgEmailInfo.setOnClickListener(this)
         binding.imgEditContactNo.setOnClickListener(this)

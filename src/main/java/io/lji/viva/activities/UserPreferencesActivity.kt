@@ -20,10 +20,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.priberex.sdk.models.Country
 import com.priberex.sdk.models.LookUp
 import com.priberex.sdk.models.Region
-import androidx.core.content.ContextCompat as ResourceCompat
+import androidx.core.content.ContextCompat
 import app.listeners2.MemberDetailsObserver
 import app.listeners2.UserPreferencesObserver
-import cms.CmsRepository as AppConfig
+import cms.CmsRepository
 import io.lji.viva.R
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -200,7 +200,7 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
         addTextWatcher(binding.firstNameField)
         addTextWatcher(binding.commentField)
         addTextWatcher(binding.lastNameField)
-        val userPreferences = AppConfig.signUpFlow
+        val userPreferences = CmsRepository.signUpFlow
 
         binding.policy2.text = userPreferences?.appSignup?.userPreferencesTitle ?: getString(R.string.more_info_title)
         val rSignupLabels = userPreferences?.appSignup?.rSignupLabels
@@ -244,7 +244,7 @@ class UserPreferencesActivity : BaseActivity(), View.OnClickListener {
         val value = preferences?.getString(16)
         value?.let {
             binding.paymentText1.setText(value)
-            binding.paymentText1.setTextColor(ResourceCompat.getColor(this, R.color.hint_color))
+            binding.paymentText1.setTextColor(ContextCompat.getColor(this, R.color.hint_color))
             binding.bannerImage.setOnClickListener {
             }
         } ?: run {

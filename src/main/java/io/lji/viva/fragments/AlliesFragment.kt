@@ -13,7 +13,7 @@ import app.benefits.AlliesCheckedListener
 import app.benefits.AlliesCmsSetupCoroutine
 import app.benefits.AlliesSearchWatcher
 import app.benefits.BaseVivaFragment
-import cms.CmsRepository as ContentStore
+import cms.CmsRepository
 import app.databinding.FormScreenBinding
 import app.lifecycle.ScopeProvider
 import app.listeners.ClickDispatcher
@@ -78,7 +78,7 @@ class AlliesFragment : BaseVivaFragment(), SponsorListener, BookingCardListener 
         } ?: run {
             Toast.makeText(
                 context,
-                ContentStore.stringMap?.strMaps?.items
+                CmsRepository.stringMap?.strMaps?.items
                     ?.firstOrNull { it?.key == "message:sponsor_details_not_found" }?.value ?: "No Sponsor details found",
                 Toast.LENGTH_SHORT
             ).show()

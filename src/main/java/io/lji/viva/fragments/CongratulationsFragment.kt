@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.benefits.BaseVivaFragment
-import cms.CmsRepository as ContentStore
+import cms.CmsRepository
 import app.databinding.IconTextBaseBinding
 import app.support.getDefaultProviders
 import app.support.logChannelEvent
@@ -14,7 +14,7 @@ import app.support.logEvent
 import app.support.logScreenView
 import com.bumptech.glide.Glide
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import io.lji.viva.R
 import io.lji.viva.activities.PreferencesConfirmationActivity
 import unnamed.FragmentUtils
@@ -31,7 +31,7 @@ class CongratulationsFragment : BaseVivaFragment(), View.OnClickListener {
         binding.tvMaterialBottomText.setOnClickListener(this)
         binding.imgFirstIcon.setOnClickListener(this)
 
-        val appSignUpData = ContentStore.signUpFlow
+        val appSignUpData = CmsRepository.signUpFlow
         val preferences = appStore
         // Only the first character is capitalised, e.g. "ana maria" becomes "Ana maria". The
         // result is null when appStore is null.
@@ -51,8 +51,8 @@ class CongratulationsFragment : BaseVivaFragment(), View.OnClickListener {
             // attached.
             successScreen?.banner?.bUrl?.let { it ->
                 val requestManager = Glide.with(context!!)
-                val options = ImageRequestOptions().centerCrop()
-                FragmentUtils.loadImage(requestManager, options as ImageRequestOptions, it, this.imgSecondIcon, this.imgSecondIcon)
+                val options = RequestOptions().centerCrop()
+                FragmentUtils.loadImage(requestManager, options as RequestOptions, it, this.imgSecondIcon, this.imgSecondIcon)
             }
         }
         logScreenView(context, getDefaultProviders())

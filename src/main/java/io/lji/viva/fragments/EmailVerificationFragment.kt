@@ -22,7 +22,7 @@ import app.state.ApiCallHelper
 import app.state.ApiConfig
 import app.state.AppUtils
 import app.state.AuthApi
-import app.network.RetrofitFactory as RetrofitProvider
+import app.network.RetrofitFactory
 import app.support.AnalyticsProvider
 import app.support.getDefaultProviders
 import app.support.logChannelEvent
@@ -189,7 +189,7 @@ class EmailVerificationFragment : BaseVivaFragment() , View.OnClickListener {
             {
                 // Every "v1" in the base URL becomes "v2", e.g. ".../v1/" turns into ".../v2/".
                 ApiCallHelper.enqueue(
-                    RetrofitProvider.createRetrofit(GsonBuilder().create(), ApiConfig.accessor.getInstance().baseUrl!!.replace("v1", "v2"))
+                    RetrofitFactory.createRetrofit(GsonBuilder().create(), ApiConfig.accessor.getInstance().baseUrl!!.replace("v1", "v2"))
                         .create(AuthApi::class.java)
                         .confirmRegistration(confirmRegestration),
                     VivaPrimaryCallback(mViewModel),

@@ -27,7 +27,7 @@ import com.google.gson.GsonBuilder
 import com.priberex.sdk.helpers.CustomAttributesDeserializer
 import com.priberex.sdk.models.ExtraData
 import app.navigation.NavigationController
-import cms.CmsRepository as ContentCache
+import cms.CmsRepository
 import app.state.ApiCallHelper
 import core.PriberexRequests
 import api.ApiService
@@ -86,7 +86,7 @@ class ForYouFragment : BaseVivaFragment(), View.OnClickListener, SponsorClickLis
         // Without an entry id there is no details screen to open, so a CMS message is shown,
         // falling back to a fixed Spanish text.
         if(sponsor?.entryId == null) {
-            val search = ContentCache.stringMap
+            val search = CmsRepository.stringMap
                 ?.strMaps
                 ?.items
             val fallBackMessage = search?.firstOrNull { it?.key == "message:sponsor_details_not_found" }?.value

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import app.benefits.BaseVivaFragment
 import app.benefits.setCmsDataCoroutine2
-import app.benefits.FragmentHsbcSponsorDetailsArgs as SponsorDetailsArgs
+import app.benefits.FragmentHsbcSponsorDetailsArgs
 import databinding.FragmentHsbcSponsorDetailsBinding
 import app.state.AppUtils
 import io.lji.viva.R
@@ -25,7 +25,7 @@ import io.lji.viva.models.HomeImageSliderItem
 
 class FragmentHsbcSponsorDetails : BaseVivaFragment(), View.OnClickListener {
     lateinit var binding: FragmentHsbcSponsorDetailsBinding
-    val navArgs: SponsorDetailsArgs by navArgs()
+    val navArgs: FragmentHsbcSponsorDetailsArgs by navArgs()
 
     /**
      * An empty string means the value is not loaded yet; the matching click does nothing until it

@@ -12,8 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import app.account.TransactionHistoryViewModel
 import app.analytics.TrackingMapper
 import app.support.AnalyticsProvider
-import app.benefits.PointInputWatcher as AmountTextWatcher
-import app.benefits.MemberIdWatcher as MemberIdTextWatcher
+import app.benefits.PointInputWatcher
+import app.benefits.MemberIdWatcher
 import app.benefits.PointRedeemResponseHandler
 import app.benefits.PointTransferCmsCoroutine
 import app.benefits.PointTransferMemberHandler
@@ -104,10 +104,10 @@ class PointTransferFragment : BaseVivaFragment() {
             .observe(this.viewLifecycleOwner, ListenerDispatcher(this, 13))
 
         // Both watchers listen on etvSendPtr. TextWatchers are notified in the order they are
-        // added, so AmountTextWatcher sees each change before ThousandsSeparatorWatcher.
-        binding.etvSendPtr.addTextChangedListener(AmountTextWatcher(this))
+        // added, so PointInputWatcher sees each change before ThousandsSeparatorWatcher.
+        binding.etvSendPtr.addTextChangedListener(PointInputWatcher(this))
 
-        binding.etvSendPtrMemberId.addTextChangedListener(MemberIdTextWatcher(this))
+        binding.etvSendPtrMemberId.addTextChangedListener(MemberIdWatcher(this))
 
         binding.etvSendPtr.addTextChangedListener(ThousandsSeparatorWatcher(binding.etvSendPtr))
 

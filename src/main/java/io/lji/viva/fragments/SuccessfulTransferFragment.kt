@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.benefits.BaseVivaFragment
-import app.benefits.SetCmsDataCoroutine as SuccessfulTransferCmsCoroutine
-import app.benefits.SuccessfulTransferFragmentArgs as TransferArgs
+import app.benefits.SetCmsDataCoroutine
+import app.benefits.SuccessfulTransferFragmentArgs
 import app.databinding.TransactionSuccessBinding
 import app.listeners.DispatchingClickListener
 import click.handlers.ViewClickDispatcher
@@ -20,7 +20,7 @@ class SuccessfulTransferFragment : BaseVivaFragment() {
     /**
      * navArgs reads the fragment arguments lazily, on the first access in onCreateView.
      */
-    val argsViewModel: TransferArgs by navArgs()
+    val argsViewModel: SuccessfulTransferFragmentArgs by navArgs()
     var transferCode = ""
     var transferName = ""
 
@@ -40,7 +40,7 @@ class SuccessfulTransferFragment : BaseVivaFragment() {
         val data = argsViewModel.memberIdPointMap.split("$")
         this.transferCode = data[1]
         this.transferName = data[0]
-        lifecycleScope.launchWhenCreated { SuccessfulTransferCmsCoroutine(this@SuccessfulTransferFragment).run() }
+        lifecycleScope.launchWhenCreated { SetCmsDataCoroutine(this@SuccessfulTransferFragment).run() }
 
         binding.superLabel.setOnClickListener(ViewClickDispatcher(this, 26))
         binding.closeButton.setOnClickListener(DispatchingClickListener(this, 25))

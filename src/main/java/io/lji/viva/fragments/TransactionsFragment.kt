@@ -1,7 +1,7 @@
 package io.lji.viva.fragments
 
-import app.account.ResultWrapCallback as BitDetailsCallback
-import app.account.LoadingPagedListCallback as NextPageCallback
+import app.account.ResultWrapCallback
+import app.account.LoadingPagedListCallback
 import app.account.PagedListCallback
 import app.account.TransactionHistoryViewModel
 import app.sponsor.TransactionListAdapter
@@ -182,7 +182,7 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
 
     /**
      * Uses the same split as the tabs: points > 0 is an earn, anything else a redemption. The
-     * selection is stored before the details request, whose result goes to BitDetailsCallback.
+     * selection is stored before the details request, whose result goes to ResultWrapCallback.
      */
     override fun onTransactionClick(transaction: VivaTransactionBit){
         val navParams = Bundle().apply {
@@ -205,13 +205,13 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
         PriberexRequests.execute(
             RetrofitFactory.getInstance().create(ApiService::class.java)
                 .getBitDetails(transaction.bitId.toString(), 100, NavigationController.authHeader(token)),
-            BitDetailsCallback(mViewModel),
+            ResultWrapCallback(mViewModel),
             ApiCallHelper::processResponse
         )
     }
 
     /**
-     * Requests the page after the current statusMessage cursor. NextPageCallback receives the
+     * Requests the page after the current statusMessage cursor. LoadingPagedListCallback receives the
      * result.
      */
     override fun onLoadMore() {
@@ -220,7 +220,7 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
         PriberexRequests.getNextPageBits(
             mViewModel.session?.getString(1),
             mViewModel.statusMessage.value,
-            NextPageCallback(mViewModel)
+            LoadingPagedListCallback(mViewModel)
         )
     }
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.os.IBinder
 import android.util.Log
 import app.state.AppPreferences
-import cms.CmsRepository as GraphQLClient
+import cms.CmsRepository
 
 class AppIconChangeService:Service() {
 
@@ -112,7 +112,7 @@ class AppIconChangeService:Service() {
      * The icon switch waits until the task is removed, and the service stops itself afterwards.
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
-        GraphQLClient.instance.safeDestroy()
+        CmsRepository.instance.safeDestroy()
         // The value under key 43 maps to an icon: "Silver" gives 1, "Gold" gives 2, and anything
         // else, including null, gives 0.
         when(client?.getString(43)){
