@@ -33,7 +33,7 @@ RecyclerView.Adapter<FaqAdapter2.FaqViewHolder>() {
         holder.binding.question.text = faqItem?.question ?: ""
 
         // The click listener receives the bound position and holder.
-        holder.binding.card.setOnClickListener(EditAddressSpinnerListener(this, position, holder, faqItem))
+        holder.binding.card.setOnClickListener(SponsorFaqClickListener(this, position, holder, faqItem))
 
         if (position != expandedPosition) {
             holder.bindUnselected(faqItem)

@@ -9,7 +9,7 @@ import unnamed.AllSponsorDetailsQuery.SponsorFaqListItem
  * Tap on a sponsor FAQ row: expands it and collapses the row open before, or collapses it when it
  * is the open one.
  */
-class EditAddressSpinnerListener(
+class SponsorFaqClickListener(
     private val adapter: FaqAdapter2,
     private val position: Int,
     private val holder: FaqAdapter2.FaqViewHolder,
