@@ -53,8 +53,8 @@ class MultiSelectDialog : DialogFragment(),
 
 
             // Values are kept only in fields, not in fragment arguments, so a fragment the system
-            // recreates has none of them. A missing or mistyped "lookUpList", "flag" or
-            // "selected_hobbies" entry throws here.
+            // recreates has none of them and closes in onCreate. A missing or mistyped
+            // "lookUpList", "flag" or "selected_hobbies" entry throws here.
             dialog.lookUpList = arguments["lookUpList"] as List<LookUp>
             dialog.flag = arguments["flag"] as Int
 
@@ -85,6 +85,8 @@ class MultiSelectDialog : DialogFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A dialog that the system recreates has none of the values the factory sets: it closes.
+        if (!::lookUpList.isInitialized) dismiss()
         theme
     }
 

@@ -7,9 +7,11 @@ import app.bottomsheet.MultiSelectDialog
 import io.lji.viva.Host
 import io.lji.viva.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -24,8 +26,15 @@ class MoreDetailsActivityTest {
         form.binding.infoNote2.performClick()
         var next: Intent? = null
         Host.settle { shadowOf(form).nextStartedActivity?.also { next = it } != null }
-        val screen = Host.open(MoreDetailsActivity::class.java, next)
+        val controller = Robolectric.buildActivity(MoreDetailsActivity::class.java, next).setup()
+        Host.settle { controller.get().binding.spinner.count > 0 }
+        controller.get().binding.hobbyButton.performClick()
+        Host.settle()
+        // Recreated by the system (a rotation), the screen does not bring back the hobbies dialog, whose values are gone.
+        controller.recreate()
+        val screen = controller.get()
         Host.settle { screen.binding.spinner.count > 0 }
+        assertNull(screen.supportFragmentManager.findFragmentByTag("HobbiesSpinner"))
         screen.binding.etvUserNickName.setText("Luisito")
         screen.binding.hobbyButton.performClick()
         Host.settle()
