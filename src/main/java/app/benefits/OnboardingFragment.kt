@@ -44,8 +44,8 @@ class OnboardingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = BannerBinding.inflate(inflater, container, false)
         val analyticsProvider = AnalyticsProvider.FIREBASE
-        binding.descText.setText(heading)
-        binding.headingText.setText(description)
+        binding.headingText.setText(heading)
+        binding.descText.setText(description)
 
         // request options for the onboarding image
         val options = RequestOptions().centerCrop()

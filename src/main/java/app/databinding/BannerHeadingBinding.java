@@ -39,8 +39,8 @@ public final class BannerHeadingBinding extends BannerBinding {
         // indices here are not ascending.
         super(bindingComponent, root,
                 ((AppCompatImageView) bindings[5]),
-                ((AppCompatTextView) bindings[3]),
                 ((AppCompatTextView) bindings[1]),
+                ((AppCompatTextView) bindings[3]),
                 ((View) bindings[2])
         );
         // initialize components
