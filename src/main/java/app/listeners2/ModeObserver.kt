@@ -530,9 +530,9 @@ class ModeObserver(@JvmField val target: Any, @JvmField val mode: Int) : Observe
             else -> {
                 val f = target as TransactionsFragment
                 val loading = value as Boolean
-                // updateLoading runs in both branches. Only false also shows the error toast.
+                // Only false also shows the error toast.
                 if (loading) {
-                    f.hideLoading()
+                    f.showLoading()
                 } else {
                     f.hideLoading()
                     val errMsg = CmsRepository.stringMap?.strMaps?.items?.find { item -> item?.key == "error:some_thing_went_wrong" }?.value

@@ -267,7 +267,7 @@ class TransactionsFragment : BaseVivaFragment(), TransactionClickListener {
     /**
      * The shimmer and the list are never visible together.
      */
-    private fun showLoading() {
+    fun showLoading() {
         binding.shimmerLayout.startShimmer()
         binding.shimmerLayout.showGroup()
         binding.recyclerView.hideGroup()
