@@ -105,16 +105,22 @@ class RegisterCmsDataCoroutine(
         val span2 = RegisterPrivacySpan(profile, activity)
         val bold = ResourcesCompat.getFont(activity, R.font.es_build_regular)
 
-        // Fixed offsets: the terms link covers characters 38 to 59 and the privacy link runs from
-        // 66 to the end. The text must therefore have at least 66 characters, or setSpan throws.
-        s.setSpan(span1, 38, 60, 0)
-        s.setSpan(span2, 66, s.length, 0)
-        s.setSpan(UnderlineSpan(), 38, 60, 0)
-        s.setSpan(UnderlineSpan(), 66, s.length, 0)
+        // The links cover the terms and privacy titles where the text holds them, in any case; a
+        // title the text lacks gets no link.
+        val termsTitle = profile?.appMyProfile?.sideTabtermsAndConditions ?: activity.getString(R.string.terms_conditions)
+        val privacyTitle = profile?.appMyProfile?.sideTabprivacyPolicy ?: activity.getString(R.string.privacy_policy)
+        val termsStart = terms.indexOf(termsTitle, ignoreCase = true)
+        val termsEnd = termsStart + termsTitle.length
+        val privacyStart = terms.indexOf(privacyTitle, ignoreCase = true)
+        val privacyEnd = privacyStart + privacyTitle.length
+        if (termsStart >= 0) s.setSpan(span1, termsStart, termsEnd, 0)
+        if (privacyStart >= 0) s.setSpan(span2, privacyStart, privacyEnd, 0)
+        if (termsStart >= 0) s.setSpan(UnderlineSpan(), termsStart, termsEnd, 0)
+        if (privacyStart >= 0) s.setSpan(UnderlineSpan(), privacyStart, privacyEnd, 0)
         // Throws if the font resource cannot be loaded. Only its style is used, not the typeface
         // itself.
-        s.setSpan(StyleSpan(bold!!.style), 38, 60, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        s.setSpan(StyleSpan(bold.style), 66, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (termsStart >= 0) s.setSpan(StyleSpan(bold!!.style), termsStart, termsEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (privacyStart >= 0) s.setSpan(StyleSpan(bold!!.style), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         binding.profileTitle.setText(s, TextView.BufferType.SPANNABLE)
         // The click spans only receive taps with LinkMovementMethod set. The transparent highlight

@@ -2,7 +2,12 @@ package io.lji.viva.activities
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import cms.CmsRepository
+import com.google.gson.JsonParser
 import io.lji.viva.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.cms.CmsServer
+import java.io.File
 
 /** J06: a new member fills the sign-up form (DOB picker, gender, Mexico's dial code, password rules, terms) and registers: the server mails the activation link and activation opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +54,27 @@ class RegisterActivityTest {
             it.binding.heightField.setText("Nueva#2025y")
             assertFalse(it.passwordsMatch)
             assertFalse(it.binding.genderBoxButton.isEnabled)
+        }
+    }
+
+    @Test
+    fun rewordedTermsTextLinksTheTitles() {
+        host.cms.stop()
+        val content = File("stubs/cms-content.json").readText().replace(
+            "Al crear mi cuenta declaro que acepto Términos y Condiciones y el Aviso de Privacidad",
+            "Acepto el Aviso de Privacidad y los Términos y Condiciones")
+        host.cms = CmsServer(JsonParser.parseString(content).asJsonObject).apply { start(18091) }
+        // The flow's texts, as the splash screen loads them at the start.
+        CmsRepository.signUpFlow = null
+        Host.open(SplashActivity::class.java, Intent(Intent.ACTION_MAIN))
+        Host.settle { CmsRepository.signUpFlow != null }
+        try {
+            val text = Host.open(RegisterActivity::class.java).binding.profileTitle.text as Spanned
+            assertEquals(mapOf("TermsClickSpan" to "Términos y Condiciones", "RegisterPrivacySpan" to "Aviso de Privacidad"),
+                text.getSpans(0, text.length, ClickableSpan::class.java)
+                    .associate { it.javaClass.simpleName to text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
+        } finally {
+            CmsRepository.signUpFlow = null
         }
     }
 
