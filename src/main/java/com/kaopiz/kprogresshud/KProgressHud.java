@@ -116,6 +116,7 @@ public final class KProgressHud {
             layoutParams.dimAmount = dimAmount;
             layoutParams.gravity = Gravity.CENTER;
             window.setAttributes(layoutParams);
+            setCancelable(cancelable);
             setCanceledOnTouchOutside(false);
             backgroundLayout = (BackgroundLayout) findViewById(R.id.background);
             // Applies the color first, together with the layout's current radius, and then the

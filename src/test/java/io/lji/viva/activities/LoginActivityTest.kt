@@ -5,11 +5,13 @@ import io.lji.viva.Host
 import io.lji.viva.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J05: a member logs in with e-mail or member id and password and lands on Home. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +27,8 @@ class LoginActivityTest {
         login.binding.fieldFirst.setText("ana.garcia@correo.example")
         login.binding.fieldSecond.setText("Carlos#2024")
         login.findViewById<View>(R.id.tv_log_in).performClick()
+        // Back leaves the busy indicator up while the request runs.
+        ShadowDialog.getLatestDialog().run { onBackPressed(); assertTrue(isShowing) }
         Host.settle()
         assertNull(shadowOf(login).nextStartedActivity)
 
