@@ -2,6 +2,7 @@ package app.listeners2
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import io.lji.viva.R
 import io.lji.viva.activities.CardOrderSuccessActivity
 import cms.CmsRepository
 import helpers.ErrorViewHelper
@@ -23,9 +24,9 @@ class CardOrderCmsCoroutine(private val activity: CardOrderSuccessActivity) {
             with(activity.binding) {
                 subtitleText.text = result.header
 
-                // The sub-header goes into the same view that has just received the header.
+                // The sub-header goes into the view under the header, which has no binding field.
                 result.subHeader?.let { subHeader ->
-                    ErrorViewHelper.getInstance(activity).load(subtitleText, subHeader)
+                    ErrorViewHelper.getInstance(activity).load(root.findViewById(R.id.tv_confirmation_subheading), subHeader)
                 }
 
                 // The image is center-cropped into the badge; without a URL the badge keeps

@@ -1,7 +1,9 @@
 package io.lji.viva.activities
 
 import android.content.Intent
+import android.widget.TextView
 import io.lji.viva.Host
+import io.lji.viva.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -38,6 +40,11 @@ class AddressConfirmationActivityTest {
         var next: Intent? = null
         Host.settle { shadowOf(update).nextStartedActivity?.also { next = it } != null }
         assertEquals(CardOrderSuccessActivity::class.java.name, next?.component?.className)
+        val success = Host.open(CardOrderSuccessActivity::class.java, next)
+        val subheading = success.findViewById<TextView>(R.id.tv_confirmation_subheading)
+        Host.settle { subheading.text.isNotEmpty() }
+        assertEquals("¡Tu tarjeta va en camino!", success.binding.subtitleText.text.toString())
+        assertEquals("La recibirás en tu domicilio en unos 15 días hábiles.", subheading.text.toString())
         val member = host.rest.member("1000000001")!!
         assertEquals("custom_card-gold_black", member.getAsJsonObject("extra_data")["preferred_card_design"].asString)
     }
